@@ -1,0 +1,39 @@
+package ad.callback.qfq;
+
+import ads.nativefeed.BaseAdCallback;
+import ads.nativefeed.StubRatioHelper;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+import app.sdk.ads.loader.AdLoaderImpl;
+
+/**
+ * Relays responses to {@link AdLoaderImpl#notifyVideoEnd}.
+ */
+public final class ResponseRelayB implements BaseAdCallback {
+
+    /**
+     * Stored as given and handed on unchanged with every response.
+     */
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public ResponseRelayB(QfqAdLoader.QfqVideoCallback cb) {
+        this.callback = cb;
+    }
+
+    /**
+     * Every response goes to notifyVideoEnd, with success and error passed through as received.
+     */
+    @Override
+    public final void onResponse(boolean success, String error) {
+        AdLoaderImpl.notifyVideoEnd(callback, success, error);
+    }
+
+    /**
+     * A skip registers this relay with StubRatioHelper and produces no response.
+     */
+    @Override
+    public void onVideoSkip() {
+        StubRatioHelper.register(this);
+    }
+}

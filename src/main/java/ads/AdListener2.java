@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Empty marker supertype shared by the ad load listener interfaces.
+ */
+public interface AdListener2 {
+}

@@ -1,0 +1,12 @@
+package ads;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+/**
+ * Reports either a load error with code and message, or the loaded full-screen video ad.
+ */
+public interface FullScreenVideoAdListener extends AdListener2 {
+    void onError(int i, String str);
+
+    void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd);
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Receives progress updates as a single integer value.
+ */
+public interface IntListener {
+    void onProgress(int i);
+}

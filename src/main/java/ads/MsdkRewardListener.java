@@ -1,0 +1,12 @@
+package ads;
+
+import com.bytedance.msdk.api.reward.TTRewardAd;
+
+/**
+ * Reports either a load error with code and message, or the loaded reward ad.
+ */
+public interface MsdkRewardListener extends AdListener2 {
+    void onError(int i, String str);
+
+    void onRewardLoad(TTRewardAd tTRewardAd);
+}

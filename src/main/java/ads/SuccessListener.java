@@ -1,0 +1,10 @@
+package ads;
+
+/**
+ * Reports either an error with code and message, or plain success.
+ */
+public interface SuccessListener {
+    void onError(int i, String str);
+
+    void onSuccess();
+}

@@ -1,0 +1,196 @@
+package app.analytics;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.AdSdk;
+import app.ads2.CallbackRegistry;
+import app.api.ApiClient;
+import app.crypto.StringDecoder;
+import app.network.ApiCallbacks;
+import app.util3.DeviceIdProvider;
+import app.util3.DeviceUtils2;
+import app.util3.RequestSigner;
+
+import com.game.reward.sdk.ui.AdWebActivity;
+import app.sdk.ads.core.bean.AppConfig;
+import com.game.reward.sdk.model.web.AdConfig2;
+import com.welveto.core.common.net.error.NetworkException;
+
+public class RewardService implements RewardApi {
+    // url holds the hash of sourceUrl and serves as the callback key
+    private String url, sourceUrl;
+
+    private void reset() {
+        if (url != null) CallbackRegistry.getInstance().removeDelayed(url);
+        url = null;
+        sourceUrl = null;
+    }
+
+    private void requestUrl(RewardApi.ErrorCallback callback) {
+        if (DeviceUtils2.isNullOrEmpty(url)) return;
+
+        CallbackRegistry.getInstance().register(url, new CallbackRegistry.ResultCallback() {
+            @Override
+            public void onResult(String result) {
+                if (!DeviceUtils2.isNullOrEmpty(result)) {
+                    if (!result.equals(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            && !result.equals(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        loadAd();
+                    callback.onSuccess(result, sourceUrl);
+                    reset();
+                }
+            }
+        });
+    }
+
+    private void loadAd() {
+        CallbackRegistry.getInstance().deliverResult(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void sendPost(String url, String clientId, JSONObject params, RewardApi.ResponseCallback callback) {
+        ApiClient.getInstance().postQuery(url, clientId, params, new ApiCallbacks.SuccessListener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                callback.onResponse(response);
+            }
+        }, new ApiCallbacks.ErrorListener() {
+            @Override
+            public void onErrorResponse(NetworkException error) {
+                callback.onErrorResponse(error);
+            }
+        });
+    }
+
+    @Override
+    public double getBonusCash2() {
+        if (AdSdk.AdSdkManager.getInstance().getSessionConfig() != null &&
+                AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt() != null)
+            return AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt().getBonusCash();
+        return 0.0D;
+    }
+
+    @Override
+    public boolean hasConfig() {
+        return AdSdk.AdSdkManager.getInstance().getAdConfigModel() != null;
+    }
+
+    @Override
+    public void setDebug(boolean isDebug) {
+    }
+
+    @Override
+    public void requestReward(JsBridge.ActionCallback callback1) {
+        ApiClient.getInstance().postUserAction(4, new ApiCallbacks.SuccessListener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (callback1 != null) {
+                    callback1.success();
+                }
+            }
+        }, new ApiCallbacks.ErrorListener() {
+            @Override
+            public void onErrorResponse(NetworkException error) {
+                if (callback1 != null) {
+                    callback1.fail();
+                }
+            }
+        });
+    }
+
+    @Override
+    public boolean hasTurnsLeft() {
+        int turns = AdSdk.AdSdkManager.getInstance().getAdConfigModel() != null ? AdSdk.AdSdkManager.getInstance().getAdConfigModel().getTurn() : 0;
+        if (turns == 0)
+            turns = DeviceIdProvider.readInt(AdSdk.AdSdkManager.getInstance().getContext(),
+                    StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        return turns != 0;
+    }
+
+    @Override
+    public void sendUpdate(String url1, String clientId1, JSONObject params1, final RewardApi.ResponseCallback callback) {
+        ApiClient.getInstance().postEncrypted(url1, clientId1, params1, new ApiCallbacks.SuccessListener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                callback.onResponse(response);
+            }
+        }, new ApiCallbacks.ErrorListener() {
+            @Override
+            public void onErrorResponse(NetworkException error) {
+                callback.onErrorResponse(error);
+            }
+        });
+    }
+
+    @Override
+    public void sendRaw(String url, String key, JSONObject params, final RewardApi.ResponseCallback callback) {
+        ApiClient.getInstance().postRaw(url, key, params, new ApiCallbacks.SuccessListener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                callback.onResponse(response);
+            }
+        }, new ApiCallbacks.ErrorListener() {
+            @Override
+            public void onErrorResponse(NetworkException error) {
+                callback.onErrorResponse(error);
+            }
+        });
+    }
+
+    @Override
+    public AppConfig getTemplate2() {
+        if (AdSdk.AdSdkManager.getInstance().getAdConfigModel() != null &&
+                AdSdk.AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null)
+            return AdSdk.AdSdkManager.getInstance().getAdConfigModel().getTemplate();
+        return null;
+    }
+
+    @Override
+    public void setCoin2(int coin) {
+        if (AdSdk.AdSdkManager.getInstance().getSessionConfig() != null &&
+                AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt() != null)
+            AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt().setCoin(coin);
+    }
+
+    @Override
+    public void openAdActivity(final Activity activity, String source, RewardApi.ErrorCallback callback) {
+        try {
+            JSONObject Object = new JSONObject(source);
+            AdConfig2 model = new AdConfig2();
+            model.jsonToObject(Object);
+
+            if (DeviceUtils2.isNullOrEmpty(model.fromUrl)) {
+                callback.onError(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                return;
+            }
+            sourceUrl = model.fromUrl;
+            url = RequestSigner.md5Hex(sourceUrl);
+            requestUrl(callback);
+
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
+            intent.setClass(activity, AdWebActivity.class);
+            activity.startActivity(intent);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+            reset();
+        }
+    }
+
+    @Override
+    public void setBonusCash2(double cash) {
+        if (AdSdk.AdSdkManager.getInstance().getSessionConfig() != null &&
+                AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt() != null) {
+            AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt().setBonusCash(cash);
+        }
+    }
+
+    @Override
+    public void setTesting(boolean isTesting) {
+    }
+}

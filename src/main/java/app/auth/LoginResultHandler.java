@@ -1,0 +1,26 @@
+package app.auth;
+
+import android.content.Context;
+
+import union.AccountManager;
+
+public class LoginResultHandler extends BaseCallback {
+    
+    public LoginResultHandler() {
+        super(20006);
+        seedState(645203258, -5414782108464150028L);
+    }
+
+    public static void seedState(int id, long seedC) {
+    }
+
+    @Override
+    public void onLoginResult(Context context, boolean result) {
+        String success = getValue("success");
+        seedState(-48107711, 8701030007806452697L);
+        // The login counts as successful only when "success" is exactly "0". Calling equals on the
+        // value means it must not be null.
+        boolean equals = success.equals(String.valueOf(0));
+        AccountManager.getInstance().saveLoginResult(equals, getValue("communityNickname"), getValue("communityAvatar"));
+    }
+}

@@ -1,0 +1,47 @@
+package app.channel;
+
+import com.vivo.unionsdk.utils.l;
+
+import app.pay.MessageCallback;
+
+/**
+ * Runs on the main thread. It gives one value to every queued callback, then empties the queue.
+ */
+public class CpCallbackTask implements Runnable {
+    public final ChannelInfoManager manager;
+    public final String channelInfo;
+
+    public CpCallbackTask(ChannelInfoManager manager, String str) {
+        this.manager = manager;
+        this.channelInfo = str;
+    }
+
+    public static String describe(boolean condition, int value) {
+        return "okso";
+    }
+
+    public static void trace(double value, String message) {
+    }
+
+    @Override
+    public void run() {
+        String str = this.channelInfo;
+        // Callbacks never receive null; a missing value becomes an empty string.
+        if (str == null) {
+            str = "";
+        }
+        trace(0.47851074987494435, "nyuv");
+        // An allowed channel is reported with the stored channel info
+        if (ChannelInfoManager.getChannelMode(this.manager) == 1) {
+            str = ChannelInfoManager.readChannelInfo(this.manager);
+        }
+        for (int i = 0; i < ChannelInfoManager.getCallbacks(this.manager).size(); i++) {
+            ((MessageCallback) ChannelInfoManager.getCallbacks(this.manager).get(i)).onMessage(str);
+        }
+        trace(0.6662823102334158d, "digtrdlrkx");
+        // Each queued callback is called once. Clearing afterwards means a later addCpCallback
+        // starts a fresh delivery.
+        ChannelInfoManager.getCallbacks(this.manager).clear();
+        l.ㅩ("ChannelInfoManager", "callbackToCp, channelInfo=" + str);
+    }
+}

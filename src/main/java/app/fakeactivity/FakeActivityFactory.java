@@ -1,0 +1,54 @@
+package app.fakeactivity;
+
+import android.app.Activity;
+
+import zenvario.ZenvaRioFakeActivity;
+import dialogs.AuthenticDialogFakeActivity;
+import dialogs.WalletDialogFakeActivity;
+import permitlogin.PermitLoginFakeActivity;
+
+import com.vivo.unionsdk.ui.c;
+import com.vivo.unionsdk.utils.l;
+
+import java.util.HashMap;
+
+public class FakeActivityFactory {
+    /**
+     * Maps the type code to its screen, with 26 and 1000–1004 known. Any other code is logged and
+     * yields null, so callers must check for null.
+     */
+    public static FakeActivityBase createFakeActivity(Activity activity, c c) {
+        FakeActivityBase ret;
+        int fakeType = c.驶();
+        HashMap params = c.始();
+        switch(fakeType) {
+        case 26:
+            ret = new ZenvaRioFakeActivity(activity, params);
+            break;
+
+        case 1000: {
+            ret = new SessionHelper(activity, params);
+            break;
+        }
+        case 1001:
+            ret = new PermitLoginFakeActivity(activity, params);
+            break;
+
+        case 1002:
+            ret = new WalletDialogFakeActivity(activity, params);
+            break;
+
+        case 1003:
+            ret = new PermissionFakeActivity(activity, params);
+            break;
+        case 1004:
+            ret = new AuthenticDialogFakeActivity(activity, params);
+            break;
+        default:
+            l.ᚓ("FakeFactory", "non matched fake type! fakeType = " + fakeType);
+            ret = null;
+        }
+
+        return ret;
+    }
+}

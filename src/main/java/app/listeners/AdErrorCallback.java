@@ -1,0 +1,11 @@
+package app.listeners;
+
+import app.ads.AdError2;
+
+/**
+ * Single-method callback that receives an AdError2 result.
+ */
+public interface AdErrorCallback {
+
+    void onResult(AdError2 error);
+}

@@ -1,0 +1,42 @@
+package app.pool;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+//产品常量:BYTE_ARRAY_SIZE 64 * 1024
+//产品变量:poolSize 32
+
+public final class ByteArrayPool {
+    private final Queue<byte[]> pool = new ArrayDeque<>(0);
+    private static final ByteArrayPool INSTANCE = new ByteArrayPool();
+
+    private ByteArrayPool() {
+    }
+
+    public static ByteArrayPool getInstance() {
+        return INSTANCE;
+    }
+
+    public void release(byte[] bArr) {
+        // Only 65536-byte (64 KiB) buffers are pooled. Other sizes are dropped, so acquire never
+        // returns a buffer of the wrong size.
+        if (bArr.length == 65536) {
+            synchronized (pool) {
+                // Keeps at most 32 buffers. Buffers beyond that are left to garbage collection.
+                if (pool.size() < 32 && !pool.offer(bArr)) {
+                    app.log.LogUtil.log("ByteArrayPool", "releaseBytes false");
+                }
+            }
+        }
+    }
+
+    public byte[] acquire() {
+        byte[] bArr;
+        synchronized (pool) {
+            bArr = pool.poll();
+        }
+        // An empty pool falls back to a new zeroed buffer. Pooled buffers keep their previous
+        // contents.
+        return bArr == null ? new byte[65536] : bArr;
+    }
+}

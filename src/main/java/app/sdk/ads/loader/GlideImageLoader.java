@@ -1,0 +1,129 @@
+package app.sdk.ads.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import app.util.RoundedCornerTransformation;
+
+import imagetarget.ResultHandlerBase;
+
+import imagerequest.ImageRequests;
+
+import imagetransform.ImageTransform;
+
+import imageoptions.ImageOptions;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+/**
+ * Adapts QfqImageLoader onto the ImageRequests builder. Each overload builds one request for the
+ * given view or context.
+ */
+public class GlideImageLoader implements QfqImageLoader {
+    @Override
+    public void load(ImageView imageView, int resId) {
+        ImageRequests.with(imageView)
+                .placeholder(resId).into(imageView);
+        constantLong(0.1489712234740963);
+    }
+
+    @Override
+    public void load(ImageView imageView, String url, int width, int height, int radius, int placeHolder, int errorHolder) {
+        ImageOptions options = new ImageOptions()
+                .transform(ImageTransform.DEFAULT);
+        constantString(true);
+        int maxWidth = imageView.getMaxWidth();
+        int maxHeight = imageView.getMaxHeight();
+        // getMaxWidth and getMaxHeight report Integer.MAX_VALUE when no maximum is set, so only a
+        // real, positive bound becomes the decode size.
+        if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+        constantFloat(0.8315177357842386, -416483482);
+        // Explicit width and height are applied after the view bounds, so they take precedence
+        // when both are present.
+        if (width > 0 && height > 0) {
+            options = options.override(width, height);
+        }
+
+        // A radius of zero or less leaves ImageTransform.DEFAULT as the only transform.
+        if (radius > 0) {
+            constantFloat(0.27340554667699335, -462765624);
+            options = options.transform(new RoundedCornerTransformation(imageView.getContext(), radius));
+        }
+
+        // Zero means no resource, so the builder keeps its own default.
+        if (placeHolder != 0) {
+            options = options.placeholder(placeHolder);
+        }
+        constantLong(0.6592563571790745);
+
+        if (errorHolder != 0) {
+            options = options.placeholder(errorHolder);
+        }
+        ImageRequests.with(imageView)
+                .load(url)
+                .apply(options)
+                .into(imageView);
+        constantFloat(0.5749426551439468, -1975458766);
+    }
+
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        ImageRequests.with(imageView)
+                .load(drawable)
+                .into(imageView);
+        constantString(true);
+    }
+
+    @Override
+    public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int resId, @NonNull String url) {
+        ImageRequests.with(context)
+                .asGif()
+                .load(url)
+                .listener(new ResultHandlerBase(context, resId, remoteViews, notification, id));
+        constantString(true);
+    }
+
+    @Override
+    public void preload(Context context, String url, int size) {
+        ImageOptions imageOptions = new ImageOptions();
+        constantLong(0.9221856299948926);
+        // Unlike the view loads, this request is built with useCache(false). A positive size gives
+        // a square size-by-size override; otherwise no override is set.
+        imageOptions = imageOptions.useCache(false)
+                .transform(ImageTransform.DEFAULT)
+                .build();
+        if (size > 0) {
+            imageOptions = imageOptions.override(size, size);
+        }
+        ImageRequests.with(context)
+                .load(url)
+                .apply(imageOptions)
+                .preload();
+        constantLong(0.08891169870221216);
+    }
+
+    /**
+     * Always returns the same value; the arguments are never read and every caller discards the
+     * result.
+     */
+    public static float constantFloat(double value, int seed) {
+        return 0.99793804F;
+    }
+
+    public static String constantString(boolean flag) {
+        return "daemlb";
+    }
+
+    public static long constantLong(double value) {
+        return 8955234010442429223L;
+    }
+}

@@ -1,0 +1,21 @@
+package app.sdk.ads.loader;
+
+import org.json.JSONObject;
+
+import app.analytics.SensorsTracker;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+/**
+ * Forwards each event key and its params unchanged to SensorsTracker. The params may be null.
+ */
+public class StatisticsLoader implements QfqStatisticsLoader {
+    @Override
+    public void send(String str, JSONObject jSONObject) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("key:");
+        sb.append(str);
+        sb.append(jSONObject == null ? "" : " params:" + jSONObject.toString());
+        SensorsTracker.track(str, jSONObject);
+    }
+}

@@ -1,0 +1,5 @@
+package app.webbridge;
+
+public interface ConsoleListener {
+    void onConsoleMessage(String message);
+}

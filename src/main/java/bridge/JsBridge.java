@@ -1,0 +1,678 @@
+package bridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.IntListener;
+
+import app.ads.AdSdkManager;
+
+import app.analytics.AppInfoHelper;
+import app.analytics.SensorsTracker;
+
+import app.crypto.StringDecryptor;
+
+import app.statusbar.StatusBarHelper;
+
+import app.util3.ActionHandler;
+import app.util3.AesCipher;
+import app.util3.DeviceUtils2;
+import app.util3.ToastUtils2;
+
+import ads2.AdManager2;
+import ads2.AdSlotLoader;
+import ads2.BannerAdHandler;
+import ads2.RewardAdHandler;
+
+import ui.overlay.BaseOverlay;
+import ui.overlay.ProgressLoader;
+import ui.overlay.TipOverlay;
+
+import app.sdk.core.reward.ui.dialog.CaptchaActivity;
+import app.sdk.core.reward.ui.dialog.AdInteractionActivity;
+import app.sdk.core.module.ui.pop.PopActivity;
+import com.adsdk.core.ads.activity.WebViewActivity;
+import app.sdk.ads.core.bean.AdReportEvent;
+import app.sdk.ads.core.bean.RewardAdParams;
+import app.sdk.module.core.model.AdConfig2;
+import app.sdk.module.core.model.pop.ExpPopConfig;
+import com.app.sdk.module.page.web.WebViewFragment;
+
+public class JsBridge {
+
+    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<callback.JsCallback> listenerRef;
+
+    public JsBridge(callback.JsCallback listener) {
+        listenerRef = new WeakReference<>(listener);
+    }
+
+    @JavascriptInterface
+    public static String getConfig() {
+        return AppInfoHelper.getCachedValue();
+    }
+
+    private void notifyListener(boolean success, String msg) {
+        if (listenerRef != null) {
+            callback.JsCallback listener = listenerRef.get();
+            if (listener != null) {
+                listener.notifyLoginState(success, msg);
+            }
+        }
+    }
+
+    private void loadAd(String jsonParams, String mobile) {
+        String actionId = "";
+        String taskId = "";
+        if (!DeviceUtils2.isNullOrEmpty(mobile)) {
+            try {
+                JSONObject jsonObject = new JSONObject(mobile);
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        final RewardAdParams adParam = new RewardAdParams.Builder()
+                .adCode(jsonParams)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getConfigId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        final RewardAdHandler rewardHandler = AdManager2.getInstance().getRewardHandler(adParam, getActivity());
+        if (rewardHandler == null) {
+            if (listenerRef != null) {
+                listenerRef.get().onLoadFailed();
+            }
+            return;
+        }
+        rewardHandler.loadRewardAd(new RewardAdHandler.RewardAdListener() {
+            public String shownAdId = null;
+
+            @Override
+            public void onError(int i, String s) {
+            }
+
+            @Override
+            public void onAdShow(String adId) {
+                this.shownAdId = adId;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onRewardError(int errorCode, String msg, String reqId, String ecpm) {
+                // retry with the request id and ecpm of the failed attempt
+                loadAdRequest(adParam, reqId, ecpm);
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onRewardLoaded(String adUniId) {
+                if (listenerRef != null) {
+                    listenerRef.get().onJsCallback(adUniId, shownAdId);
+                }
+            }
+        });
+    }
+
+    private void loadRewardAd(RewardAdParams rewardAdParams) {
+        final AdSlotLoader slotLoader = AdManager2.getInstance().getFallbackSlotLoader(rewardAdParams, getActivity());
+        if (slotLoader == null) {
+            if (listenerRef != null) {
+                listenerRef.get().onLoadFailed();
+            }
+            return;
+        }
+
+        slotLoader.load(new AdSlotLoader.LoadCallback() {
+            public String shownAdId = null;
+
+            @Override
+            public void onAdShow(String adId) {
+                this.shownAdId = adId;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listenerRef != null) {
+                    listenerRef.get().onLoadFailed();
+                }
+            }
+
+            @Override
+            public void onAdLoaded(String adPath) {
+                if (listenerRef != null) {
+                    listenerRef.get().onJsCallback(adPath, shownAdId);
+                }
+            }
+        });
+    }
+
+    private void loadAdRequest(RewardAdParams rewardAdParams, String reqId, String ecpm) {
+        final RewardAdHandler rewardHandler = AdManager2.getInstance().getRewardHandlerFor(rewardAdParams, reqId, ecpm, getActivity());
+        if (rewardHandler == null) {
+            if (listenerRef != null) {
+                listenerRef.get().onLoadFailed();
+            }
+            return;
+        }
+        rewardHandler.loadRewardAd(new RewardAdHandler.RewardAdListener() {
+            public String shownAdId = null;
+
+            @Override
+            public void onError(int i, String s) {
+            }
+
+            @Override
+            public void onAdShow(String adId) {
+                this.shownAdId = adId;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onRewardError(int errorCode, String msg, String reqId, String ecpm) {
+                if (listenerRef != null) {
+                    listenerRef.get().onLoadFailed();
+                }
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onRewardLoaded(String adUniId) {
+                if (listenerRef != null) {
+                    listenerRef.get().onJsCallback(adUniId, shownAdId);
+                }
+            }
+        });
+    }
+
+    private void requestVideoAd(String adParam, String mobile) {
+        String actionId = "";
+        String taskId = "";
+        if (!DeviceUtils2.isNullOrEmpty(mobile)) {
+            try {
+                JSONObject jsonObject = new JSONObject(mobile);
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        final RewardAdParams finalParams = new RewardAdParams.Builder()
+                .adCode(adParam)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getConfigId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+
+        final AdSlotLoader slotLoader = AdManager2.getInstance().getSlotLoader(finalParams, getActivity());
+        if (slotLoader == null) {
+            return;
+        }
+
+        slotLoader.load(new AdSlotLoader.LoadCallback() {
+            public String shownAdId = null;
+
+            @Override
+            public void onAdShow(String adId) {
+                this.shownAdId = adId;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                // fall back to the second slot loader
+                loadRewardAd(finalParams);
+            }
+
+            @Override
+            public void onAdLoaded(String adPath) {
+                if (listenerRef != null) {
+                    listenerRef.get().onJsCallback(adPath, shownAdId);
+                }
+            }
+        });
+    }
+
+    private Activity getActivity() {
+        if (listenerRef != null) {
+            return listenerRef.get().getActivity();
+        }
+        return null;
+    }
+
+    // the listener may itself be the hosting web fragment
+    private WebViewFragment getFragment() {
+        if (listenerRef != null) {
+            if (listenerRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) listenerRef.get();
+            }
+        }
+        return null;
+    }
+
+    private void dispatchAdAction(int type,String code,String extra) {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (type == 4) {
+                        loadAd(code,extra);
+                    } else if (type == 5) {
+                        requestVideoAd(code,extra);
+                    }
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void openInteractionDialog(String mobile, int turn, String type) {
+        String actionId = "";
+        String taskId = "";
+        // the native interaction page is used unless the params turn it off
+        boolean support = true;
+        if (!DeviceUtils2.isNullOrEmpty(type)) {
+            try {
+                JSONObject jsonObject = new JSONObject(type);
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                support = jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        if (support) {
+            Intent intent = new Intent();
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), turn);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mobile);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
+            intent.setClass(getActivity(), AdInteractionActivity.class);
+            getActivity().startActivity(intent);
+            return;
+        }
+
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(mobile).interactionType(turn);
+                final RewardAdParams adParams = builder.build();
+                final BannerAdHandler bannerHandler = AdManager2.getInstance().getBannerHandler(adParams, getActivity());
+                if (bannerHandler == null) {
+                    return;
+                }
+                bannerHandler.loadBanner(null, new BannerAdHandler.BannerAdListener() {
+                    @Override
+                    public void onAdShow() {
+
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+
+                    }
+
+                    @Override
+                    public void onDismiss() {
+
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        final BannerAdHandler bannerHandler = AdManager2.getInstance().getBannerHandlerFallback(adParams, getActivity());
+                        if (bannerHandler == null) {
+                            return;
+                        }
+                        bannerHandler.loadBanner(null, new BannerAdHandler.BannerAdListener() {
+                            @Override
+                            public void onAdShow() {
+
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+
+                            }
+
+                            @Override
+                            public void onDismiss() {
+
+                            }
+
+                            @Override
+                            public void onError(int code, String message) {
+
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void showVideoAdWithType(int type, String params, String mobile) {
+        if (!DeviceUtils2.isAdEnabled()) {
+            if (listenerRef != null) {
+                listenerRef.get().onJsCallback(null, null);
+            }
+        } else {
+            dispatchAdAction(type, params, mobile);
+        }
+    }
+
+    @JavascriptInterface
+    public int getTurn() {
+        return AppInfoHelper.getTurn2();
+    }
+
+    @JavascriptInterface
+    public int getAdTurn() {
+        return AppInfoHelper.getAdTurn2();
+    }
+
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return ActionHandler.isPopConfirm();
+    }
+
+    @JavascriptInterface
+    public void openCaptchaDialog() {
+        CaptchaActivity.start(getActivity(), (success, msg) -> {
+            notifyListener(success, msg);
+        });
+    }
+
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        if (getActivity() instanceof WebViewActivity) {
+            WebViewActivity mActivity = (WebViewActivity) getActivity();
+            if (mActivity.getSwipeRefreshLayout() != null) {
+                mActivity.getSwipeRefreshLayout().setRefreshing(false);
+            }
+        }
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    WebViewFragment mFragment = fragmentRef.get();
+                    if (mFragment.getSwipeRefreshLayout() != null) {
+                        mFragment.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean allow) {
+        if (allow) {
+            return;
+        }
+        if (getActivity() != null) {
+            boolean mFlag = getActivity() instanceof WebViewActivity;
+            if (mFlag) {
+                final WebViewActivity activity = (WebViewActivity) getActivity();
+                if (activity.getWebView() != null) {
+                    activity.getWebView().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            activity.getWebView().reload();
+                        }
+                    });
+                }
+            }
+        }
+        if (getFragment() != null && getFragment().getWebViewInstance() != null) {
+            getFragment().getWebViewInstance().post(new Runnable() {
+                @Override
+                public void run() {
+                    getFragment().getWebViewInstance().reload();
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void closeDialog(String args) {
+        ActionHandler.closeDialog(args);
+    }
+
+    @JavascriptInterface
+    public void openExpPopDialog(String params, String code) {
+        try {
+            JSONObject jsonObject = new JSONObject(code);
+            ExpPopConfig model = new ExpPopConfig();
+            model.jsonToObject(jsonObject);
+            model.fromUrl = params;
+            Intent intent = new Intent();
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
+            intent.setClass(getActivity(), PopActivity.class);
+            getActivity().startActivity(intent);
+        } catch (Exception e) {
+
+        }
+    }
+
+    @JavascriptInterface
+    public void openDialogWithType(int type, String jsonCode, String extra) {
+        ActionHandler.openDialog(type, jsonCode, getActivity(), extra);
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url) {
+        ActionHandler.openWebModule(type, url, null, getActivity());
+    }
+
+    @JavascriptInterface
+    public void pullVideoWithDialog(int mAdType, String mobile) {
+        if (listenerRef != null) {
+            listenerRef.get().onAdResult(mAdType, mobile);
+        }
+    }
+
+    @JavascriptInterface
+    public void reinstallApk(String packageName, String name, String code) {
+        reportAction(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageName, -1);
+        final boolean mFlag = getActivity() instanceof WebViewActivity;
+        DeviceUtils2.installApkFile(mFlag ? getActivity() : getFragment().getActivity(), packageName, new IntListener() {
+            @Override
+            public void onProgress(final int p) {
+                if (mFlag) {
+                    WebViewActivity activity = (WebViewActivity) getActivity();
+                    activity.getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + p + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    getFragment().getWebViewInstance().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + p + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void setupWebPageConfig(String _args) {
+        if (listenerRef != null) {
+            listenerRef.get().onConfigReceived(_args);
+        }
+    }
+
+    @JavascriptInterface
+    public void showLoading(String mobile, String status) {
+        TipOverlay.getInstance().showTipOnActivity(getActivity(), mobile);
+    }
+
+    @JavascriptInterface
+    public void hideLoading() {
+        TipOverlay.getInstance().showIn(getActivity());
+    }
+
+    @JavascriptInterface
+    public void showToastWithType(int type, String msg) {
+        switch (type) {
+            case 2:
+            case 3:
+                ViewGroup contentView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                if (contentView == null) {
+                    return;
+                }
+                BaseOverlay baseOverlay = new ProgressLoader();
+                baseOverlay.attach(contentView);
+                baseOverlay.onStateChanged(type);
+                break;
+            case 1:
+                ToastUtils2.showToast(getActivity(), msg + "");
+                break;
+        }
+    }
+
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        if (StatusBarHelper.getInstance().isImmersive(getActivity().getWindow())) {
+            return StatusBarHelper.getInstance().getStatusBarColor(getActivity().getWindow());
+        }
+        return StatusBarHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
+    }
+
+    @JavascriptInterface
+    public void track(String mobile, String event) {
+        if (TextUtils.isEmpty(event)) {
+            event = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        try {
+            AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+            if (null != model && model.getTurn() > 0) {
+                SensorsTracker.track(mobile, new JSONObject(event));
+            }
+        } catch (Throwable throwable) {
+        }
+    }
+
+    @JavascriptInterface
+    public String formatParams(String params) {
+        return AesCipher.format(params);
+    }
+
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String code, String params) {
+        ActionHandler.openWebModule(type, code, params, getActivity());
+    }
+
+    public void reportAction(String type, String msg, String mobile, int gender) {
+        try {
+            JSONObject jsonObject = new JSONObject(type);
+            AdReportEvent.create()
+                    .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .methodName(msg)
+                    .paramValue(mobile)
+                    .returnValue(gender < 0 ? "" : gender > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void setFragment(WebViewFragment fragment) {
+        fragmentRef = new WeakReference<>(fragment);
+    }
+
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (listenerRef != null) {
+            listenerRef.get().onPageReady();
+        }
+    }
+
+    @JavascriptInterface
+    public void trackStrict(String event, JSONObject mobile) {
+        try {
+            SensorsTracker.trackEventInternal(event, mobile, true);
+        } catch (Exception e) {
+
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package order;
+
+public abstract class OrderFilter {
+    public abstract boolean accepts(Order s);
+}

@@ -1,0 +1,104 @@
+package zalnovik.core;
+
+/**
+ * Immutable pair of two nullable references; equals and hashCode compare both elements by value.
+ */
+public final class Pair {
+
+
+    private final Object first;
+    private final Object second;
+
+    public Pair(Object obj, Object obj2) {
+        probeScore(0.90802777f, 0.44573632773811633d);
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public static Pair of(Object obj, Object obj2) {
+        return new Pair(obj, obj2);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            checkState(true, "csjf", -736700975, "yvbpcsot");
+            return true;
+        } else if (obj == null) {
+            return false;
+        } else {
+            checkState(false, "lsaxetyxtg", 632257987, "ybeia");
+            Class cls = obj.getClass();
+            // Compares the exact runtime class; Pair is final, so this only rejects objects that
+            // are not Pairs.
+            if (Pair.class != cls) {
+                return false;
+            }
+            probeScore(0.3332252f, 0.7117372490248896d);
+            Pair pair = (Pair) obj;
+            Object obj2 = this.first;
+            // A null element equals only a null element in the same position.
+            if (obj2 == null) {
+                if (pair.first != null) {
+                    return false;
+                }
+            } else if (!obj2.equals(pair.first)) {
+                checkState(true, "snwsms", -767461843, "wdpmrfjef");
+                return false;
+            }
+            Object obj3 = this.second;
+            if (obj3 == null) {
+                if (pair.second != null) {
+                    return false;
+                }
+            } else {
+                checkState(true, "xdrlrqltg", 1878958167, "efavfjhsq");
+                if (!this.second.equals(pair.second)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    public int hashCode() {
+        checkState(false, "bhacho", 816714001, "xnkf");
+        Object obj = this.first;
+        int i = 0;
+        // Example: first hash 1, second hash 2 gives (1+31)*31+2 = 994; with both null the result
+        // is 961.
+        int hashCode = ((obj == null ? 0 : obj.hashCode()) + 31) * 31;
+        Object obj2 = this.second;
+        if (obj2 != null) {
+            i = obj2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public String toString() {
+        return "first = " + this.first + " , second = " + this.second;
+    }
+
+    public Object getFirst() {
+        return this.first;
+    }
+
+    public static long checksumOf(String s1, String s2) {
+        return -6325309776227690759L;
+    }
+
+    public Object getSecond() {
+        return this.second;
+    }
+
+
+    /**
+     * Returns a fixed value whatever the arguments; every call site here ignores the result.
+     */
+    public static int probeScore(float sample, double scale) {
+        return -21073228;
+    }
+
+    public static int checkState(boolean flag, String tag, int code, String label) {
+        return 1821203735;
+    }
+}
