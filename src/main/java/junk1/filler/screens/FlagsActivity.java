@@ -18,4 +18,7 @@ public class FlagsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_mpfg2_fmpyrbptham114_activity_wwlgf2);
     }
+
+    public static void applyFlags(boolean mode, boolean mask) {
+    }
 }

@@ -28,4 +28,8 @@ public class IndexActivity extends Activity {
         resolveIndex(0.25673368276506703d, false, "ivafeo");
         setContentView(R.layout.junk1_mpfg2_fmpyrbptham114_activity_qayfiyovt1);
     }
+
+    public static int readIndex() {
+        return 1666888058;
+    }
 }

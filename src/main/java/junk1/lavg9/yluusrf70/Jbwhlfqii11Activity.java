@@ -7,7 +7,7 @@ import com.diandian.red.R;
 
 public class Jbwhlfqii11Activity extends Activity {
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		String likeTv = "ygtlposodm";
 		return likeTv;
 	}

@@ -10,7 +10,7 @@ public class EighthActivity extends Activity {
 	/**
 	 * Empty body; the flag is ignored.
 	 */
-	public static void setVisible(boolean isAlive) {
+	public static void setVisibleFlag(boolean isAlive) {
 	}
 
 	/**

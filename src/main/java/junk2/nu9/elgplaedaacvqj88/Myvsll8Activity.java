@@ -21,7 +21,7 @@ public class Myvsll8Activity extends Activity {
 
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dunxsgl";
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.diandian.red.R;
 
 public class Nfobalywv1Activity extends Activity {
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "yabtad";
 	}
 

@@ -22,7 +22,7 @@ public class Juawxsjnu12Activity extends Activity {
         return "upcfnux";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xhxq";
     }
 

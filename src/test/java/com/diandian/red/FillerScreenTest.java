@@ -1,0 +1,24 @@
+package com.diandian.red;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import junk1.filler.screens.IndexActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FillerScreenTest {
+    @Test
+    public void fillerScreenShowsItsLayout() {
+        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().visible().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertTrue(content.getChildAt(0) instanceof FrameLayout);
+        assertTrue(content.getChildAt(0).isShown());
+    }
+}
