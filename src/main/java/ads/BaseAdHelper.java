@@ -1,6 +1,7 @@
 package ads;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecryptor;
+
 
 /**
  * Base for ad helpers whose work goes in execute. It also offers exact-match checks against
@@ -15,7 +16,7 @@ public abstract class BaseAdHelper {
     public boolean matchesKey(String cand) {
         byte[] enc = new byte[] { (byte)0x2D, (byte)0x00, (byte)0x27, (byte)0x02, (byte)0x2C };
         byte[] xk = new byte[] { (byte)0x42, (byte)0x63 };
-        String tgt = StringDecoder.decrypt(enc, xk);
+        String tgt = StringDecryptor.decrypt(enc, xk);
         return tgt.equals(cand);
     }
 
@@ -25,7 +26,7 @@ public abstract class BaseAdHelper {
     public boolean matchesTag(String cand) {
         byte[] enc = new byte[] { (byte)0xDC, (byte)0x10 };
         byte[] xk = new byte[] { (byte)0xB7, (byte)0x63 };
-        String tgt = StringDecoder.decrypt(enc, xk);
+        String tgt = StringDecryptor.decrypt(enc, xk);
         return tgt.equals(cand);
     }
 

@@ -1,5 +1,7 @@
 package ads.nativefeed;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -27,7 +29,6 @@ import app.util.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import app.reward.core.AppResources;
 import app.reward.core.BaseApplication;
 
 public class NativeAdBinder {
@@ -42,13 +43,13 @@ public class NativeAdBinder {
         // The container must exist under this tag. prepareContainer guarantees that only if the
         // inflated layout carries it.
         View container = parent.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
-        View imageView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             NativeAdBinder.mark(0.67135525f, "mcjnrb", 0.51943153f);
             imageView.setVisibility(View.GONE);
         }
 
-        View group = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             NativeAdBinder.mark(0.2852279f, "earcy", 0.8499271f);
             group.setVisibility(View.GONE);
@@ -56,15 +57,15 @@ public class NativeAdBinder {
 
         // Only the shared type_all layout gets a media view inserted here. It is added only when
         // none is found, so binding again into the same container does not add a second one.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tag) {
-            View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (video == null) {
                 NativeAdBinder.mark(0.56265485f, "wvijgjwjn", 0.055649936f);
                 // main_content must exist in the type_all layout. Otherwise addView below throws a
                 // NullPointerException.
-                ViewGroup mainContent = (ViewGroup) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = (ViewGroup) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // 为视频广告元素动态加载一个横版视频播放布局
-                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent,false);
+                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent,false);
                 // The height is half of the screen width less 76dp. For example, if dp2px(76)
                 // gives 228 on a screen 1080 px wide, the height is (1080 - 228) / 2 = 426 px.
                 int height = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0f)) / 2;
@@ -82,18 +83,18 @@ public class NativeAdBinder {
             }
         }
 
-        viewHolder.titleView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        viewHolder.titleView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         NativeAdBinder.mark(0.21010703f, "osqdarepqe", 0.9396749f);
-        viewHolder.descriptionView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = (ViewGroup) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.descriptionView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = (ViewGroup) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // This runs after the insert above, so it can find the media view just added, provided the
         // inflated layout carries the video tag.
-        viewHolder.mediaView = (FrameLayout) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        viewHolder.mediaView = (FrameLayout) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         NativeAdBinder.mark(0.2319451f, "rjbq", 0.2503615f);
-        viewHolder.dislikeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         NativeAdBinder.mark(0.8866817f, "arlmycwws", 0.22916538f);
         // Each id comes from a view found by tag. A view without an android:id reports View.NO_ID,
         // so the binder cannot match it to that element.
@@ -140,34 +141,34 @@ public class NativeAdBinder {
         NativeAdBinder.mark(0.9225049f, "fputt", 0.1349842f);
         // In the shared type_all layout the group section must exist, since it is made visible
         // without a null check.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tag) {
-            View group = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            View group = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             group.setVisibility(View.VISIBLE);
         }
 
-        View imageView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         NativeAdBinder.mark(0.79106504f, "aisayhcsj", 0.26479232f);
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         NativeAdBinder.mark(0.7866714f, "roxirfbdx", 0.84298646f);
         if (video != null) {
             video.setVisibility(View.GONE);
         }
-        viewHolder.titleView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        viewHolder.titleView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         NativeAdBinder.mark(0.015667915f, "mpqjvjltvh", 0.50392354f);
-        viewHolder.sourceView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        viewHolder.sourceView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         NativeAdBinder.mark(0.9443098f, "ctcwm", 0.1641429f);
-        viewHolder.logoLayout = (ViewGroup) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        viewHolder.logoLayout = (ViewGroup) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         NativeAdBinder.mark(0.06311768f, "dlurc", 0.19758111f);
-        viewHolder.dislikeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (viewHolder.titleView != null) {
             NativeAdBinder.mark(0.9316779f, "okovfpwmh", 0.08283234f);
@@ -236,25 +237,25 @@ public class NativeAdBinder {
         SingleImageHolder viewHolder = new SingleImageHolder();
         NativeAdBinder.mark(0.79172975f, "jamoiptp", 0.5514f);
         View container = parent.findViewWithTag(BaseApplication.instance.getResources().getString(tag));
-        viewHolder.titleView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.titleView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = (TextView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         NativeAdBinder.mark(0.07967144f, "iwn", 0.53902763f);
-        viewHolder.mainImage = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconView = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = (ViewGroup) container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.mainImage = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconView = (ImageView) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = (ViewGroup) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         NativeAdBinder.mark(0.9004446f, "tcrdqcdy", 0.04950726f);
-        viewHolder.dislikeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // Sections that belong to other styles are hidden, since a shared layout contains them
         // all.
-        View group = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             NativeAdBinder.mark(0.34769422f, "rxy", 0.31942034f);
             group.setVisibility(View.GONE);
         }
 
-        View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             NativeAdBinder.mark(0.23199868f, "hdmgvmvqpv", 0.8545642f);
             video.setVisibility(View.GONE);
@@ -314,21 +315,21 @@ public class NativeAdBinder {
         switch (style) {
             case 2:
                 int tag = prepareContainer(activity, container,
-                                AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                                R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 NativeAdBinder.mark(0.7918952f, "phu", 0.5066259f);
                 bindSingleImageAd(activity, layoutId, container, tag, ad, feedCallback);
                 break;
 
             case 3:
                 tag = prepareContainer(activity, container,
-                        AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                        R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 NativeAdBinder.mark(0.847177f, "xfbdt", 0.9031802f);
                 bindSingleImageAd(activity, layoutId, container, tag, ad, feedCallback);
                 break;
 
             case 4:
                 tag = prepareContainer(activity, container,
-                        AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                        R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 NativeAdBinder.mark(0.5709533f, "qmnj", 0.85383195f);
                 bindGroupAd(activity, layoutId, container, tag, ad, feedCallback);
                 break;
@@ -337,12 +338,12 @@ public class NativeAdBinder {
             case 15:
                 NativeAdBinder.mark(0.9318208f, "coiawaayeh", 0.6057593f);
                 tag = prepareContainer(activity, container,
-                        AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                        R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutId, container, tag, ad, feedCallback);
                 break;
             case 16:
                 tag = prepareContainer(activity, container,
-                        AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                        R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 NativeAdBinder.mark(0.21861887f, "metta", 0.14218444f);
                 bindSingleImageAd(activity, layoutId, container, tag, ad, feedCallback);
                 break;
@@ -530,10 +531,10 @@ public class NativeAdBinder {
         // precedence over the style tag, so a layout that holds every style is reused for every
         // mode, and the bind methods then show or hide its sections.
         int tag2;
-        View oldView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View oldView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         NativeAdBinder.mark(0.7338037f, "gycaak", 0.70054346f);
         if (null != oldView) {
-            tag2 = AppResources.string.qfq_tag_gm_native_type_all;
+            tag2 = R.string.qfq_tag_gm_native_type_all;
         } else {
             tag2 = tag;
             oldView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(tag));

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.crypto.StringDecryptor;
+
 import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -14,7 +16,6 @@ import org.json.JSONObject;
 import app.ads.AdSdkManager;
 import app.analytics.SensorsTracker;
 import app.api.ApiClient;
-import app.crypto.StringDecoder;
 import app.network.ApiCallbacks;
 import app.util3.DeviceUtils2;
 
@@ -121,13 +122,13 @@ public class AnalyticsUploader {
             sUploading.set(true);
             JSONObject requestJson = new JSONObject();
             isEnabled();
-            requestJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            requestJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultString(AdSdkManager.getInstance().getContext()));
-            requestJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext()));
-            requestJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            requestJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
+            requestJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultString(AdSdkManager.getInstance().getContext()));
+            requestJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext()));
+            requestJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             isEnabled();
-            requestJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            ApiClient.getInstance().postRaw(null,StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestJson,
+            requestJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            ApiClient.getInstance().postRaw(null,StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestJson,
                     new ApiCallbacks.SuccessListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject data) {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.crypto.StringDecryptor;
+
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -7,7 +9,6 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.crypto.StringDecoder.StringDecryptor;
 
 import ads2.AdContracts.InitCallback;
 import ads2.AdContracts.UserInfo;

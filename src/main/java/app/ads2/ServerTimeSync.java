@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.crypto.StringDecryptor;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -9,7 +11,6 @@ import org.json.JSONObject;
 
 import app.api.ApiClient;
 
-import app.crypto.StringDecoder.StringDecryptor;
 
 import com.welveto.core.common.receiver.UpdateReceiver;
 

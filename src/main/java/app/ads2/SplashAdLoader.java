@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -13,7 +15,6 @@ import app.ads3.SplashAdAdapter;
 
 import app.analytics.SensorsTracker;
 
-import app.crypto.StringDecoder.StringDecryptor;
 
 import ads.SuccessListener;
 

@@ -1,10 +1,11 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 
 import app.ads.AdSdk;
 import app.ads2.AdProviderImpl;
-import app.crypto.StringDecoder;
 import app.util3.AdUtils;
 
 import ads2.AdContracts.AdManager2;
@@ -109,7 +110,7 @@ public class AdFactoryImpl implements AdProviderFactory {
     @Override
     public void showRewardVideo(Activity activity, String adCode, final RewardVideoListener listener) {
         String rewardAdcode = AdUtils.DeviceUtils2.isNullOrEmpty(adCode) ? null : adCode;
-        String otherCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String otherCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String uid = AdSdk.AdSdkManager.getInstance().getDeviceId();
         uid = !AdUtils.DeviceUtils2.isNullOrEmpty(uid) ? uid : otherCode;
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import app.ads2.BidUtils;
 import ads2.SplashAdHandler;
 import app.ads.AdSdk;
-import app.crypto.StringDecoder;
 import app.util3.AdUtils;
 
 import app.sdk.ads.core.bean.AdReportEvent;
@@ -90,7 +91,7 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
 
             @Override
             public void onAdClicked() {
-                reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), "");
+                reportSimple(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
                 GMAdEcpmInfo showEcpm = getBannerAd(BannerAdapter.this).getShowEcpm();
                 stubTrack(4799956233106096634L);
                 if (showEcpm != null) {
@@ -136,14 +137,14 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
                     platform = AdUtils.DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdUtils.DeviceUtils2.isNullOrEmpty(platform)) {
                         stubEnabled();
-                        reportEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        reportEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     stubReport(-416403221, "", "");
                     reportEvent.ecpm(preEcpm);
                 }
-                reportAction(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), "", requestId);
+                reportAction(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", requestId);
                 stubReport(-504749532, "", "");
                 BidUtils.reportBid(reportEvent.getType(), platform, preEcpm);
                 listener.onAdShow();
@@ -151,8 +152,8 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
 
             @Override
             public void onAdShowFail(@NonNull AdError error) {
-                reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), error.message);
-                listener.onError(11200, StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                reportSimple(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), error.message);
+                listener.onError(11200, StringDecryptor.decrypt(new byte[0], new byte[0]));
                 stubTrack(8431411976110218559L);
             }
 
@@ -175,8 +176,8 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
                     }
                 }
                 stubWeight();
-                reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]));
-                listener.onError(2200, StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                reportSimple(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
+                listener.onError(2200, StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
 
             public static float stubWeight() {
@@ -193,8 +194,8 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError error) {
-                reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]));
-                listener.onError(2200, StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                reportSimple(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
+                listener.onError(2200, StringDecryptor.decrypt(new byte[0], new byte[0]));
                 stubScore("", -703558543, -1216429955);
             }
 
@@ -223,7 +224,7 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
     @Override
     public void loadSplash(ViewGroup container, SplashAdListener listener) {
         if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(11200, StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]));
+            listener.onError(11200, StringDecryptor.decrypt(new byte[0], new byte[0]));
             getTimeout(0.83844197F);
             return;
         }

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -11,7 +13,6 @@ import ads.FullScreenVideoAdListener;
 
 import app.ads.AdSdk;
 
-import app.crypto.StringDecoder;
 
 import app.util3.AdUtils;
 
@@ -39,7 +40,7 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
     public void loadAd(@NonNull LoadCallback callback) {
         if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200,
-                    StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         reportEvent = AdReportEvent.create(adInfo, 5, getConfig());
@@ -71,9 +72,9 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
 
                             checkFlag("", 5476690868901084379L, false, true);
 
-                            reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 
-                                    StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 
                                     errorMsg);
 
@@ -94,8 +95,8 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
                 new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                         logAdEvent(true, 718580173, -1962547658, "");
                         callback.onAdShow(null);
 
@@ -109,8 +110,8 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
 
                     @Override
                     public void onAdVideoBarClick() {
-                        reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                         logAdEvent(true, 1626289559, 1822009315, "");
                         callback.onAdVideoBarClick();
                     }
@@ -123,9 +124,9 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
 
                         getTrackingTag(0.17310619648836967, "");
 
-                        reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 
-                                StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                         callback.onSuccess(null);
                         reportProgress(0.08335872208485262, true);
@@ -150,8 +151,8 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
 
                     @Override
                     public void onVideoComplete() {
-                        reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                     }
 
                     @Override
@@ -161,8 +162,8 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
                             l.onSessionEnd();
 
                         getTrackingTag(0.8622025309862101, "");
-                        reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                         callback.onSkippedVideo();
 
                         getTrackingTag(0.4924188118242172, "");

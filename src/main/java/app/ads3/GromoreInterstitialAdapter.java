@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -21,7 +23,6 @@ import app.ads2.AdEcpmTracker;
 import app.ads2.BidUtils;
 import util.AdUtils;
 import app.ads.AdSdkManager;
-import crypto.StringDecoder;
 
 import ads.SuccessListener;
 import ads2.ConfigReadyListener;
@@ -89,7 +90,7 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
     public void requestAd(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11600, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -104,7 +105,7 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    callback.onError2(11600, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message));
+                    callback.onError2(11600, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message));
                 }
             }
 
@@ -116,7 +117,7 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11600, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError2(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -130,14 +131,14 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
             ad.setAdInterstitialFullListener(createAdListener(ad, listener));
             ad.showAd(getActivity());
         } else {
-            onFailure(11600, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            onFailure(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
     public void onFailure(int code, String msg, InterstitialAdListener listener) {
         releaseCurrentAd();
-        reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             String platformName = getConfig().getChannel();
             listener.onInterstitialError(11600, msg, platformName, getScene());
@@ -156,7 +157,7 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
                 if (showEc != null) {
                     channel = AdUtils.normalizeChannel(showEc.getAdNetworkPlatformName(), showEc.getCustomAdNetworkPlatformName());
                     if (!AdUtils.isNullOrEmpty(channel)) {
-                        adPlacement.platform(channel).codeId(showEc.getAdNetworkRitId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        adPlacement.platform(channel).codeId(showEc.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEc.getRequestId();
                     preEcpm = showEc.getPreEcpm();
@@ -168,7 +169,7 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
                 String ritId = resolveShowId(channel, requestId);
                 AdEventTracker.getInstance().recordImpression(ritId, 4, preEcpm, channel);
                 AdEcpmTracker.getInstance(interstitialAd).reportLoss(preEcpm);
-                reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", ritId);
+                reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", ritId);
                 BidUtils.reportBidWin(adPlacement.getType(), channel, preEcpm);
                 if (adListener != null) adListener.onAdShow();
             }
@@ -176,7 +177,7 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
             
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 onFailure(11600, errorMsg, adListener);
             }
 
@@ -188,7 +189,7 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
 
             @Override
             public void onInterstitialFullClick() {
-                reportSimple(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 final GMAdEcpmInfo showEc = interstitialAd.getShowEcpm();
                 String normalizedChannel = null;
                 String requestId = null;
@@ -212,7 +213,7 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
 
             @Override 
             public void onVideoError() {
-                String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 onFailure(11600, errorMsg, adListener);
             }
 
@@ -236,7 +237,7 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
                .setImageAdSize(600, 600)
                .setVolume(0.5f)
                .setOrientation(1)
-               .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(interstitialAd).getExtras())
+               .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(interstitialAd).getExtras())
                .setBidNotify(true)
                .setUserID(AdSdkManager.getInstance().getDeviceId())
                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);

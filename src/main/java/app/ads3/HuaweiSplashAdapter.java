@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,6 @@ import java.util.List;
 
 import ads2.AdSlotHandle;
 
-import app.crypto.StringDecoder;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
@@ -49,19 +50,19 @@ public class HuaweiSplashAdapter extends AdController implements AdSlotHandle {
 
         if (splashView == null) {
             logDelay(0.79321915F);
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.getScene());
             return;
         }
 
         logTrace("", -5929538287151821686L, -861613360842197601L, 7430086471384116521L);
         if (splashView.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.getScene());
             return;
         }
         logDelay(0.999122F);
 
         if (!HiAdSplash.getInstance(this.getActivity()).isAvailable(this.slotBuilder.build())) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getScene());
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.getScene());
             return;
         }
         logDelay(0.5428924F);
@@ -72,12 +73,12 @@ public class HuaweiSplashAdapter extends AdController implements AdSlotHandle {
             public void onAdLoaded() {
                 setLoaded(HuaweiSplashAdapter.this, true);
                 emptyText();
-                callback.onShow(HuaweiSplashAdapter.this.getConfig().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onShow(HuaweiSplashAdapter.this.getConfig().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                callback.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}), HuaweiSplashAdapter.this.getScene());
+                callback.onError(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HuaweiSplashAdapter.this.getScene());
                 stubFlag();
             }
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -16,7 +18,6 @@ import ads.SuccessListener;
 import ads2.BannerAdHandler;
 import ads2.ConfigReadyListener;
 import app.adtrack.AdEventTracker;
-import app.crypto.StringDecoder;
 import app.util3.AdUtils;
 
 import app.sdk.ads.core.bean.AdReportEvent;
@@ -44,7 +45,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
             getBuildStamp();
             return;
         }
-        if (reportEvent != null && StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]).equals(reportEvent.getPlatform())) {
+        if (reportEvent != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(reportEvent.getPlatform())) {
             getBuildStamp();
             String platform = AdUtils.DeviceUtils2.getCodeName(info.getNetworkFirmId());
             if (!AdUtils.DeviceUtils2.isNullOrEmpty(platform)) {
@@ -52,7 +53,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
             }
             String ecpm = String.valueOf(info.getEcpm());
             checkFlag(3438113239552548485L, 8606070672763428L);
-            reportEvent.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]));
+            reportEvent.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
         getBuildStamp();
     }
@@ -65,7 +66,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String message = String.format(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
+                String message = String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
                 reportError(12300, message, listener);
                 emptyTag();
             }
@@ -95,7 +96,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
                 emptyTag();
                 String resolvedShowId = resolveShowId(platform, showId);
                 AdEventTracker.getInstance().recordClick(resolvedShowId, 2, ecpm, platform);
-                reportAction(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), "", resolvedShowId);
+                reportAction(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", resolvedShowId);
                 emptyTag();
                 if (listener != null) {
                     listener.onAdShow();
@@ -106,7 +107,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
             public void onInterstitialAdClicked(ATAdInfo info) {
                 applyAdInfo(InterstitialAdapter.this, info);
                 emptyTag();
-                reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), "");
+                reportSimple(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -141,7 +142,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
 
     @Override
     public void reportError(int code, String message, BannerAdListener listener) {
-        reportSimple(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), message);
+        reportSimple(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), message);
         if (listener != null) {
             getLabel(0.73527735F);
             listener.onError(12300, message);
@@ -179,7 +180,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logSegment(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                AdUtils.LogUtils.logSegment(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
                 stubMark(-1250632976, 6398644543431255733L);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -188,7 +189,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
                 } else {
                     stubMark(-532504713, -654632779410403929L);
                     if (callback != null) {
-                        callback.onError2(12300, StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        callback.onError2(12300, StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }
                 }
                 stubMark(1238934408, 6772843705627866267L);
@@ -201,7 +202,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
             public void onInterstitialAdLoadFail(AdError error) {
                 if (callback != null) {
                     stubMark(-890054938, -5612296589235982265L);
-                    String message = String.format(StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
+                    String message = String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
                     callback.onError2(12300, message);
                 }
                 stubMark(-641427487, 6819859816930226179L);
@@ -238,7 +239,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, StringDecoder.StringDecryptor.decrypt(new byte[0], new byte[0]), listener);
+            reportError(12300, StringDecryptor.decrypt(new byte[0], new byte[0]), listener);
         }
         getLabel(0.45916796F);
     }

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -26,7 +28,6 @@ import app.ads.AdSdkManager;
 import app.ads2.AdEcpmTracker;
 import app.ads2.BidUtils;
 import app.adtrack.AdEventTracker;
-import app.crypto.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;
 
@@ -133,7 +134,7 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(unifiedNativeAd).getExtras());
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(unifiedNativeAd).getExtras());
 
         unifiedNativeAd.loadAd(builder.setMuted(true).build(), new GMNativeAdLoadCallback() {
             @Override
@@ -147,14 +148,14 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
                     }
                 } else {
                     if (adListener != null) {
-                        adListener.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adListener.onError2(11000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (adListener != null) {
                     adListener.onError2(11000, message);
                 }
@@ -171,7 +172,7 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
      */
     @Override
     public void onFailure(int code, String message, Listener listener) {
-        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -197,7 +198,7 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
             // 绑定事件
             bindNativeAdListener(data, listener);
         } else {
-            onFailure(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -208,7 +209,7 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
         data.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo bestInfo = data.getShowEcpm();
                 if (bestInfo != null) {
                     String channel = DeviceUtils2.normalizeChannel(bestInfo.getAdNetworkPlatformName(), bestInfo.getCustomAdNetworkPlatformName());
@@ -230,7 +231,7 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         reportEvent.platform(platform)
                                 .codeId(bestInfo.getAdNetworkRitId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpmRequestId = bestInfo.getRequestId();
                     dispatchEcpm = bestInfo.getPreEcpm();
@@ -241,8 +242,8 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
 
                 // 记录曝光
                 AdEventTracker.getInstance().recordClick(impressionId, 5, dispatchEcpm, platform);
-                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", impressionId);
+                reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", impressionId);
                 BidUtils.recordBid(reportEvent.getType(), platform, dispatchEcpm);
 
                 // 获取广告实例并上报 loss

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +30,6 @@ import app.ads.AdSdk;
 import app.ads2.AdEcpmTracker;
 import app.ads2.BidUtils;
 import app.adtrack.AdEventTracker;
-import app.crypto.StringDecoder;
 import app.util3.AdUtils;
 
 import app.sdk.ads.core.bean.AdReportEvent;
@@ -85,7 +86,7 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
      */
     @Override
     public void onFailure(int code, String message, final NativeAdHandler.NativeAdListener listener) {
-        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(code, message);
     }
 
@@ -131,7 +132,7 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
                 // 广告个数
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(unifiedAd).getExtras())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(unifiedAd).getExtras())
                 .build();
         unifiedAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
@@ -144,13 +145,13 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
                         callback.onAdLoaded(getConfig().getAdId(), ad);
                     }
                 } else {
-                    if (callback != null) callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError2(11000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null) callback.onError2(11000, error);
             }
         });
@@ -187,14 +188,14 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
                 String preEcpm = null;
                 if (bestEcpm != null) {
                     platform = AdUtils.DeviceUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils2.isNullOrEmpty(platform)) reportEvent.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!AdUtils.DeviceUtils2.isNullOrEmpty(platform)) reportEvent.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     requestId = bestEcpm.getRequestId();
                     preEcpm = bestEcpm.getPreEcpm();
                     reportEvent.ecpm(preEcpm);
                 }
                 String reqid = resolveShowId(platform, requestId);
                 AdEventTracker.getInstance().recordImpression(reqid, 5, preEcpm, platform);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqid);
+                reportShowEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqid);
                 BidUtils.recordShowEcpm(reportEvent.getType(), platform, preEcpm);
 
                 GMBaseAd baseAd = AdEcpmTracker.getAd(ad);
@@ -211,7 +212,7 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
                 String requestId = bestEcpm != null ? bestEcpm.getRequestId() : null;
                 String reqid = resolveShowId(platform, requestId);
                 AdEventTracker.getInstance().recordClick(reqid, 5, platform);
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 AdSdk.AdSdkManager.getInstance().reportAdEvent(platform, 0);
 
@@ -231,7 +232,7 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
             @Override
             public void onRenderFail(View view, String message, int code) {
                 // 渲染失败
-                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
                 onFailure(11000, error, listener);// 回调每次提示给错误
             }
         });

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +31,6 @@ import app.crypto.StringDecryptor;
 import app.util3.DisplayUtils;
 import app.util3.ImageLoader;
 
-import com.adapp.core.AppResources;
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.RewardAdParams;
@@ -111,11 +112,11 @@ public class NativeAdLoader extends AccountManager implements NativeAdHandler {
                         case MODE_LARGE_PIC:
                         case MODE_LARGE_PIC_ALT: {
                             // 大图广告
-                            View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView image = view.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView logo = view.findViewById(AppResources.id.adDefaultIcon);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView image = view.findViewById(R.id.iv_listitem_image);
+                            ImageView logo = view.findViewById(R.id.adDefaultIcon);
 
                             setViewAspectRatio(image);
                             container.addView(view);
@@ -135,16 +136,16 @@ public class NativeAdLoader extends AccountManager implements NativeAdHandler {
                         }
                         case MODE_GROUP_PIC: {
                             // 组图广告
-                            View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             container.addView(view);
 
-                            TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView img1 = view.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView img2 = view.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView img3 = view.findViewById(AppResources.id.iv_listitem_image3);
-                            ImageView logo = view.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout groupLayout = view.findViewById(AppResources.id.layout_image_group);
+                            TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView img1 = view.findViewById(R.id.iv_listitem_image1);
+                            ImageView img2 = view.findViewById(R.id.iv_listitem_image2);
+                            ImageView img3 = view.findViewById(R.id.iv_listitem_image3);
+                            ImageView logo = view.findViewById(R.id.adDefaultIcon);
+                            LinearLayout groupLayout = view.findViewById(R.id.layout_image_group);
 
                             title.setText(feedAd.getTitle());
                             desc.setText(feedAd.getDescription());
@@ -168,11 +169,11 @@ public class NativeAdLoader extends AccountManager implements NativeAdHandler {
                         }
                         case MODE_LARGE_VIDEO: {
                             // 视频广告
-                            View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView logo = view.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout videoContainer = view.findViewById(AppResources.id.iv_listitem_video);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                            TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView logo = view.findViewById(R.id.adDefaultIcon);
+                            FrameLayout videoContainer = view.findViewById(R.id.iv_listitem_video);
 
                             setViewAspectRatio(videoContainer);
                             container.addView(view);

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import java.util.List;
 
 import app.ads.AdSdkManager;
 import ads2.BannerAdHandler;
-import app.crypto.StringDecoder;
 import app.util3.DisplayUtils;
 
 import app.sdk.ads.core.bean.AdReportEvent;
@@ -46,7 +47,7 @@ public class NativeExpressLoader extends AdController implements BannerAdHandler
         if (getConfig().getRenderType() == 1) {
             requestExpressAd(listener);
         } else {
-            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -55,8 +56,8 @@ public class NativeExpressLoader extends AdController implements BannerAdHandler
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
                 mix(0.4284717052676378);
                 listener.onError(2300, message);
             }
@@ -64,7 +65,7 @@ public class NativeExpressLoader extends AdController implements BannerAdHandler
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     mix(0.7016984048790608);
                     return;
                 }
@@ -100,26 +101,26 @@ public class NativeExpressLoader extends AdController implements BannerAdHandler
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 weight(true);
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 ratio();
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                 ratio();
-                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -171,25 +172,25 @@ public class NativeExpressLoader extends AdController implements BannerAdHandler
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     status("", false);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     status("", true);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     label("xareatf", 7097556930997950625L, 635625322);
                 }
 

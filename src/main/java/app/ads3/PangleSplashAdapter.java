@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,6 @@ import app.util3.ChannelUtils;
 import app.util3.ScreenUtils;
 import app.util3.StringUtils;
 import app.util3.ThreadUtils;
-import app.crypto.StringDecoder;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
@@ -72,12 +73,12 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
 
     @Override
     public void show(ViewGroup splashView, @NonNull ExpressCallback callback, boolean fullScreenVideoAdPreload) {
-        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         reportStep(-114756942);
 
         this.container = splashView;
         if (splashView.getVisibility() != View.VISIBLE) {
-            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
             reportStep(1304483689);
             return;
         }
@@ -126,7 +127,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
 
 
 
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 flagWeight(false);
                 AdSdk.AdSdkManager.getInstance().reportAdEvent(platform, 1);
 
@@ -141,7 +142,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
             @Override
             public void onAdDismiss() {
                 //展示被关闭
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -168,7 +169,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
                     if (!StringUtils.isNullOrEmpty(platformId)) {
                         PangleSplashAdapter.this.reportEvent.platform(platformId)
                                 .codeId(objectIds)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     }
                     requestId = showEcpm.getRequestId();
@@ -181,7 +182,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
                 AdEventTracker.getInstance().recordClick(showId, 3, winEcpm, platformId);
 
                 flagWeight(true);
-                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 BidUtils.reportBidWin(PangleSplashAdapter.this.reportEvent.getType(), platformId, winEcpm);
                 AdEcpmTracker.getInstance(ad).reportLoss(winEcpm);
                 logEvent(-811914280, "", 0.6970606F);
@@ -197,7 +198,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
             @Override
             public void onAdShowFail(AdError error) {
 
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{error.code, error.message});
+                String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{error.code, error.message});
                 flagWeight(false);
                 notifyError(11100, format, callback);
 
@@ -206,7 +207,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
             @Override
             public void onAdSkip() {
                 //开屏点击跳过
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 logEvent(-1755322352, "", 0.52909344F);
                 if (callback != null) {
                     callback.onSkip();
@@ -238,7 +239,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
             ad.showAd(this.container);
         } else {
             logState(false, 0.3063170885523191);
-            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
 
     }
@@ -277,16 +278,16 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
                 .setSplashButtonType(1)
                 .setDownloadType(downloadConfirm ? 1 : 0)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(this.splashAd).getExtras());
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(this.splashAd).getExtras());
         reportStep(-337931096);
-        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
+        slotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
 
 
         reportTrace("", 8492581258079477697L, -3225501864524531684L);
         PangleNetworkRequestInfo networkRequestInfo = null;
         if (!this.isForceWaterfall()) {
             logState(true, 0.555089292181155);
-            String channelId = ChannelUtils.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String channelId = ChannelUtils.getChannelId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String pangleCodeId = null;
             if (AdSdk.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
                 reportStep(-1372439235);
@@ -298,7 +299,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
             reportTrace("", 6498550818600277059L, 3772449338232728993L);
             if (StringUtils.isNullOrEmpty(channelId) || StringUtils.isNullOrEmpty(pangleCodeId)) {
                 if (callback != null) {
-                    callback.onLoadError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoadError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 reportStep(-1409729363);
                 return;
@@ -312,14 +313,14 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onLoadError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoadError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onSplashAdLoadFail(@NonNull final AdError error) {
                 ThreadUtils.runOnUiThread(() -> {
-                    String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                    String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
                     stubLong();
                     if (callback != null) {
                         callback.onLoadError(11100, format);
@@ -358,7 +359,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
 
     @Override
     public void notifyError(int code, String message, ExpressCallback callback) {
-        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             logState(true, 0.6089435759591825);
             callback.onError(11100, message, this.getScene());

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -28,7 +30,6 @@ import app.ads2.AdEcpmTracker;
 import app.ads2.BidUtils;
 import app.ads2.EcpmTracker;
 import app.adtrack.AdEventTracker;
-import app.crypto.StringDecoder;
 import app.util3.AdUtils;
 import app.util3.DeviceUtils2;
 import app.util3.FloatingViewHelper;
@@ -140,7 +141,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
 
-            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+            if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 emptyLabel(false);
                 tipsDialog = new FloatingViewHelper();
@@ -151,7 +152,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
         fixedCode(-994202502, "", 0.6119722434586485, 0.6999985F);
 
         if (ad == null || !ad.isReady()) {
-            onFailure(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(11400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -171,11 +172,11 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
         String userId = AdSdkManager.getInstance().getDeviceId();
 
         Map<String, String> customData = new HashMap<>();
-        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
         fixedScale(0.5256581063493472, true);
-        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        customData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(22));
         emptyName();
 
         GMAdSlotRewardVideo.Builder slotBuilder = new GMAdSlotRewardVideo.Builder()
@@ -186,7 +187,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
         slotBuilder = slotBuilder
                 .setGMAdSlotBaiduOption(BidUtils.buildBaiduOption(placement.getType()))
                 .setCustomData(customData)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(rewardAd).getExtras())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(rewardAd).getExtras())
                 .setUserID(userId)
                 .setUseSurfaceView(false);
         fixedCode(364260865, "", 0.9998185912372897, 0.96217066F);
@@ -222,7 +223,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
                 hideLoading();
                 fixedLevel();
                 if (callback != null) {
-                    callback.onError2(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message));
+                    callback.onError2(adError.code, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message));
                 }
                 fixedLevel();
             }
@@ -258,7 +259,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
 
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         fixedRatio(93951944);
-                        placement.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        placement.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = showEcpm.getRequestId();
@@ -276,7 +277,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
                 String showId = resolveShowId(platform, requestId);
                 fixedRatio(1468395274);
                 AdEventTracker.getInstance().recordClick(showId, 0, ecpm, platform);
-                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 BidUtils.notifyBidSuccess(placement.getType(), platform, ecpm);
 
                 fixedRatio(-1342784744);
@@ -295,8 +296,8 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedRatio(606806620);
 
                 if (listener != null) {
@@ -306,7 +307,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
 
             @Override
             public void onRewardClick() {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 fixedRatio(-11285169);
                 GMAdEcpmInfo showEcpm = gmRewardAd.getShowEcpm();
 
@@ -332,7 +333,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
 
             @Override
             public void onRewardedAdClosed() {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 fixedRatio(-1615887295);
                 String ritId = "";
                 if (gmRewardAd != null) {
@@ -353,12 +354,12 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
 
             @Override
             public void onVideoComplete() {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 fixedRatio(-2120193);
 
                 onFailure(11400, msg, listener);
@@ -373,7 +374,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
             @Override
             public void onRewardedAdShowFail(AdError adError) {
 
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 onFailure(11400, msg, listener);
                 fixedRatio(-1767572666);
 
@@ -384,7 +385,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
 
             @Override
             public void onSkippedVideo() {
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 fixedRatio(-622768028);
 
                 if (listener != null) {
@@ -405,7 +406,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
 
     @Override
     public void onFailure(int errorCode, String errorMsg, RewardAdListener listener) {
-        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         fixedScale(0.5839940428437426, false);
         hideLoading();
 

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -9,7 +11,6 @@ import org.json.JSONObject;
 import app.ads.AdSdk;
 import app.ads2.CallbackRegistry;
 import app.api.ApiClient;
-import app.crypto.StringDecoder;
 import app.network.ApiCallbacks;
 import app.util3.DeviceIdProvider;
 import app.util3.DeviceUtils2;
@@ -37,8 +38,8 @@ public class RewardService implements RewardApi {
             @Override
             public void onResult(String result) {
                 if (!DeviceUtils2.isNullOrEmpty(result)) {
-                    if (!result.equals(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            && !result.equals(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    if (!result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            && !result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                         loadAd();
                     callback.onSuccess(result, sourceUrl);
                     reset();
@@ -48,7 +49,7 @@ public class RewardService implements RewardApi {
     }
 
     private void loadAd() {
-        CallbackRegistry.getInstance().deliverResult(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -107,7 +108,7 @@ public class RewardService implements RewardApi {
         int turns = AdSdk.AdSdkManager.getInstance().getAdConfigModel() != null ? AdSdk.AdSdkManager.getInstance().getAdConfigModel().getTurn() : 0;
         if (turns == 0)
             turns = DeviceIdProvider.readInt(AdSdk.AdSdkManager.getInstance().getContext(),
-                    StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         return turns != 0;
     }
 
@@ -164,7 +165,7 @@ public class RewardService implements RewardApi {
             model.jsonToObject(Object);
 
             if (DeviceUtils2.isNullOrEmpty(model.fromUrl)) {
-                callback.onError(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             sourceUrl = model.fromUrl;
@@ -172,7 +173,7 @@ public class RewardService implements RewardApi {
             requestUrl(callback);
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
             intent.setClass(activity, AdWebActivity.class);
             activity.startActivity(intent);
 

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.crypto.StringDecryptor;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -32,7 +34,6 @@ import app.ads.AdSdkManager;
 import app.ads2.AnalyticsUploader;
 import app.api.ApiClient;
 import adsdk.core.data.network.report.model.SensorEventReport;
-import app.crypto.StringDecoder;
 import app.util3.ActionHandler;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;
@@ -45,10 +46,10 @@ import app.util3.StringUtils2;
 public class SensorsTracker {
 
     private static SimpleDateFormat dateFormat;
-    public static final String MAIN_EVENT = StringDecoder.decryptString(new byte[]{}, new byte[]{});
-    public static final String EXTRA_EVENT = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String MAIN_EVENT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String EXTRA_EVENT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String LAST_UPLOAD_KEY = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    private static final String LAST_UPLOAD_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void ignoreFragmentAutoTrack(Class<?> cls) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragment(cls);
@@ -82,10 +83,10 @@ public class SensorsTracker {
                 String sensorsUrl;
                 if (isDebug) {
                     // Test URL
-                    sensorsUrl = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                    sensorsUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     // Production environment URL
-                    sensorsUrl = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                    sensorsUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 SAConfigOptions options = new SAConfigOptions(sensorsUrl).
@@ -104,9 +105,9 @@ public class SensorsTracker {
 
                 String deviceId = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
-                    throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                String userId = region + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + deviceId;
+                String userId = region + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceId;
                 // Judge if userId has changed or not
                 if (TextUtils.equals(userId, sa.getDistinctId())) {
                     identifyUser(identifyCallback);
@@ -203,49 +204,49 @@ public class SensorsTracker {
 
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
 
 
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
 
             final int[] size = DeviceUtils.getDeviceSize(context);
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), size[1]);
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), size[0]);
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), size[1]);
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), size[0]);
 
             final String networkType = NetworkUtils.networkType(context);
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), networkType);
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
 
             // Collect ISP info
             final String ISPOperator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(ISPOperator)) {
-                deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ISPOperator);
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ISPOperator);
             }
 
             String processName = AppInfoUtils.getProcessName(context);
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), processName);
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), processName);
 
             Integer timeZoneOffset = TimeUtils.getZoneOffset();
             if (timeZoneOffset != null) {
-                deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), timeZoneOffset);
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeZoneOffset);
             }
 
             String androidId = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
-                deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), androidId);
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
 
-            deviceInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -253,7 +254,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
             if (Build.VERSION.SDK_INT <= 25 && ActionHandler.isBlocked()) {
                 return;
             }
@@ -261,7 +262,7 @@ public class SensorsTracker {
 
         try {
             JSONObject obj = new JSONObject();
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppInfoHelper.getUid());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoHelper.getUid());
             SensorsDataAPI.sharedInstance().trackAppInstall(obj);
         } catch (Exception e) {
             e.printStackTrace();
@@ -271,7 +272,7 @@ public class SensorsTracker {
 
     private static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
-        ActivityManager activityManager = (ActivityManager) application.getSystemService(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) application.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         List<ActivityManager.RunningAppProcessInfo> appProcessInfoList = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo appProcessInfo : appProcessInfoList) {
             if (appProcessInfo.pid == pid) {
@@ -285,8 +286,8 @@ public class SensorsTracker {
 
     private static SimpleDateFormat getDateFormat() {
         if (dateFormat == null) {
-            dateFormat = new SimpleDateFormat(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         return dateFormat;
     }
@@ -299,9 +300,9 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject obj = new JSONObject();
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppInfoHelper.getLanguage());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoHelper.getLanguage());
             String oaid = AdSdkManager.getInstance().appConfig.getOaid();
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(oaid) ? "" : oaid);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(oaid) ? "" : oaid);
             SensorsDataAPI.sharedInstance().registerSuperProperties(obj);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -324,11 +325,11 @@ public class SensorsTracker {
         if (AdSdkManager.getInstance().getAdConfigModel() == null) {
             return null;
         }
-        if (field.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (field.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfigModel().getAid();
-        } else if (field.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        } else if (field.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfigModel().getAb_test_groups();
-        } else if (field.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        } else if (field.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
@@ -381,22 +382,22 @@ public class SensorsTracker {
         try {
 
             String networkType = DeviceUtils2.getNetworkType(AdSdkManager.getInstance().getContext());
-            boolean isWiFi = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            boolean isWiFi = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             JSONObject obj = new JSONObject();
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), isWiFi);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isWiFi);
 
             String channelName = getChannelName(AdSdkManager.getInstance().getContext());
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), channelName);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelName);
 
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), networkType);
-            obj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), isSubscribed);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSubscribed);
             SensorsDataAPI.sharedInstance().profileSetOnce(obj);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -408,7 +409,7 @@ public class SensorsTracker {
     }
 
     public static void trackSimpleEvent() {
-        track(StringDecoder.decryptString(new byte[]{}, new byte[]{}), null);
+        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     private static void trackEventInternal(String event, JSONObject extra, boolean checkQueue) {

@@ -1,5 +1,7 @@
 package app.network;
 
+import app.crypto.StringDecryptor;
+
 import android.annotation.TargetApi;
 import android.net.TrafficStats;
 import android.os.Build;
@@ -9,7 +11,6 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.BlockingQueue;
 
-import app.crypto.StringDecoder;
 
 import com.welveto.core.common.net.error.NetworkException;
 import app.lib.net.http.client.core.Request;
@@ -74,7 +75,7 @@ public class NetworkDispatcher extends Thread {
                     return;
                 }
                 getRandomFloat();
-                PayRequest.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                PayRequest.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -94,31 +95,31 @@ public class NetworkDispatcher extends Thread {
         long startTimeMs = SystemClock.elapsedRealtime();
         request.setState(3);
         try {
-            request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getRandomFloat();
 
             if (request.isCanceled()) {
-                request.setResultBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                request.setResultBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 request.finish();
                 return;
             }
             applyTrafficTag(request);
             getTag(true, -1471803775);
             AdListenerHolder responseHolder = httpStack.performRequest(request);
-            request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (responseHolder.notModified && request.shouldCache()) {
                 getRandomFloat();
-                request.setResultBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                request.setResultBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 request.finish();
                 return;
             }
             ApiCallbacks<?> response = request.parseResponse(responseHolder);
             getRandomFloat();
-            request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getTag(false, -918007640);
             if (request.isCacheable() && response.cacheEntry != null) {
                 cache.put(request.getCacheKey(), response.cacheEntry);
-                request.addMarker(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                request.addMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             request.markDelivered();
             getTag(false, 1551494161);
@@ -130,7 +131,7 @@ public class NetworkDispatcher extends Thread {
             request.finish();
             return;
         } catch (Exception e) {
-            PayRequest.reportError(e, StringDecoder.decrypt(new byte[]{}, new byte[]{}), e.toString());
+            PayRequest.reportError(e, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.toString());
             NetworkException exception = new NetworkException(e);
             exception.setNetworkTimeMs(SystemClock.elapsedRealtime() - startTimeMs);
             delivery.postError(request, exception);

@@ -1,5 +1,7 @@
 package app.statusbar;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -18,7 +20,6 @@ import app.notch.AndroidStatusBarImpl;
 import app.device.BrandDetector;
 import app.device.ScreenUtils;
 
-import app.crypto.StringDecoder;
 
 import immersive.ImmersiveController;
 import immersive.WindowInfoCallback;
@@ -252,7 +253,7 @@ public class StatusBarHelper {
     }
 
     static {
-        STATUS_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-        STATUS_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
+        STATUS_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        STATUS_VALUE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.diandian.red.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,6 @@ import app.util.ToastUtil;
 import com.welveto.core.common.update.model.UpdateModel;
 
 import app.base.core.download.ApkDownloadService;
-import app.reward.core.AppResources;
 
 /**
  * Update prompt. It cannot be cancelled from outside, so the two buttons are the only ways out.
@@ -24,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloading = false;
 
     public UpdateDialog(Context context, UpdateModel upgradeInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         // Back press and outside taps cannot close it. A forced update depends on this, because
         // its cancel button is hidden.
         setCancelable(false);
@@ -35,13 +36,13 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only 1 means forced; any other value is treated as optional.
         boolean isMust = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView contentTv = findViewById(AppResources.id.messageTv);
-        Button posBtn = findViewById(AppResources.id.positiveButton);
-        View cancelBtn = findViewById(AppResources.id.negativeButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView contentTv = findViewById(R.id.messageTv);
+        Button posBtn = findViewById(R.id.positiveButton);
+        View cancelBtn = findViewById(R.id.negativeButton);
         if (isMust)
             cancelBtn.setVisibility(View.GONE);
         titleTv.setText("检测到新版本");
@@ -68,7 +69,7 @@ public class UpdateDialog extends Dialog {
                 //强制更新
                 if (isMust) {
                     posBtn.setText("正在下载更新...");
-                    posBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    posBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showOffsetToast(getContext(), "正在下载...");
                 }

@@ -1,5 +1,7 @@
 package app.util3;
 
+import app.crypto.StringDecryptor;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -14,7 +16,6 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads.AdSdkManager;
-import app.crypto.StringDecoder;
 import app.sdk.ads.core.bean.AdConfig2;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.ChannelSplash;
@@ -42,19 +43,19 @@ public class AdLoader {
     private static String channelForType(int channelType) {
         switch (channelType) {
             case 1:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 2:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 4:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 5:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 8:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 10:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 return null;
         }
@@ -106,21 +107,21 @@ public class AdLoader {
 
         int originalityStyle = 0;
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelId)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelId)) {
             adKey = getPositionAdUnit(channelId, positionModel.getCsj(), platformAdType);
             originalityStyle = positionModel.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelId)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelId)) {
             adKey = getPositionAdUnit(channelId, positionModel.getGdt(), platformAdType);
             originalityStyle = positionModel.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelId)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelId)) {
             adKey = getPositionAdUnit(channelId, positionModel.getDk(), platformAdType);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelId)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelId)) {
             adKey = getPositionAdUnit(channelId, positionModel.getOfficial(), platformAdType);
             originalityStyle = positionModel.getOfficialRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelId)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelId)) {
             adKey = getPositionAdUnit(channelId, positionModel.getKs(), platformAdType);
             originalityStyle = positionModel.getKsRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelId)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelId)) {
             adKey = getPositionAdUnit(channelId, positionModel.getOw(), platformAdType);
             originalityStyle = positionModel.getOwRenderType();
         }
@@ -149,45 +150,45 @@ public class AdLoader {
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0
                 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) { // 权重分配
             if (priority.getCsj() > 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getCsj() + "");
             if (priority.getGdt() > 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getGdt() + "");
             if (priority.getDk() > 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getDk() + "");
             if (priority.getOfficial() > 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
             if (priority.getTo() > 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getTo() + "");
             if (priority.getKs() > 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getKs() + "");
             if (priority.getOw() > 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getOw() + "");
 
         } else { // 未配置正权重时使用默认权重
             if (priority.getCsj() >= 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (priority.getGdt() >= 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (priority.getDk() >= 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (priority.getOfficial() >= 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (priority.getTo() >= 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (priority.getKs() >= 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (priority.getOw() >= 0)
-                weight.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         }
         return weight;
@@ -213,7 +214,7 @@ public class AdLoader {
         if(adConfigModel.getSwitchTo() == 1) {
             adRequestInfo = buildAdForType(platformAdType);
             if (adRequestInfo != null) {
-                adRequestInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRequestInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return adRequestInfo;
             }
         }
@@ -225,9 +226,9 @@ public class AdLoader {
         if(posModel != null) {
             // 这几个不走分类型加权，沿用老策略
             if(posModel.getTop_unEnable() > 0) {
-                adRequestInfo = buildPositionAd(posModel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRequestInfo = buildPositionAd(posModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }else if(posModel.getCsj_unEnable() > 0) {
-                adRequestInfo = buildPositionAd(posModel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRequestInfo = buildPositionAd(posModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }else { // 这里开始走按类型加权的策略
                 adRequestInfo = buildPriority2020Ad(posModel, platformAdType);
             }
@@ -237,14 +238,14 @@ public class AdLoader {
             if(AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null) { // 走我们自己的广告策略列表，选择广告渠道以及广告渠道下的广告位
 
                 if(isTypeEnabled(platformAdType, AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable())) {
-                    adRequestInfo = getChannelAdByType(platformAdType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adRequestInfo = getChannelAdByType(platformAdType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }else if (AdSdkManager.getInstance().getAdConfigModel() != null
                             && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) { // 走我们自己的广告策略列表，选择广告渠道以及广告渠道下的广告位
 
                 if(isTypeEnabled(platformAdType, AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
-                    adRequestInfo = getChannelAdByType(platformAdType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adRequestInfo = getChannelAdByType(platformAdType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -323,7 +324,7 @@ public class AdLoader {
 
         if (priority != null) {
             // 下一步优选渠道
-            String nextChannelId = nextPriorityChannel(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String nextChannelId = nextPriorityChannel(priority, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
             if (nextChannelId == null) { // 按权重分配
                 //1.分配权重
                 HashMap<String, String> weightMap = buildWeightMap(priority);
@@ -486,14 +487,14 @@ public class AdLoader {
     public static AdRequestInfo buildAdForType(int adType) {
         AdRequestInfo adRequestInfo = null;
 
-        String channelId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channelId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance()
                 .getAdConfigModel();
 
         if (adConfigModel != null && adConfigModel.getPlatform() != null && adConfigModel.getPlatform().size() > 0) {
             // Platform - - > 广告渠道列表
             for (AdConfig2.PlatformBean platform : adConfigModel.getPlatform()) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
 
                     switch (adType) { // 根据广告类型选择广告位
                         case 5: // 5全屏
@@ -539,7 +540,7 @@ public class AdLoader {
             }
         }
         if (adRequestInfo != null) {
-            adRequestInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adRequestInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return adRequestInfo;
@@ -551,9 +552,9 @@ public class AdLoader {
         }
 
         String adUnit = null;
-        if (channelId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adUnit = position.getTop_un();
-        } else if (channelId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adUnit = position.getCsj_un();
         }
         AdRequestInfo adRequestInfo = null;
@@ -591,7 +592,7 @@ public class AdLoader {
 
                 if (positionBean != null) {
                     if (positionBean.getType() == 0) {
-                        return buildPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        return buildPositionAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
         }
@@ -612,7 +613,7 @@ public class AdLoader {
             case 1: // 仅开屏广告生效
                 adRequestInfo = new AdRequestInfo(
                         channelSplash.getSplash(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         1);
                 break;
             default:
@@ -638,11 +639,11 @@ public class AdLoader {
         switch (adType) {
             case 1: // 开机
                 adRequestInfo = new AdRequestInfo(adData.getSplash(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4: // 激励
                 adRequestInfo = new AdRequestInfo(adData.getReward(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
 
@@ -658,7 +659,7 @@ public class AdLoader {
     private static int positionHash(String platformId, int adType) {
         if (DeviceUtils2.isNullOrEmpty(platformId))
             return 0;
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + platformId + adType;
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + platformId + adType;
         return KvStore.getInt(key);
     }
 
@@ -668,9 +669,9 @@ public class AdLoader {
         if (DeviceUtils2.isNullOrEmpty(adUnitValue)) {
             return null;
         }
-        if (adUnitValue.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adUnitValue.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
-            List<String> pos = Arrays.asList(adUnitValue.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            List<String> pos = Arrays.asList(adUnitValue.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
             if (pos.size() > 0) {
                 int positionHash = positionHash(channelId, adType);
@@ -701,25 +702,25 @@ public class AdLoader {
         if (posModel != null) {
             if (channel != null) {
                 int pro = 0;
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     originalityStyle = posModel.getOriginalities().getCsjStyle();
                     pro = posModel.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     originalityStyle = posModel.getOriginalities().getGdtStyle();
                     pro = posModel.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     originalityStyle = posModel.getOriginalities().getDkStyle();
                     pro = posModel.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     originalityStyle = posModel.getOriginalities().getOfficialStyle();
                     pro = posModel.getOriginalities().getOfficial();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     originalityStyle = posModel.getOriginalities().getToStyle();
                     pro = posModel.getOriginalities().getTo();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     originalityStyle = posModel.getOriginalities().getKsStyle();
                     pro = posModel.getOriginalities().getKs();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     originalityStyle = posModel.getOriginalities().getOwStyle();
                     pro = posModel.getOriginalities().getOw();
                 }
@@ -760,10 +761,10 @@ public class AdLoader {
                     continue;
                 }
 
-                if (p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (p.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || p.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     channels.add(p.getChannel());
-                } else if (p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (p.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     channels.add(p.getChannel());
                 }
             }
@@ -817,19 +818,19 @@ public class AdLoader {
             String adUnit = null;
             int originalityStyle = 0;
             if (channelId != null) {
-                if (channelId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adUnit = getPositionAdUnit(channelId, posConfig.getCsj(), adType);
                     originalityStyle = posConfig.getCsjRenderType();
-                } else if (channelId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adUnit = getPositionAdUnit(channelId, posConfig.getGdt(), adType);
                     originalityStyle = posConfig.getGdtRenderType();
-                } else if (channelId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     originalityStyle = posConfig.getOfficialRenderType();
                     adUnit = getPositionAdUnit(channelId, posConfig.getOfficial(), adType);
-                } else if (channelId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     originalityStyle = posConfig.getKsRenderType();
                     adUnit = getPositionAdUnit(channelId, posConfig.getKs(), adType);
-                } else if (channelId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     originalityStyle = posConfig.getOwRenderType();
                     adUnit = getPositionAdUnit(channelId, posConfig.getOw(), adType);
                 }
@@ -837,8 +838,8 @@ public class AdLoader {
 
             // 特殊渠道
             if ((channelId != null
-                            && channelId.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    || channelId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            && channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    || channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 adRequestInfo = new AdRequestInfo(adUnit, channelId, originalityStyle);
 
             } else {
@@ -875,7 +876,7 @@ public class AdLoader {
     // ---------------- Counter ----------------
     public static void saveCounter(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             int counter = getCounter(adType);
             counter = counter >= 0 ? counter + 1 : counter;
             MMKV.defaultMMKV().encode(key, counter);
@@ -884,7 +885,7 @@ public class AdLoader {
 
     public static int getCounter(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;

@@ -1,6 +1,7 @@
 package app.util3;
 
-import app.crypto.StringDecoder;
+import app.crypto.StringDecryptor;
+
 
 public class Constants {
 
@@ -21,22 +22,22 @@ public class Constants {
     public static final int LIMIT_O = 22;
     public static final int LIMIT_P = 6;
 
-    public static final String CONFIG_KEY_01 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_02 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_03 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_04 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_05 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_06 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_07 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_08 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_09 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_10 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_11 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_12 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_13 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_14 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_15 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_KEY_16 = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_01 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_02 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_03 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_04 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_05 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_06 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_07 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_08 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_09 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_13 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_14 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_15 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY_16 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void applyLimit(int limit, double threshold) {}
     public static long computeSeed(long base, boolean reverse, double factor, String label) { return 3207641495985919518L; }

@@ -1,10 +1,11 @@
 package app.util3;
 
+import app.crypto.StringDecryptor;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.crypto.StringDecoder;
 import app.oaid.OaidResultListener;
 
 public class OaidListener implements OaidResultListener {
@@ -21,7 +22,7 @@ public class OaidListener implements OaidResultListener {
         OaidProvider.getHandler(provider).removeCallbacksAndMessages(null);
         if (!TextUtils.isEmpty(result)) {
             onOAIDGetComplete("", 7850678168184093683L, -1038952861, 5917145098792197431L);
-            MMKV.defaultMMKV().putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
+            MMKV.defaultMMKV().putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
         }
         OaidProvider.getHandler(provider).post(new CallbackRunnable(this, result));
 

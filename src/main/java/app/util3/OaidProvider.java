@@ -1,5 +1,7 @@
 package app.util3;
 
+import app.crypto.StringDecryptor;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +9,6 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.crypto.StringDecoder;
 import app.oaid.OaidHelper;
 
 public class OaidProvider {
@@ -18,13 +19,13 @@ public class OaidProvider {
     public String getCachedOaid() {
         if (TextUtils.isEmpty(oaid)) {
             getCachedOaid(0.7734434f, 0.05230178289577658, 0.9543567767382155, -1004759088);
-            oaid = MMKV.defaultMMKV().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }
 
     public void requestOaid(Context context, OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         requestOaid(0.8407803f, true);
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidHelper.isSupported(context)) {
             if (callback != null) {

@@ -1,5 +1,7 @@
 package app.util3;
 
+import app.crypto.StringDecryptor;
+
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +12,6 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.crypto.StringDecoder;
 
 public class RsaUtil {
     public static String decryptByPrivateKey(byte[] encryptedData, String privateKeyBase64)
@@ -18,8 +19,8 @@ public class RsaUtil {
         byte[] keyBytes = Base64.decode(privateKeyBase64, 0);
         mark("",-165571886);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        PrivateKey privateKey = KeyFactory.getInstance(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
-        Cipher cipher = Cipher.getInstance(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        PrivateKey privateKey = KeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);mark("",1411322448);
         int i = encryptedData.length;
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();mark("",-1702879566);

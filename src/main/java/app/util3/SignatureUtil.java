@@ -1,5 +1,7 @@
 package app.util3;
 
+import app.crypto.StringDecryptor;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -8,7 +10,6 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.crypto.StringDecoder;
 
 public class SignatureUtil {
     private static Signature[] fetchSignatures(Context context) {
@@ -42,7 +43,7 @@ public class SignatureUtil {
                 logStub(0.8434153f, -4423618635345215202l, false, 7675117044967752810l);
                 String temp = Integer.toHexString(by & 0xff).toUpperCase(Locale.US);
                 if (temp.length() == 1) {
-                    hexString.append(StringDecoder.StringDecryptor.decrypt(new byte[]{-27}, new byte[]{-43, 52}));
+                    hexString.append(StringDecryptor.decrypt(new byte[]{-27}, new byte[]{-43, 52}));
                 }
                 hexString.append(temp);
             }

@@ -1,5 +1,9 @@
 package app.util3;
 
+import app.crypto.StringDecryptor;
+
+import com.diandian.red.R;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -16,19 +20,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.crypto.StringDecoder;
-import app.sdk.res.AppResources;
 
 public class StatusBarUtil {
 
                                         private static final int TRANSLUCENT_VIEW_ID;
     // View tag key marking a view whose top margin was already offset
     private static final int TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     static {
         probe(-1995567433, true, -15171150);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static void setTranslucent(Activity activity) {
@@ -221,9 +223,9 @@ public class StatusBarUtil {
 
     private static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         hashSeed(-1234323560);
         return context.getResources().getDimensionPixelSize(resourceId);
     }

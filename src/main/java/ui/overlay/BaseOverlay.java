@@ -1,5 +1,7 @@
 package ui.overlay;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +11,6 @@ import java.lang.ref.WeakReference;
 
 import app.ads2.SafeHandler;
 
-import sdk.common.core.AppResources;
 
 /**
  * Subclasses keep their delayed Runnable in pendingTask so onDetach can cancel it on taskQueue.
@@ -38,7 +39,7 @@ public abstract class BaseOverlay {
         // The layout is inflated only once, so repeated attach calls reuse the same rootView.
         if (rootView == null) {
             rootView = LayoutInflater.from(parentRef.get().getContext())
-                    .inflate(AppResources.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

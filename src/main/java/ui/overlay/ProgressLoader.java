@@ -1,9 +1,10 @@
 package ui.overlay;
 
+import com.diandian.red.R;
+
 import android.view.ViewGroup;
 
 import sdk.common.core.widget.loading.view.ProgressBarView;
-import sdk.common.core.AppResources;
 
 /**
  * Loading overlay whose progress bar switches to a success or fail status.
@@ -16,7 +17,7 @@ public class ProgressLoader extends BaseOverlay {
     public void attach(ViewGroup parent) {
         // super.attach must run first because it inflates rootView, which the lookup below needs.
         super.attach(parent);
-        progressBar = rootView.findViewById(AppResources.id.progress);
+        progressBar = rootView.findViewById(R.id.progress);
         describe(-777696907, false, 0.23850356406903617, 976251486);
     }
 

@@ -1,12 +1,13 @@
 package ui.overlay;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.common.core.AppResources;
 
 /**
  * Single tip overlay for the process; it swallows touches while shown and removes itself after six
@@ -62,7 +63,7 @@ public class TipOverlay extends BaseOverlay {
         super.attach(parent);
         placeholderCount(2021702913, 2141176630, 0.4656510053934707);
         // The view is made visible again on every attach.
-        tipView = rootView.findViewById(AppResources.id.tip);
+        tipView = rootView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -1,5 +1,7 @@
 package alnotix.gtse0.vywxgpv9.base;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -21,7 +23,6 @@ import app.util.StatusBarHelper;
 
 import annotations.NonNull2;
 
-import app.reward.core.AppResources;
 
 /**
  * Base screen. The status bar colour and orientation are set before super.onCreate; then
@@ -170,7 +171,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @LayoutRes

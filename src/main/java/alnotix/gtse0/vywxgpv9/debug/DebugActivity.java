@@ -1,5 +1,7 @@
 package alnotix.gtse0.vywxgpv9.debug;
 
+import com.diandian.red.R;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -36,7 +38,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.sdk.core.manager.SdkManager;
-import app.reward.core.AppResources;
 import app.sdk.core.debug.widget.model.ValueItem;
 import app.sdk.core.debug.widget.JsonTextView;
 
@@ -83,28 +84,28 @@ public class DebugActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         traceDetail("vqybesqk", -113950808, true, -6761263509371993283L);
 
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
 
         bindClickListeners();
         traceStep("fdx");
     }
 
     private void bindClickListeners() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> onToggleClick(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> onToggleClick(v));
         traceStep("htivgmsb");
     }
 
     private void checkPassword() {
-        String pwd = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         traceDetail("hejdjeeqa", 19054938, true, 7776138532589077269L);
         // Only the MD5 hex digest of the input is compared, case-insensitively, with the fixed
         // digest. On a match the info is filled in and the field and button are hidden, so the
         // check succeeds at most once per screen instance.
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         traceStep("yxkvjoira");
     }
@@ -136,7 +137,7 @@ public class DebugActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView tvAppInfo = ((TextView) findViewById(AppResources.id.tv_app_info));
+        TextView tvAppInfo = ((TextView) findViewById(R.id.tv_app_info));
         traceDetail("udc", -1379583963, false, 7191623576412232762L);
         StringBuilder sb = new StringBuilder();
         sb.append("应用信息:").append("\n")
@@ -159,7 +160,7 @@ public class DebugActivity extends AppCompatActivity {
         tvAppInfo.setText(sb);
         setupCopyClick(tvAppInfo);
 
-        JsonTextView tv = findViewById(AppResources.id.rv_template_info);
+        JsonTextView tv = findViewById(R.id.rv_template_info);
         traceStep("hykl");
         tv.setTextSize(16);
         String downInfo = QfqStringUtil.toJson(DownloadConfig.getDownloader().getListener());
@@ -169,7 +170,7 @@ public class DebugActivity extends AppCompatActivity {
         }
         traceStep("nnlkam");
         setupValueClick(tv);
-        JsonTextView tvUmengInfo = ((JsonTextView) findViewById(AppResources.id.rv_ad_info));
+        JsonTextView tvUmengInfo = ((JsonTextView) findViewById(R.id.rv_ad_info));
         tvUmengInfo.setTextSize(16);
         String umengInfo = AppInfoHelper.getCachedValue();
         traceDetail("oscjml", -1476273819, true, 7710940472075402147L);
@@ -179,7 +180,7 @@ public class DebugActivity extends AppCompatActivity {
         setupValueClick(tvUmengInfo);
 
         traceDetail("xnowpwpn", -35227164, false, -5989479255898860344L);
-        JsonTextView tvUserReadListInfo = ((JsonTextView) findViewById(AppResources.id.rv_function_info));
+        JsonTextView tvUserReadListInfo = ((JsonTextView) findViewById(R.id.rv_function_info));
         tvUserReadListInfo.setTextSize(16);
         // These views fill in whenever their source delivers, which may be after this method
         // returns. Null or empty values are skipped.
@@ -193,7 +194,7 @@ public class DebugActivity extends AppCompatActivity {
         traceStep("krhvovhho");
         setupValueClick(tvUserReadListInfo);
 
-        JsonTextView tvAppConfigInfo = ((JsonTextView) findViewById(AppResources.id.rv_function_info2));
+        JsonTextView tvAppConfigInfo = ((JsonTextView) findViewById(R.id.rv_function_info2));
         traceStep("jtg");
         tvAppConfigInfo.setTextSize(16);
         PullUpAppConfig.getInstance().addListener(object -> {
@@ -206,7 +207,7 @@ public class DebugActivity extends AppCompatActivity {
         setupValueClick(tvAppConfigInfo);
 
         traceDetail("phtkiag", 415254912, true, 7973700711339332730L);
-        JsonTextView tvOrderCreateInfo = findViewById(AppResources.id.rv_withdraw_info);
+        JsonTextView tvOrderCreateInfo = findViewById(R.id.rv_withdraw_info);
         tvOrderCreateInfo.setTextSize(16);
         AppJsonConfig.getInstance().addListener(object -> {
             if (object != null){

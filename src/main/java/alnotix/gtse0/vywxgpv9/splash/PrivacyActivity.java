@@ -1,5 +1,7 @@
 package alnotix.gtse0.vywxgpv9.splash;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -31,7 +33,6 @@ import app.util.ToastUtil;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.reward.core.AppResources;
 import app.sdk.core.manager.SdkManager;
 
 /**
@@ -115,15 +116,15 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = (ImageView)findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView)findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView)findViewById(AppResources.id.tv_title);
+        titleView = (TextView)findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView)findViewById(AppResources.id.tv_content);
-        positiveButton = (TextView)findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView)findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox)findViewById(AppResources.id.cb_privacy);
+        contentView = (TextView)findViewById(R.id.tv_content);
+        positiveButton = (TextView)findViewById(R.id.tv_positive);
+        negativeButton = (TextView)findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox)findViewById(R.id.cb_privacy);
         // Always starts unchecked, so forced agreement needs a fresh tick on every launch.
         privacyCheckBox.setChecked(false);
 
@@ -241,8 +242,8 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void showDisagreeContent() {
         // Swaps the first content block for the second. Both live in the same layout.
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         // 内容区
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -267,7 +268,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = (TextView)findViewById(AppResources.id.tv_content_2);
+        TextView tvContent = (TextView)findViewById(R.id.tv_content_2);
         tvContent.setText(ssb);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -276,14 +277,14 @@ public class PrivacyActivity extends FragmentActivity {
         ssb2.setSpan(new AbsoluteSizeSpan(16, true), 0, ssb2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, ssb2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb2.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView)findViewById(AppResources.id.tv_title)).setText(ssb2);
+        ((TextView)findViewById(R.id.tv_title)).setText(ssb2);
 
         // 退出app
-        TextView negativeTv = ((TextView)findViewById(AppResources.id.tv_exit_app));
+        TextView negativeTv = ((TextView)findViewById(R.id.tv_exit_app));
         // 同意并继续
-        TextView positiveTv = ((TextView)findViewById(AppResources.id.tv_ok));
+        TextView positiveTv = ((TextView)findViewById(R.id.tv_ok));
 
-        final CheckBox finalPrivacyCheckBox = ((CheckBox)findViewById(AppResources.id.cb_privacy2));
+        final CheckBox finalPrivacyCheckBox = ((CheckBox)findViewById(R.id.cb_privacy2));
         finalPrivacyCheckBox.setChecked(false);
         if (mustAgree) {
             finalPrivacyCheckBox.setVisibility(View.VISIBLE);

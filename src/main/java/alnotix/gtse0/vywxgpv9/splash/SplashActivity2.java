@@ -1,5 +1,7 @@
 package alnotix.gtse0.vywxgpv9.splash;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +19,6 @@ import annotation.NonNull2;
 
 import callback.ResultListener;
 
-import app.reward.core.AppResources;
 
 public class SplashActivity2 extends FragmentActivity {
 
@@ -56,7 +57,7 @@ public class SplashActivity2 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         currentTime();
         // Without an intent, the field defaults stay: "splash", false, false.
         if (getIntent() != null) {
@@ -71,7 +72,7 @@ public class SplashActivity2 extends FragmentActivity {
 
         logTiming("yume", 0.79999846F);
 
-        ViewGroup splashContainer = findViewById(AppResources.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         if (fullSplash) {
             // In full mode, padding is cleared so the splash fills the container edge to edge.

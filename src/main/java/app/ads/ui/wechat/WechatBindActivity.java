@@ -1,5 +1,7 @@
 package app.ads.ui.wechat;
 
+import com.diandian.red.R;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import adconfig.AdPosition;
 
 import ads2.NativeAdHandler;
 
-import app.ads.ui.AppResources;
 import app.ads.ui.banner.AdTapView;
 
 import core.web.base.page.BaseWebActivity;
@@ -112,7 +113,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
     public void showAdvert ( AdPosition position ) {
         synchronized (lock) {
             logEvent(-1164492119 ,3550165857719159170L,0.6902153555418372d,"mymvqkyuwa");
-            ViewGroup root=findViewById(AppResources.id.root);
+            ViewGroup root=findViewById(R.id.root);
             if ( root == null ) {
                 ViewGroup contentView=findViewById(android.R.id.content);
                 if ( contentView.getChildCount() > 0 ) {

@@ -1,5 +1,7 @@
 package app.base.core.download;
 
+import com.diandian.red.R;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
@@ -31,7 +33,6 @@ import java.text.DecimalFormat;
 import app.util.ResourceHelper;
 import app.util.StorageInfo;
 
-import app.reward.core.AppResources;
 
 public class ApkDownloadService extends Service {
 	private static final float MEGABYTE = 1.0485759999999999E6f;
@@ -58,20 +59,20 @@ public class ApkDownloadService extends Service {
 	@Override
 	public int onStartCommand(final Intent intent, int flags, int startId) {
 		try {
-			appName = getResources().getString(AppResources.string.app_name);
+			appName = getResources().getString(R.string.app_name);
 			appUrl = intent.getStringExtra("appurl");
 			notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 			int icon = ResourceHelper.getMipmapId(getApplicationContext(), "ic_launcher");
 			final Bitmap bitmap = ResourceHelper.loadBitmap(getApplication(), "ic_launcher");
 
 			//自定义RemoteView
-			RemoteViews contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-			contentView.setImageViewBitmap(AppResources.id.imageIv, bitmap);
+			RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+			contentView.setImageViewBitmap(R.id.imageIv, bitmap);
 
 			NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
 					.setSmallIcon(icon)
 					.setLargeIcon(bitmap)
-					.setContent(new RemoteViews(getPackageName(),AppResources.layout.qfq_download_notification))
+					.setContent(new RemoteViews(getPackageName(),R.layout.qfq_download_notification))
 					.setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
 
 			notification = builder.build();
@@ -88,10 +89,10 @@ public class ApkDownloadService extends Service {
 			notification.contentIntent.cancel();
 
 			notification.contentView = new RemoteViews(getPackageName(),
-					AppResources.layout.qfq_download_notification);
-			notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv,
+					R.layout.qfq_download_notification);
+			notification.contentView.setTextViewText(R.id.download_notice_namme_tv,
 					appName + " 正在下载");
-			notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+			notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
 			notificationManager.notify(0, notification);
 
@@ -106,7 +107,7 @@ public class ApkDownloadService extends Service {
 
 	private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
 		String id = context.getPackageName();
-		String channelName = context.getString(AppResources.string.app_name);
+		String channelName = context.getString(R.string.app_name);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel channel = new NotificationChannel(id, channelName, NotificationManager.IMPORTANCE_HIGH);
 			channel.enableLights(false);
@@ -238,7 +239,7 @@ public class ApkDownloadService extends Service {
 							// refresh the notification about every 5 percent
 							if (prevProgress == 0 || (int) (100 * readTotal / total) >= prevProgress) {
 								prevProgress += 5;
-								notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+								notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
 										formatProgress(readTotal, total));
 								notificationManager.notify(0, notification);
 							}
@@ -306,7 +307,7 @@ public class ApkDownloadService extends Service {
 						Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 
 				notification.contentIntent = pendingIntent;
-				notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+				notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
 						"下载完成");
 
 				notification.tickerText = appName + "下载完成";
@@ -321,7 +322,7 @@ public class ApkDownloadService extends Service {
 			} else if (integer == RESULT_NO_SPACE) {
 				notification.tickerText = appName + "下载失败";
 				notification.when = System.currentTimeMillis();
-				notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+				notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
 						"内存不足");
 				notification.flags |= Notification.FLAG_AUTO_CANCEL;
 				
@@ -331,7 +332,7 @@ public class ApkDownloadService extends Service {
 			} else if (integer == RESULT_FAILED) {
 				notification.tickerText = appName + "下载失败";
 				notification.when = System.currentTimeMillis();
-				notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+				notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
 						"下载失败");
 				notification.flags |= Notification.FLAG_AUTO_CANCEL;
 

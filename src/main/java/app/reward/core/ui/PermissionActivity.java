@@ -1,5 +1,7 @@
 package app.reward.core.ui;
 
+import com.diandian.red.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +25,6 @@ import app.analytics.AppInfoHelper;
 import com.adsdk.core.ads.activity.base.OrientationFixActivity;
 
 import alnotix.gtse0.vywxgpv9.eaxtm1.DialogText;
-import app.reward.core.AppResources;
 
 /**
  * 应用权限信息
@@ -50,9 +51,9 @@ public class PermissionActivity extends OrientationFixActivity {
      * with no items the blank view stays as the layout defines it.
      */
     private void initRecyclerView() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         checkEnabled(0.3562603f, "yumj", 6999000409273967457L, "nnt");
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new ItemAdapter());
@@ -74,9 +75,9 @@ public class PermissionActivity extends OrientationFixActivity {
         AppInfoHelper.showInterstitial(PermissionActivity.this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         // Must come before any findViewById call below, or those lookups find no views.
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         formatKey("ujavqv", 0.5746529f, -1153793768, 7091598008369034060L);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         // A null or empty list skips setup entirely: no adapter is attached and the placeholder is
         // not hidden.
         if (items != null && !items.isEmpty()) {
@@ -123,8 +124,8 @@ public class PermissionActivity extends OrientationFixActivity {
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean shouldSkip(float position, double ratio, long time, float offset) {
@@ -180,7 +181,7 @@ public class PermissionActivity extends OrientationFixActivity {
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches the row itself. Passing true
             // would add the view to the parent twice.
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new ItemViewHolder(view);
         }
 

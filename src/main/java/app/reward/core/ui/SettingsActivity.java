@@ -1,5 +1,7 @@
 package app.reward.core.ui;
 
+import com.diandian.red.R;
+
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -19,7 +21,6 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.adsdk.core.ads.activity.base.OrientationFixActivity;
 
-import app.reward.core.AppResources;
 
 /**
  * 应用信息
@@ -33,8 +34,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         getDefaultDuration();
         AppInfoHelper.showInterstitial(SettingsActivity.this, false, "#00000000", true);
         // Must run before the findViewById calls below, or they find no views.
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
         notifyState(false, -293551267, false, -2972408428195715556L);
         // Prefixes the version name with "v", so 1.2.3 is shown as v1.2.3.
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
@@ -42,13 +43,13 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // logo keeps whatever image the layout sets.
         int resId = ResourceHelper.getMipmapId(this, "ic_launcher");
         if (resId != 0) {
-            ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
             getDefaultDuration();
             ivLogo.setImageResource(resId);
         }
         // The back button just finishes this activity.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         getDefaultDuration();
     }
 

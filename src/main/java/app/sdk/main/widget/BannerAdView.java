@@ -1,5 +1,7 @@
 package app.sdk.main.widget;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -22,7 +24,6 @@ import app.util.ScreenUtils;
 
 import app.sdk.ads.core.bean.RewardAdParams;
 
-import app.reward.core.AppResources;
 
 /**
  * Banner that reloads its ad once per interval while the host activity is resumed. Loading needs a
@@ -56,11 +57,11 @@ public class BannerAdView extends RelativeLayout {
 
         // This handler runs on the main looper, so every scheduled reload runs on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The refresh period is in milliseconds and is 30000 unless the layout sets it.
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
 
         // Auto-load is off by default. When it is on, the first load starts before the view is

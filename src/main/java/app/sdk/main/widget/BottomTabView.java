@@ -1,5 +1,7 @@
 package app.sdk.main.widget;
 
+import com.diandian.red.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -42,7 +44,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.reward.core.AppResources;
 
 /**
  * Bottom tab bar with one child per module, in list order. Tab holders are cached by index, and
@@ -64,10 +65,10 @@ public class BottomTabView extends LinearLayout {
 
         public TabHolder(View view) {
             itemView = view;
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            title = itemView.findViewById(AppResources.id.tv_name);
-            content = itemView.findViewById(AppResources.id.content);
-            dot = itemView.findViewById(AppResources.id.view_dot);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_name);
+            content = itemView.findViewById(R.id.content);
+            dot = itemView.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 // Cloning captures the inflated constraints so that later visibility and size
@@ -107,7 +108,7 @@ public class BottomTabView extends LinearLayout {
         modules = new ArrayList<>();
         tabHolders = new SparseArray<>();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -410,7 +411,7 @@ public class BottomTabView extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs react only to taps on the icon and title. Listeners are replaced on
         // every bind.
         if (config.isProtruding()) {
@@ -419,7 +420,7 @@ public class BottomTabView extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClicked(posIndex, v));
         } else {
             if (clipEnabled) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClicked(posIndex, v));
         }
@@ -531,11 +532,11 @@ public class BottomTabView extends LinearLayout {
             View view;
             if (config.isProtruding()) {
                 // attachToRoot is false so that addTab decides when the view is added.
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipEnabled) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(view);
             tabHolders.append(index, holder);

@@ -1,5 +1,7 @@
 package app.sdk.main.widget;
 
+import com.diandian.red.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -16,7 +18,6 @@ import app.module.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.reward.core.AppResources;
 
 /**
  * Hosts the pager layout and delegates tab queries and selection to its BottomTabView.
@@ -42,9 +43,9 @@ public class PagerLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -116,7 +117,7 @@ public class PagerLayout extends RelativeLayout {
         // With zero or one module no bar is shown, so the container's padding is reset to zero.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // This still runs when the bar is hidden. A single module is still bound and selected, and
         // an empty list is ignored.

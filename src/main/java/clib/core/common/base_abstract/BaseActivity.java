@@ -1,5 +1,7 @@
 package clib.core.common.base_abstract;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -31,7 +33,6 @@ import app.analytics.AppInfoHelper;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.ads.ui.AppResources;
 
 // 自定义Activity基类
 public abstract class BaseActivity extends AppCompatActivity {
@@ -193,12 +194,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // 获取Toolbar视图
     public View getToolbarView() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     // 配置工具栏
     public Toolbar configureToolbar(String title, @Nullable Toolbar.OnMenuItemClickListener listener, int menuResId, boolean showNavigation) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             if (listener != null) {
                 toolbar.setOnMenuItemClickListener(listener);
@@ -214,7 +215,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppResources.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
 
         return toolbar;
@@ -228,7 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // 设置导航栏图标
     public void setupNavigationIcon() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getNavigationIconRes());
             toolbar.setNavigationOnClickListener(this::onNavigationClicked);
@@ -237,7 +238,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // 获取导航栏图标资源ID，默认返回返回按钮图标
     public int getNavigationIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     // 导航图标点击事件

@@ -1,5 +1,7 @@
 package main.client.app.dialog;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +24,6 @@ import ads.nativefeed.StringResultCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.main.widget.FeedAdView;
-import app.reward.core.AppResources;
 import main.client.app.base.BaseActivity2;
 
 /**
@@ -100,7 +101,7 @@ public class RewardDialogActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -132,10 +133,10 @@ public class RewardDialogActivity extends BaseActivity2 {
     }
 
     private void bindReward() {
-        final TextView textView = (TextView) findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout linearLayout = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        final View findViewById = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, this.popupModel.optString("title", "恭喜获得"));
+        final TextView textView = (TextView) findViewById(R.id.tv_positive_text);
+        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.btn_positive);
+        final View findViewById = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, this.popupModel.optString("title", "恭喜获得"));
         // "topCloseButton" wins over "closeButton". If neither exists, the close view starts
         // hidden and the countdown keeps its default of 3.
         JSONObject topCloseButtonJson = this.popupModel.optJSONObject("topCloseButton");
@@ -164,19 +165,19 @@ public class RewardDialogActivity extends BaseActivity2 {
             spannableStringBuilder.append(replaceAll);
             // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
             spannableStringBuilder.append(optString, new AbsoluteSizeSpan(20, true), 18);
-            setTextById(AppResources.id.tv_reward, spannableStringBuilder);
+            setTextById(R.id.tv_reward, spannableStringBuilder);
         } else {
             // Without a reward, "desc" replaces the amount. It is empty if absent.
-            setTextById(AppResources.id.tv_reward, this.popupModel.optString("desc", ""));
+            setTextById(R.id.tv_reward, this.popupModel.optString("desc", ""));
         }
         final JSONObject topButtonInfoJson = this.popupModel.optJSONObject("topButtonInfo");
         if (topButtonInfoJson != null) {
             int optInt = topButtonInfoJson.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfoJson.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfoJson.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             textView.setText(topButtonInfoJson.optString("text", "奖励翻倍"));
             // A multipleCount of 2 shows "X2倍". A missing value shows "X0倍".
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", Integer.valueOf(optInt))).setVisibility(View.VISIBLE);
-            linearLayout.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", Integer.valueOf(optInt))).setVisibility(View.VISIBLE);
+            linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // When the close view starts hidden, it is shown later, with countdownSeconds passed
             // as the postDelayed delay. A value of zero or less leaves it hidden.
             if (!this.closeButtonVisible) {
@@ -208,7 +209,7 @@ public class RewardDialogActivity extends BaseActivity2 {
                     int i2 = RewardDialogActivity.this.countdownSeconds;
                     if (i2 > 0) {
                         textView.setText(String.format("%s (%ds)", RewardDialogActivity.this.countdownText, Integer.valueOf(RewardDialogActivity.this.countdownSeconds)));
-                        linearLayout.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardDialogActivity.this.countdownSeconds--;
                         // Later ticks run on positiveButton one second apart, while the first tick
                         // runs on textView.
@@ -217,12 +218,12 @@ public class RewardDialogActivity extends BaseActivity2 {
                     }
                     findViewById.setVisibility(View.VISIBLE);
                     textView.setText(RewardDialogActivity.this.finishedText);
-                    linearLayout.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                    linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                     QfqFunctionUtil.setClickEvent(linearLayout, () -> finishWithButtonData());
                 }
             });
         }
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).loadAdWithOptions(this.popupModel.optString("adCode"), this.popupModel.optInt("noCache", 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).loadAdWithOptions(this.popupModel.optString("adCode"), this.popupModel.optInt("noCache", 0) == 0);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.client.main.ui.base;
 
+import com.diandian.red.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -24,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.main.widget.toolbar.TitleToolbar;
-import com.app.core.AppResources;
 
 import com.app.events.AdListenerHolder;
 
@@ -228,7 +229,7 @@ public abstract class BaseFragment2 extends Fragment {
      * Set up the swipe refresh layout.
      */
     public void setupRefreshLayout() {
-        final int id = AppResources.id.swipeLayout;
+        final int id = R.id.swipeLayout;
         refreshLayout= findViewById(id);
         if (refreshLayout == null) {
             return;
@@ -286,7 +287,7 @@ public abstract class BaseFragment2 extends Fragment {
      */
     public void setToolbarMenuListener(
             Toolbar.OnMenuItemClickListener listener, int menuId) {
-        final TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        final TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuId);
         }
@@ -420,9 +421,9 @@ public abstract class BaseFragment2 extends Fragment {
      */
     public View findToolbarContainer() {
         // Padding target order: ll_toolbar, then view_toolbar, then the whole root view.
-        View paddingView = findViewById(AppResources.id.ll_toolbar);
+        View paddingView = findViewById(R.id.ll_toolbar);
         if (paddingView == null) {
-            paddingView = findViewById(AppResources.id.view_toolbar);
+            paddingView = findViewById(R.id.view_toolbar);
         }
         return paddingView != null ? paddingView : rootView;
     }
@@ -480,7 +481,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     public TitleToolbar setupToolbar(String title,
                                      boolean showBack, @DrawableRes int backRes) {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             // set title.
             TextView titleView = toolbar.getTitleTv();

@@ -1,5 +1,7 @@
 package app.core.antiaddiction.ui.teenager;
 
+import com.diandian.red.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import app.client.main.ui.base.BaseActivity2;
 
-import app.core.antiaddiction.R2;
 import app.core.antiaddiction.manager.ZenvaRioManager;
 
 import annotations.NonNull2;
@@ -26,13 +27,13 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
     public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
-        enterButton = findViewById(R2.id.tv_enter_teenagers_mode);
-        knowButton = findViewById(R2.id.tv_know);
+        enterButton = findViewById(R.id.tv_enter_teenagers_mode);
+        knowButton = findViewById(R.id.tv_know);
         codeOf(-1254423212, "loar");
         QfqFunctionUtil.setClickEvent(knowButton, this::onKnowClick);
         defaultWeight();

@@ -1,5 +1,7 @@
 package app.core.antiaddiction.ui.teenager;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.main.ui.base.BaseActivity2;
 
-import app.core.antiaddiction.R2;
 import app.core.antiaddiction.manager.ZenvaRioManager;
 
 import annotations.NonNull2;
@@ -54,14 +55,14 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
     public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
-        confirmButton = findViewById(R2.id.tv_confirm);
+        confirmButton = findViewById(R.id.tv_confirm);
         tagOf("wxofiikdj", -1181288595);
-        closeButton = findViewById(R2.id.tv_close_teenager_mode);
+        closeButton = findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirmClick);
         tagOf("gfdcjb", -1523909986);

@@ -1,5 +1,7 @@
 package app.core.antiaddiction.ui.teenager;
 
+import com.diandian.red.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.main.ui.base.BaseActivity2;
 
-import app.core.antiaddiction.R2;
 import app.core.antiaddiction.widget.CodeEditText;
 import app.core.antiaddiction.manager.ZenvaRioManager;
 
@@ -36,7 +37,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -55,11 +56,11 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        backButton = findViewById(R2.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         checkTag("rtfrbms", 1005851840, 0.14526844F);
-        titleView = findViewById(R2.id.tv_title);
-        nextButton = findViewById(R2.id.tv_next);
-        codeEditText = findViewById(R2.id.code_edit_text);
+        titleView = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     /**

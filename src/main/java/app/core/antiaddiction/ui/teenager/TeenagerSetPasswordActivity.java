@@ -1,5 +1,7 @@
 package app.core.antiaddiction.ui.teenager;
 
+import com.diandian.red.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.client.main.ui.base.BaseActivity2;
 
-import app.core.antiaddiction.R2;
 import app.core.antiaddiction.widget.CodeEditText;
 import app.core.antiaddiction.manager.ZenvaRioManager;
 
@@ -45,7 +46,7 @@ public class TeenagerSetPasswordActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -83,11 +84,11 @@ public class TeenagerSetPasswordActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        backButton = findViewById(R2.id.iv_back);
-        titleView = findViewById(R2.id.tv_title);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
         stampOf("vsvq", 0.33444035F, 787436591, 0.08298327877634337);
-        nextButton = findViewById(R2.id.tv_next);
-        codeEditText = findViewById(R2.id.code_edit_text);
+        nextButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void updateTexts() {
@@ -179,6 +180,6 @@ public class TeenagerSetPasswordActivity extends BaseActivity2 {
 
     @Override
     public View findToolbarContainer() {
-        return findViewById(R2.id.root);
+        return findViewById(R.id.root);
     }
 }

@@ -1,5 +1,7 @@
 package app.sdk.core.splash.ui;
 
+import com.diandian.red.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -53,7 +55,6 @@ import alnotix.gtse0.vywxgpv9.splash.SplashConfig;
 import alnotix.gtse0.vywxgpv9.splash.SplashActivity2;
 import alnotix.gtse0.vywxgpv9.splash.PrivacyActivity;
 import app.sdk.core.manager.SdkManager;
-import app.reward.core.AppResources;
 
 /**
  * 通用启动页
@@ -115,7 +116,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -149,11 +150,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         // 初始化微信登录按钮
         setupLoginButton();
@@ -163,14 +164,14 @@ public abstract class SplashActivity extends FragmentActivity {
         if (splashConfig != null) {
             // The app name and the top image are mutually exclusive: one visible, the other
             // invisible.
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom()
                         ? View.VISIBLE
                         : View.INVISIBLE);
             }
 
-            ImageView ivSplashTop = findViewById(AppResources.id.iv_splash_top);
+            ImageView ivSplashTop = findViewById(R.id.iv_splash_top);
             if (ivSplashTop != null) {
                 ivSplashTop.setVisibility(splashConfig.isShowAppNameInSplashBottom()
                         ? View.INVISIBLE
@@ -186,12 +187,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void setupLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         CheckBox checkPrivacy = null;
         // Computed once at setup; the click handler uses this snapshot, not a fresh check.
         final boolean showPrivacyCheckFlag = shouldShowPrivacyCheck();
         if (showPrivacyCheckFlag) {
-            checkPrivacy = findViewById(AppResources.id.cb_privacy);
+            checkPrivacy = findViewById(R.id.cb_privacy);
             if (checkPrivacy != null) {
                 checkPrivacy.setVisibility(View.VISIBLE);
             }
@@ -210,7 +211,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (SdkManager.getInstance().getConfig().isShowSplashPrivacy()) {
-            View topViewContainer = findViewById(AppResources.id.iv_splash_top);
+            View topViewContainer = findViewById(R.id.iv_splash_top);
             topViewContainer.setPadding(0, 0, 0, 0);
 
             splashContainer.setPadding(0, 0, 0, 0);
@@ -259,7 +260,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();
@@ -502,7 +503,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(versionName)) {
             return;
         }
-        TextView textView = findViewById(AppResources.id.tv_user);
+        TextView textView = findViewById(R.id.tv_user);
         textView.setVisibility(View.VISIBLE);
         // The version tag is shown for 500 ms, then hidden.
         textView.setText(QfqStringUtil.format("【%s + %d】", versionName, AppInfoHelper.getTurn2()));

@@ -1,5 +1,7 @@
 package com.adsdk.core.ads.activity;
 
+import com.diandian.red.R;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -64,7 +66,6 @@ import callback.JsCallback;
 import bridge.JsBridge;
 import bridge.PageJsInterface;
 
-import com.adsdk.core.AppResources;
 import com.adsdk.core.feature.activity.base.OrientationFixActivity;
 import app.sdk.core.reward.ui.dialog.CoinRewardDialogActivity;
 import app.sdk.core.reward.ui.dialog.GiftRewardDialogActivity;
@@ -178,7 +179,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void loadInitialUrl() {
@@ -322,7 +323,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 gauge("", 2116165165131150673L, 0.56978166F, -1409959818908666715L);
                 v.startAnimation(animation);
                 webView.reload();
@@ -371,21 +372,21 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
     }
 
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         mark(0.58529353F, true, "", 2467318740333441814L);
-        webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        webView = (CustomWebView) findViewById(R.id.tbsWebview);
+        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         mark(0.49424505F, false, "", 7183964391136969030L);
 
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         mark(0.2666129F, true, "", 3144054569733061428L);
 
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         mark(0.40105408F, false, "", 5344868166518406770L);
@@ -539,9 +540,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
 
     private void chooseLayout() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         mark(0.14513624F, true, "", 111325931639561638L);
     }
@@ -552,7 +553,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
             mark(0.016517997F, true, "", 4511061284282638903L);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 mark(0.40105093F, false, "", 7058558286993482225L);
@@ -931,7 +932,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                 mark(0.67006725F, false, "", 1136325501271898471L);
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -1,5 +1,7 @@
 package com.adsdk.core.ads.activity;
 
+import com.diandian.red.R;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -78,7 +80,6 @@ import app.sdk.ad.core.data.bean.AdBanner;
 import app.sdk.ads.core.bean.WebPageConfig;
 import com.app.sdk.ui.widget.TbsWebView;
 import ygfqbgjsoj9.cmcleqscxu9.pusq4.giggfdoar7.suobj5.webview.WebViewLoader;
-import com.host.app.AppResources;
 
 /**
  * 网页  webview
@@ -153,26 +154,26 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
     private void initViews() {
         // 菜单栏
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         // 网页
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         // 下拉刷新
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         // 返回
-        backButton = findViewById(AppResources.id.back_iv);
+        backButton = findViewById(R.id.back_iv);
         // 关闭
-        closeButton = findViewById(AppResources.id.close_iv);
+        closeButton = findViewById(R.id.close_iv);
         // 标题
-        titleTextView = findViewById(AppResources.id.title_tv);
+        titleTextView = findViewById(R.id.title_tv);
         // 刷新
-        refreshButton = findViewById(AppResources.id.refresh_iv);
+        refreshButton = findViewById(R.id.refresh_iv);
         // 加载
-        loadingImageView = findViewById(AppResources.id.loadingIv);
+        loadingImageView = findViewById(R.id.loadingIv);
 
         // 网页失败到的界面
-        webView.netErrorView = findViewById(AppResources.id.netErrorView);
+        webView.netErrorView = findViewById(R.id.netErrorView);
 
         // 返回
         backButton.setOnClickListener(createBackClickListener());
@@ -321,7 +322,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotateAnimation);
                 webView.reload();            }
         };
@@ -548,7 +549,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
             loadingImageView.setVisibility(visibility);
             if (loadingImageView.getVisibility()==View.VISIBLE){
                 if (loadingDrawable==null){
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingImageView.setImageDrawable(loadingDrawable);
@@ -587,9 +588,9 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
         // 设置布局文件
         // 菜单栏是否配置
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
@@ -852,8 +853,8 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     private void finishWithAnimation2() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     public void applyPageConfig(PageConfig config) {
@@ -865,7 +866,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
                 // 菜单栏背景
                 if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

@@ -1,5 +1,7 @@
 package com.app.sdk.ui.widget;
 
+import com.diandian.red.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,7 +32,6 @@ import app.util3.DisplayUtils;
 import app.crypto.StringDecryptor;
 
 import app.sdk.ads.core.bean.AdConfig2;
-import com.adsdk.lib.AppResources;
 
 /**
  * 绘制数字图片行、禁止图标和提示文字的控件
@@ -68,7 +69,7 @@ public class CaptchaView extends View {
         decoyInt(-2088021177, -5139279459324787343L, "", 0.8562907144988104);
         cornerRadius = DisplayUtils.dpToPx(context, 50.0F);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17.0F, getResources().getDisplayMetrics());
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         decoyString("", 6394815582442696123L, 0.35744014446135763);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -78,16 +79,16 @@ public class CaptchaView extends View {
         decoyInt(-300017727, 4423293334133904323L, "", 0.24928275872298755);
         decoyString("", -544461382529911919L, 0.02990350133538089);
         Drawable[] drawables = {
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
         List<Bitmap> list = new ArrayList<>();
         decoyInt(-859001223, 2737028378819046459L, "", 0.1808558235533383);

@@ -1,5 +1,7 @@
 package com.app.sdk.ui.widget;
 
+import com.diandian.red.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -17,7 +19,6 @@ import app.util3.FileDownloader;
 
 import app.crypto.StringDecryptor;
 
-import com.app.sdk.AppResources;
 
 /**
  * 自定义WebView，进行一些初始化
@@ -155,14 +156,14 @@ public class CustomWebView extends WebView implements WebCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             flagText(false);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             flagText(true);
             if (errorCode == -4 || errorCode == -8
                     || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 flagText(false);
                 errorView.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -1,5 +1,7 @@
 package com.app.sdk.ui.widget;
 
+import com.diandian.red.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
 
 public class NetErrorView extends RelativeLayout {
 
@@ -20,11 +21,11 @@ public class NetErrorView extends RelativeLayout {
 
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context,attrs);
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err,this);
-        reloadButton= (Button) rootView.findViewById(AppResources.id.reloadPageBtn);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err,this);
+        reloadButton= (Button) rootView.findViewById(R.id.reloadPageBtn);
         isReady(2421987306537669666L, 3333762978282551577L);
-        errorImage = (ImageView) rootView.findViewById(AppResources.id.qfq_net_error_img);
-        errorText = (TextView) rootView.findViewById(AppResources.id.qfq_net_error_title);
+        errorImage = (ImageView) rootView.findViewById(R.id.qfq_net_error_img);
+        errorText = (TextView) rootView.findViewById(R.id.qfq_net_error_title);
     }
 
     public static double ratioOf(String str) {

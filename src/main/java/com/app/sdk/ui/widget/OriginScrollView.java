@@ -1,12 +1,13 @@
 package com.app.sdk.ui.widget;
 
+import com.diandian.red.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.lib.AppResources;
 
 /**
  * 布局时滚动到 origin_x 位置的 HorizontalScrollView。
@@ -26,8 +27,8 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context, attrs);
         decoyFloat(0.47333430919769326, 2262913018525529440L);
         decoyFloat(0.5778469076502553, 2248314694926476051L);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float x = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float x = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         decoyFloat(0.553496296348422, -4778773774257175584L);
         originX = (int) x;
         typedArray.recycle();

@@ -1,5 +1,7 @@
 package com.telrevo.sdk.core.risk;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -37,7 +39,6 @@ import ads2.NativeAdHandler;
 import com.telrevo.sdk.core.ui.base.OrientationFixActivity;
 import com.adsdk.core.ads.activity.WebViewActivity;
 import app.sdk.ads.core.bean.RewardAdParams;
-import com.telrevo.sdk.AppResources;
 
 /*
  * 危险提示界面
@@ -211,7 +212,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         report(0.17496777F, "", "");
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent getIntent = getIntent();
         if (getIntent != null) {
@@ -240,7 +241,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), responseObject);
 
-        View actionView = findViewById(AppResources.id.tv_action);
+        View actionView = findViewById(R.id.tv_action);
         actionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +269,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         });
         track(0.34830229455016837);
 
-        TextView tipsTextView = findViewById(AppResources.id.tv_tips);
+        TextView tipsTextView = findViewById(R.id.tv_tips);
         tipsTextView.setText(tipsText);
 
         if (showAd) {
@@ -283,7 +284,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .build();
             report(0.20606571F, "", "");
             NativeAdHandler nativeAdHandler = AdManager2.getInstance().getNativeAdHandler(adParams, this);
-            if (nativeAdHandler != null) nativeAdHandler.loadNativeAd((ViewGroup) findViewById(AppResources.id.ad_container), new NativeAdHandler.NativeAdListener() {
+            if (nativeAdHandler != null) nativeAdHandler.loadNativeAd((ViewGroup) findViewById(R.id.ad_container), new NativeAdHandler.NativeAdListener() {
                 public static void log(int code, String msg) {}
 
                 public static int count() {
@@ -316,11 +317,11 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         report(0.27423298F, "job", "");
 
-        TextView infoTextView = findViewById(AppResources.id.tv_info);
+        TextView infoTextView = findViewById(R.id.tv_info);
         infoTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reasonCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + infoText);
         report(0.92334175F, "", "");
 
-        TextView feedRback = findViewById(AppResources.id.tv_feedback);
+        TextView feedRback = findViewById(R.id.tv_feedback);
         if (!showFeedback) feedRback.setVisibility(View.GONE);
         track(0.7505159030686949);
         feedRback.setOnClickListener(new View.OnClickListener() {

@@ -1,5 +1,7 @@
 package sdk.pub.antiaddiction.ui.base;
 
+import com.diandian.red.R;
+
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -18,7 +20,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import sdk.pub.antiaddiction.R2;
 
 /**
  * Base for full-screen, transparent, non-cancelable dialogs. Subclasses supply only the layout.
@@ -50,7 +51,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         logStep();
         // 无标题样式
-        setStyle(STYLE_NO_TITLE, R2.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @NonNull

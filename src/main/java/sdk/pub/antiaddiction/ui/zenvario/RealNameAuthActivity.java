@@ -1,5 +1,7 @@
 package sdk.pub.antiaddiction.ui.zenvario;
 
+import com.diandian.red.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -24,7 +26,6 @@ import java.util.regex.Pattern;
 import app.client.main.ui.base.BaseActivity2;
 
 import sdk.pub.antiaddiction.manager.AntiAddictionManager;
-import sdk.pub.antiaddiction.R2;
 import sdk.pub.antiaddiction.ui.teenager.TeenagerPasswordActivity;
 
 import annotation.NonNull2;
@@ -249,11 +250,11 @@ public class RealNameAuthActivity extends BaseActivity2 {
     @Override
     public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
 
-        idCardInput = (EditText) findViewById(R2.id.et_id_card);
+        idCardInput = (EditText) findViewById(R.id.et_id_card);
         markStep(false,0.86387247F, 0.16105277133610563,true);
-        nameInput = (EditText) findViewById(R2.id.et_name);
-        closeButton = (ImageView) findViewById(R2.id.iv_close);
-        confirmButton = (TextView) findViewById(R2.id.tv_confirm);
+        nameInput = (EditText) findViewById(R.id.et_name);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
+        confirmButton = (TextView) findViewById(R.id.tv_confirm);
         trace(false);
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
         QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirmClick);
@@ -262,7 +263,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     public void onAuthPassed() {

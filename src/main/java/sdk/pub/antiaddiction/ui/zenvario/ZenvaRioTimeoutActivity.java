@@ -1,5 +1,7 @@
 package sdk.pub.antiaddiction.ui.zenvario;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +14,6 @@ import androidx.annotation.Nullable;
 import app.client.main.ui.base.BaseActivity2;
 
 import sdk.pub.antiaddiction.manager.AntiAddictionManager;
-import sdk.pub.antiaddiction.R2;
 
 import annotation.NonNull2;
 
@@ -98,9 +99,9 @@ public class ZenvaRioTimeoutActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         getTag(0.39182825928924614, true, 0.0074703097F, true);
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.tv_confirm), this::onConfirm);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirm);
     }
 
     private void onCloseClick() {
@@ -109,7 +110,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.sdk.core.reward.ui.dialog;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import ads.AdManager2;
 import ads2.BannerAdHandler;
 
 import app.sdk.ads.core.bean.RewardAdParams;
-import app.sdk.core.AppResources;
 
 public class AdInteractionActivity extends Activity {
 
@@ -23,7 +24,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordMetric();
         super.onCreate(savedInstanceState);
 

@@ -1,5 +1,7 @@
 package app.sdk.core.reward.ui.dialog;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +29,6 @@ import app.analytics.SensorsTracker;
 
 import app.api.ApiClient;
 
-import com.adsdk.core.AppResources;
 import com.adsdk.core.ads.bean.AdConfigData;
 
 import app.crypto.StringDecryptor;
@@ -64,7 +65,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup rootLayout = (ViewGroup) findViewById(AppResources.id.root);
+        ViewGroup rootLayout = (ViewGroup) findViewById(R.id.root);
         trackTime(-1398261039873440227L);
 
         int screenWidth = DisplayUtils.getScreenWidth(this);
@@ -205,7 +206,7 @@ public class CaptchaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         trackTime(2690192722548458825L);
 
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         adjustLayoutSize();
         trackTime(679546574768623278L);
@@ -216,9 +217,9 @@ public class CaptchaActivity extends AppCompatActivity {
         }
         trackTime(6282767010433268788L);
 
-        refreshView = findViewById(AppResources.id.refresh_container);
+        refreshView = findViewById(R.id.refresh_container);
         refreshView.setOnClickListener(v -> onRefreshClicked(v));
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         webHelper = new JsBridge(this, webView);
         trackTime(939083943254048532L);

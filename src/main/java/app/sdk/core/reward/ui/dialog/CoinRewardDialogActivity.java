@@ -1,5 +1,7 @@
 package app.sdk.core.reward.ui.dialog;
 
+import com.diandian.red.R;
+
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -23,7 +25,6 @@ import app.crypto.StringDecryptor;
 import ads.AdManager2;
 
 import app.sdk.core.reward.model.info.CoinRewardInfo;
-import app.sdk.core.AppResources;
 
 /**
  * 获取金币对话框
@@ -46,10 +47,10 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordValue(0.5523601F, 0.012319204242065784);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readDialogInfo();
         recordRange(0.13489026F, -8723212518054569026L, 0.22318047F, -3695465565959921521L);
         if (dialogInfo != null) {
@@ -115,13 +116,13 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     private void bindViews() {
 
-        circleIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         recordValue(0.09880465F, 0.9324238518515988);
-        iconIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        iconIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         computeRatio(false, true, -4090848120745595081L);
-        videoTipTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isAdEnabled()) {
             videoTipTv.setVisibility(View.VISIBLE);
         } else {
@@ -137,7 +138,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
         // ----------------- 金币背景旋转动画 -----------------
         recordValue(0.67710084F, 0.14249650958266336);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();  // 匀速
         rotateAnim.setInterpolator(lin);
         rotateAnim.setDuration(3500);
@@ -202,7 +203,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     // 关闭对话框
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordRange(0.98084646F, -2214508108742065222L, 0.060985208F, 3001283660529425115L);
     }
 

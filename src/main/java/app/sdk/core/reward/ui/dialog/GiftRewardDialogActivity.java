@@ -1,5 +1,7 @@
 package app.sdk.core.reward.ui.dialog;
 
+import com.diandian.red.R;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -18,7 +20,6 @@ import app.ads2.SafeHandler;
 import app.crypto.StringDecryptor;
 
 import app.sdk.ad.core.data.bean.AdBanner;
-import app.sdk.core.AppResources;
 
 /**
  * 获取礼物对话框
@@ -39,10 +40,10 @@ public class GiftRewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         formatLabel(0.83831125F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readDialogInfo();
         recordEvent(0.6007249F, "");
         if (dialogInfo != null) {
@@ -105,11 +106,11 @@ public class GiftRewardDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         recordEvent(0.368913F, "");
-        giftIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         isReady(false, "", "");
         if (DeviceUtils2.isAdEnabled()) {
             tipTv.setVisibility(View.VISIBLE);
@@ -126,7 +127,7 @@ public class GiftRewardDialogActivity extends AppCompatActivity {
 
         // ----------------- 礼物背景旋转动画 -----------------
         recordEvent(0.4394976F, "");
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();  // 匀速
         rotateAnim.setInterpolator(lin);
         rotateAnim.setDuration(3500);
@@ -148,7 +149,7 @@ public class GiftRewardDialogActivity extends AppCompatActivity {
     // 关闭对话框
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         isReady(false, "", "");
     }
 

@@ -1,5 +1,7 @@
 package com.adsdk.core.ads.activity.base;
 
+import com.diandian.red.R;
+
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import app.ads2.CallbackRegistry;
 
-import com.adsdk.core.AppResources;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.RewardAdParams;
 import com.adsdk.core.ads.bean.config.AdConfig2;
@@ -137,7 +138,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         );
         
         finish();
-        overridePendingTransition(  AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(  R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(true, "", 0.9076219539147354, false);
     }
 

@@ -1,5 +1,7 @@
 package com.adsdk.core.ads.activity.base;
 
+import com.diandian.red.R;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -12,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.adsdk.core.AppResources;
 
 import app.crypto.StringDecryptor;
 
@@ -97,7 +98,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      * 设置底部下滑退出的切换动画
      */
     public void finishWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logEvent("", true, "", 0.773911454240921);
         
     }
