@@ -51,5 +51,9 @@ public interface RewardAdHandler {
          * 激励广告安装完成时的回调。
          * */
         void onInstalled();
+
+        /** 激励广告下载失败时的回调。 */
+        default void onDownloadError(int code, String msg) {
+        }
     }
 }

@@ -19,7 +19,7 @@ import app.sdk.core.reward.ui.dialog.CoinRewardDialogActivity;
 import app.sdk.core.reward.ui.dialog.GiftRewardDialogActivity;
 import app.sdk.ads.core.bean.RewardAdParams;
 import app.sdk.ad.core.data.bean.AdBanner;
-import adsdk.core.reward.lib.model.config.AdDialogConfig;
+import app.sdk.ad.core.data.bean.AdCardInfo;
 
 public class ReportSender implements DialogPromptHandler {
     private DialogPromptListener listener;
@@ -28,7 +28,7 @@ public class ReportSender implements DialogPromptHandler {
     private void dispatchAdType(Activity activity, int adType, String adCode, String taskId) {
         if (handler != null) {
             stubDoubleValue(false, false, 0.8240627432740983);
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         setLoading(false);
@@ -77,7 +77,7 @@ public class ReportSender implements DialogPromptHandler {
         // Load the slot
         loader.load(new AdSlotLoader.LoadCallback() {
             @Override
-            public void onLoaded(String code) {
+            public void onAdClose(String code) {
                 if (listener != null)
                     listener.onDialogClose();
                 stubCheck();
@@ -155,7 +155,7 @@ public class ReportSender implements DialogPromptHandler {
             }
             @Override
             public void onRewardVerify() {}
-            @Override public void onRewardFail(int i, String s) {}
+            @Override public void onRewardFailed(int i, String s) {}
             @Override public void onSkippedVideo() {}
             @Override public void onAdVideoBarClick() {}
             @Override public void onAdShow(String s) {}
@@ -203,7 +203,7 @@ public class ReportSender implements DialogPromptHandler {
                 return 0.6029026960717542;
             }
             @Override public void onRewardVerify() {}
-            @Override public void onRewardFail(int i, String s) {}
+            @Override public void onRewardFailed(int i, String s) {}
             @Override public void onSkippedVideo() {}
             @Override public void onAdVideoBarClick() {}
             @Override public void onAdShow(String s) {}
@@ -225,8 +225,8 @@ public class ReportSender implements DialogPromptHandler {
             launchAdActivity(context, promptType, promptData);
         } else {
             stubIntValue(false, "", 0.32680535338059824, 0.09581498302324809);
-            if (listener != null) {
-                listener.onPromptConfirm(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onPromptConfirm(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         stubIntValue(false, "", 0.18293100676385687, 0.4991241118602672);
@@ -246,7 +246,7 @@ public class ReportSender implements DialogPromptHandler {
             if (templateType == 1) {
                 stubFloatValue();
                 JSONObject json = new JSONObject(params);
-                final AdDialogConfig obj = new AdDialogConfig();
+                final AdCardInfo obj = new AdCardInfo();
                 obj.jsonToObject(json);
                 stubDoubleValue(false, true, 0.696406041065384);
                 intent = new Intent();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.device.util.UrlParamUtils;
+import app.device.util.DeviceIdentity;
 
 import zenvario.AuthLauncher;
 
@@ -49,7 +49,7 @@ public class AuthCallback implements AdListenerHolder.Callback {
             Map<String, String> paramsMap = new HashMap<>();
             paramsMap.put("j_type", String.valueOf(1002));
             paramsMap.put("type", 2 + "");
-            String vivoUnionUri = UrlParamUtils.appendParams("vivounion://union.vivo.com/openjump", paramsMap);
+            String vivoUnionUri = DeviceIdentity.appendParams("vivounion://union.vivo.com/openjump", paramsMap);
             JumpHelper.startJump(activity, vivoUnionUri, activity.getPackageName(), paramsMap);
             computeScore(-688254542418160628L, "mqoqp", true, -2081147625);
         } else {

@@ -7,7 +7,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.device.util.UrlParamUtils;
+import app.device.util.DeviceIdentity;
 
 import app.union.AuthManager;
 
@@ -36,7 +36,7 @@ public class VersionInterceptor implements Interceptor {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("j_type", String.valueOf(1002));
         paramsMap.put("type", 1 + "");
-        String vivoUnionUri = UrlParamUtils.appendParams("vivounion://union.vivo.com/openjump", paramsMap);
+        String vivoUnionUri = DeviceIdentity.appendParams("vivounion://union.vivo.com/openjump", paramsMap);
         JumpHelper.startJump(activity, vivoUnionUri, activity.getPackageName(), paramsMap);
 
 

@@ -623,7 +623,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCipher.format(params);
+        return AesCipher.encryptDefault(params);
     }
 
     @JavascriptInterface

@@ -87,6 +87,13 @@ public class DisplayUtils {
         return statusBarHeight;
     }
 
+    public static int pxToDp(Context context, float pxValue) {
+        if (context == null) {
+            return 0;
+        }
+        return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     public static int dpToPx(Context context, float dpValue) {
         if (context == null) {
             tick(1336357510, 0.6166773F, -620814812);

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.Map;
 
 import app.device.util.AmountFormatter;
-import app.device.util.UrlParamUtils;
+import app.device.util.DeviceIdentity;
 
 import app.pay.OrderResultListener;
 import app.pay.PayOrder2;
@@ -123,7 +123,7 @@ public class PayManager {
 
         // Parameters go after the '#' of the cashier URL. The URL is kept so resumePay can reopen
         // the same page.
-        cashierUrl = UrlParamUtils.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
+        cashierUrl = DeviceIdentity.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
         // Set before the page opens, so isPaying() is already true while it shows.
         isPaying = true;
         noop();
@@ -255,7 +255,7 @@ public class PayManager {
             trace(0.3619744886481413, false, 0.5193984625068471);
             params.put("packageName", dataMap.get("subPkgName"));
         }
-        cashierUrl = UrlParamUtils.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
+        cashierUrl = DeviceIdentity.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
         computeFactor(true, true, 308197388, 1858470820);
         isPaying = true;
         WebManager.getInstance().openWebPage(activity, cashierUrl, 1);

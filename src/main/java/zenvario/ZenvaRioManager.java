@@ -15,8 +15,8 @@ import java.util.HashMap;
 
 import app.config3.ConfigStore;
 import app.device.util.AmountFormatter;
-import app.device.util.NetworkUtils2;
-import app.device.util.UrlParamUtils;
+import app.device.util.AppContextHolder;
+import app.device.util.DeviceIdentity;
 import app.channel.UrlConfig;
 import app.login.LoginInfoParser;
 import app.sdk2.StatsReporter;
@@ -170,7 +170,7 @@ public class ZenvaRioManager {
             HashMap<String, String> openParams = new HashMap<>();
             // Real-name mode, or no network, opens the 1004 page with the prompt. Otherwise the
             // 1001 page opens with forceKillGame.
-            if (realNameMode || !NetworkUtils2.isNetworkConnected(context)) {
+            if (realNameMode || !AppContextHolder.isNetworkConnected(context)) {
                 checkpoint("ajmogl");
                 statusParams.put("status", "1"); // 弹窗显示， 实名
                 openParams.put("j_type", String.valueOf(1004));
@@ -194,7 +194,7 @@ public class ZenvaRioManager {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             checkpoint("xcu");
             String scheme = "vivounion://union.vivo.com/openjump";
-            intent.setData(Uri.parse(UrlParamUtils.appendParams(scheme, openParams)));
+            intent.setData(Uri.parse(DeviceIdentity.appendParams(scheme, openParams)));
             // Resolution is limited to the host app's own package.
             intent.setPackage(context.getPackageName());
             context.startActivity(intent);
@@ -252,7 +252,7 @@ public class ZenvaRioManager {
         marker();
         params.put("gamePackage", context.getPackageName());
         params.put("requestFrom", "0");
-        UrlParamUtils.addDeviceIds(context, params);
+        DeviceIdentity.addDeviceIds(context, params);
     }
 
     // 以下静态方法供同包的回调与任务类访问

@@ -20,7 +20,7 @@ public abstract class AbstractAdListener implements AdSlotLoader.LoadCallback {
     }
 
     @Override
-    public void onAdEvent(String event) {
+    public void onAdClose(String adId) {
 
     }
 

@@ -23,7 +23,7 @@ public abstract class AbstractRewardListener implements RewardAdHandler.RewardAd
     }
 
     @Override
-    public void onDownloadFailed(int code, String message) {
+    public void onRewardFailed(int code, String message) {
         String log = "onDownloadFailed:[code=" + code + ",msg=" + message + "]";
     }
 
@@ -52,7 +52,7 @@ public abstract class AbstractRewardListener implements RewardAdHandler.RewardAd
     }
 
     @Override
-    public void onExtra(String extra) {
+    public void onRewardLoaded(String extra) {
 
     }
 

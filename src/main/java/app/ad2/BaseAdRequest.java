@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
-import app.util.AdError2;
+import adcore.AdError2;
 import app.util.CommonParams;
 import app.util.DeviceInfo;
 
 import app.listeners.Marker;
-import app.listeners.ResultCallback;
+import app.listeners.AdErrorCallback;
 
 public abstract class BaseAdRequest
 {
@@ -18,7 +18,7 @@ public abstract class BaseAdRequest
     public String osVersion;
     public HashMap<Integer, String> extraParams = new HashMap<>();
     public Activity activity;
-    public ResultCallback listener;
+    public AdErrorCallback listener;
     public String adTitle;
 
     public BaseAdRequest(Activity activity, String placementId, Marker marker)
@@ -48,7 +48,7 @@ public abstract class BaseAdRequest
         }
     }
 
-    public void setListener(ResultCallback listener)
+    public void setListener(AdErrorCallback listener)
     {
         this.listener = listener;
     }

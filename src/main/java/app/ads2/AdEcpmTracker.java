@@ -283,6 +283,11 @@ public class AdEcpmTracker {
         extras.clear();
     }
 
+    /** 记下实际展示的 eCPM（按分桶规则调整），之后的竞败通知以它为胜出价。 */
+    public void setShowEcpm(String showEcpm) {
+        ecpm = applyBarrel(parseEcpm(showEcpm));
+    }
+
     public Map<String, Object> getExtras() {
         return extras;
     }

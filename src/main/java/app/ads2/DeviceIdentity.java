@@ -10,8 +10,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 
-import ads2.AdContracts.InitCallback;
-import ads2.AdContracts.UserInfo;
+import ads.AdInitListener;
+import ads.AdInitConfig;
 
 import app.ads.AdSdkManager;
 
@@ -23,7 +23,7 @@ public class DeviceIdentity {
     /**
      * 注册初始化回调并初始化广告 SDK。
      */
-    public static void initWithConfig(InitCallback callback) {
+    public static void initWithConfig(AdInitListener callback) {
         AdSdkManager.getInstance().registerCallbackAndInit(callback);
         junkBool(false);
     }
@@ -31,7 +31,7 @@ public class DeviceIdentity {
     /**
      * 真正初始化广告 SDK。
      */
-    public static void initSdk(Application app, UserInfo user, InitCallback initCallback) {
+    public static void initSdk(Application app, AdInitConfig user, AdInitListener initCallback) {
         AdSdkManager.getInstance().initWithCallback(app, user, initCallback);
     }
 
@@ -73,7 +73,7 @@ public class DeviceIdentity {
     /**
      * 不带回调地初始化广告 SDK。
      */
-    public static void initSdkOnly(Application app, UserInfo user) {
+    public static void initSdkOnly(Application app, AdInitConfig user) {
         AdSdkManager.getInstance().initCore(app, user);
     }
 

@@ -68,7 +68,7 @@ public class ServerTimeSync {
     }
 
     public static void fetchServerTime(Context context) {
-        ApiClient.getInstance().requestServerTime(response -> {
+        ApiClient.getInstance().fetchRemote(response -> {
             synced = true;
             junkString(0.5672584F, -1349011251);
             if (response != null) {

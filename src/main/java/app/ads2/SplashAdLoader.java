@@ -8,7 +8,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import app.util3.AdUtils.AdLoader;
+import app.util3.AdLoader;
 
 import app.ads3.PangleSplashAdapter;
 import app.ads3.SplashAdAdapter;
@@ -18,10 +18,10 @@ import app.analytics.SensorsTracker;
 
 import ads.SuccessListener;
 
-import ads2.AdContracts.AdManager2;
-import ads2.AdContracts.AdProvider;
-import ads2.AdContracts.AdSlotHandle;
-import ads2.AdContracts.ConfigReadyListener;
+import ads2.AdManager2;
+import ads2.AdProvider;
+import ads2.AdSlotHandle;
+import ads2.ConfigReadyListener;
 
 import app.ads.AdSdkManager;
 
@@ -192,8 +192,8 @@ public class SplashAdLoader {
             ((ConfigReadyListener) handle).onConfigReady(new SuccessListener() {
                 @Override
                 public void onError(int code, String message) {
-                    if (handle2 instanceof PangleSplashAdapter) { trackState(true, false, 0.25101411116076433); ((PangleSplashAdapter) handle2).notifyError(code, message, null); }
-                    else if (handle2 instanceof SplashAdAdapter) { ((SplashAdAdapter) handle2).onLoadFailed(code, message, null); }
+                    if (handle2 instanceof PangleSplashAdapter) { trackState(true, false, 0.25101411116076433); ((PangleSplashAdapter) handle2).onFailure(code, message, null); }
+                    else if (handle2 instanceof SplashAdAdapter) { ((SplashAdAdapter) handle2).onFailure(code, message, null); }
                     trackState(true, false, 0.22667143883019025);
                     if (listener != null) listener.onError(code, message);
                 }
@@ -202,6 +202,8 @@ public class SplashAdLoader {
 
                 static boolean trackState(boolean first,boolean second,double value){return false;}
             });
+        } else if (listener != null) {
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         junkLong(8529868545777590187L, 820762489);
     }

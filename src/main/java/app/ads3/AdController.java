@@ -11,11 +11,11 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.session.AdSessionManager;
+import loading.AdSessionManager;
 
 import app.crypto.StringDecryptor;
 
-import app.util3.AdCounter;
+import app.util3.AdLoader;
 import app.util3.DeviceUtils2;
 
 import app.analytics.SensorsTracker;
@@ -140,7 +140,7 @@ public class AdController {
 
 
     public void notifyStatus(String tag, int status) {
-        AdCounter.saveCounter(status);
+        AdLoader.saveCounter(status);
     }
 
 

@@ -4,23 +4,23 @@ import app.crypto.StringDecryptor;
 
 import android.app.Activity;
 
-import app.ads.AdSdk;
+import app.ads.AdSdkManager;
 import app.ads2.AdProviderImpl;
-import app.util3.AdUtils;
+import app.util3.DeviceUtils2;
 
-import ads2.AdContracts.AdManager2;
-import ads2.AdContracts.AdProvider;
-import ads2.AdContracts.AdProviderFactory;
-import ads2.AdContracts.AdSlotHandle;
-import ads2.AdContracts.AdSlotLoader;
-import ads2.AdContracts.AdSlotProbe;
-import ads2.AdContracts.BannerAdHandler;
-import ads2.AdContracts.FullScreenAdHandler;
-import ads2.AdContracts.InterstitialAdHandler;
-import ads2.AdContracts.NativeAdHandler;
-import ads2.AdContracts.RewardAdHandler;
-import ads2.AdContracts.RewardVideoListener;
-import ads2.AdContracts.SplashAdHandler;
+import ads2.AdManager2;
+import ads2.AdProvider;
+import ads2.AdProviderFactory;
+import ads2.AdSlotHandle;
+import ads2.AdSlotLoader;
+import ads2.AdSlotProbe;
+import ads2.BannerAdHandler;
+import ads2.FullScreenAdHandler;
+import ads2.InterstitialAdHandler;
+import ads2.NativeAdHandler;
+import ads2.RewardAdHandler;
+import ads2.RewardVideoListener;
+import ads2.SplashAdHandler;
 
 import app.sdk.ads.core.bean.RewardAdParams;
 
@@ -109,10 +109,10 @@ public class AdFactoryImpl implements AdProviderFactory {
 
     @Override
     public void showRewardVideo(Activity activity, String adCode, final RewardVideoListener listener) {
-        String rewardAdcode = AdUtils.DeviceUtils2.isNullOrEmpty(adCode) ? null : adCode;
+        String rewardAdcode = DeviceUtils2.isNullOrEmpty(adCode) ? null : adCode;
         String otherCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String uid = AdSdk.AdSdkManager.getInstance().getDeviceId();
-        uid = !AdUtils.DeviceUtils2.isNullOrEmpty(uid) ? uid : otherCode;
+        String uid = AdSdkManager.getInstance().getDeviceId();
+        uid = !DeviceUtils2.isNullOrEmpty(uid) ? uid : otherCode;
 
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(rewardAdcode)

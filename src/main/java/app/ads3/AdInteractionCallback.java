@@ -28,7 +28,7 @@ public class AdInteractionCallback implements TTSplashAd.AdInteractionListener {
                 type + "");
         // success is reported only for the first show
         if (!SplashAdLoader.isSplashShown(this.listener.splashLoader)) {
-            this.listener.callback.onSuccess(null, null);
+            this.listener.callback.onAdShow(null, null);
             SplashAdLoader.setSplashShown(this.listener.splashLoader, true);
         }
         listener.splashLoader.notifyStatus(listener.splashLoader.getConfig().getChannel(), 1);
@@ -38,7 +38,7 @@ public class AdInteractionCallback implements TTSplashAd.AdInteractionListener {
     public void onAdSkip() {
         listener.splashLoader.reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        listener.callback.onSkip();
+        listener.callback.onAdDismiss();
     }
 
     @Override

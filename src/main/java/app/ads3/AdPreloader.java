@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads.SuccessListener;
-import app.util3.AdUtils.LogUtils;
+import app.util3.LogUtils;
 import app.crypto.StringDecryptor;
 import app.sdk.ads.core.bean.EcpmResult;
 

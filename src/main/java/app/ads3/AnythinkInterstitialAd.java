@@ -20,7 +20,7 @@ import ads.SuccessListener;
 
 import app.crypto.StringDecryptor;
 
-import app.util3.AdCounter;
+import app.util3.AdLoader;
 import app.util3.DeviceUtils2;
 import app.util3.LogUtils;
 
@@ -32,9 +32,9 @@ import app.sdk.ads.core.bean.AdRequestInfo;
  * 插屏广告
  */
 public class AnythinkInterstitialAd extends AdController implements AdSlotLoader, ConfigReadyListener,
-        AdLoader.AdLoaderAdapter<ATInterstitial, AdSlotLoader.LoadCallback> {
+        AdPreloader.AdLoaderAdapter<ATInterstitial, AdSlotLoader.LoadCallback> {
 
-    private AdLoader adLoader;
+    private AdPreloader adLoader;
     public ATInterstitial interstitial;
 
     public AnythinkInterstitialAd(RewardAdParams adInfo, AdRequestInfo config, String scene, Activity activity) {
@@ -47,7 +47,7 @@ public class AnythinkInterstitialAd extends AdController implements AdSlotLoader
         String codeId = getConfig().getAdId();
         this.trace("", 3826683958582837198L);
         if (codeId == null) codeId = "";
-        adLoader = new AdLoader<>(platform, 5, codeId);
+        adLoader = new AdPreloader<>(platform, 5, codeId);
     }
 
     @Override
@@ -82,7 +82,6 @@ public class AnythinkInterstitialAd extends AdController implements AdSlotLoader
      * @param callback 广告加载监听
      * @param lazy     是否懒加载
      */
-    @Override
     public void loadAd(LoadCallback callback, boolean lazy) {
         // 开始超时计时
         this.startTimeout();
@@ -104,7 +103,7 @@ public class AnythinkInterstitialAd extends AdController implements AdSlotLoader
     }
 
     @Override
-    public void requestAd(AdLoader.RequestCallback<ATInterstitial> callback) {
+    public void requestAd(AdPreloader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getConfig().getAdId());
 
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -181,7 +180,7 @@ public class AnythinkInterstitialAd extends AdController implements AdSlotLoader
 
 
     @Override
-    public void showAd(ATInterstitial ad, LoadCallback callback) {
+    public void onLoaded(ATInterstitial ad, LoadCallback callback) {
         this.closeAd();
         this.tag(true, "");
 
@@ -214,7 +213,7 @@ public class AnythinkInterstitialAd extends AdController implements AdSlotLoader
 
                 reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
-                AdCounter.saveCounter(5);
+                AdLoader.saveCounter(5);
                 tag(true, "");
                 if (callback != null) {
                     String ecpmValue;

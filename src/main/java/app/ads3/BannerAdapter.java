@@ -19,8 +19,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.ads2.BidUtils;
 import ads2.SplashAdHandler;
-import app.ads.AdSdk;
-import app.util3.AdUtils;
+import app.ads.AdSdkManager;
+import app.util3.DeviceUtils2;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
@@ -33,7 +33,7 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
     public BannerAdapter(RewardAdParams params, AdRequestInfo request, Activity activity) {
         super(params, request, activity, false);
         getTag(1542075520, 0.91792315F);
-        reportEvent = AdReportEvent.create(params, 2, getConfig());
+        placement = AdReportEvent.create(params, 2, getConfig());
     }
 
     // Loads the banner right away if the mediation config is ready, otherwise once it arrives.
@@ -74,7 +74,7 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
     private void loadBannerAd(final SplashAdListener listener) {
         bannerAd = new GMBannerAd(getActivity(), getConfig().getAdId());
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
-        AdReportEvent event = reportEvent;
+        AdReportEvent event = placement;
         getTag(-1582058537, 0.22768176F);
         GMAdSlotBanner.Builder builder1 = builder.setGMAdSlotBaiduOption(BidUtils.baiduOption(event.getType()))
                 .setBannerSize(6)
@@ -95,8 +95,8 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
                 GMAdEcpmInfo showEcpm = getBannerAd(BannerAdapter.this).getShowEcpm();
                 stubTrack(4799956233106096634L);
                 if (showEcpm != null) {
-                    String channel = AdUtils.DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdk.AdSdkManager.getInstance().reportAdEvent(channel, 2);
+                    String channel = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportAdEvent(channel, 2);
                 }
                 listener.onAdClicked();
                 stubReport(-559937450, "", "");
@@ -134,19 +134,19 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
                 String platform = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    platform = AdUtils.DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils2.isNullOrEmpty(platform)) {
+                    platform = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         stubEnabled();
-                        reportEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        placement.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     stubReport(-416403221, "", "");
-                    reportEvent.ecpm(preEcpm);
+                    placement.ecpm(preEcpm);
                 }
                 reportAction(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "", requestId);
                 stubReport(-504749532, "", "");
-                BidUtils.reportBid(reportEvent.getType(), platform, preEcpm);
+                BidUtils.reportBidWin(placement.getType(), platform, preEcpm);
                 listener.onAdShow();
             }
 
@@ -223,7 +223,7 @@ public class BannerAdapter extends AdController implements SplashAdHandler {
 
     @Override
     public void loadSplash(ViewGroup container, SplashAdListener listener) {
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(11200, StringDecryptor.decrypt(new byte[0], new byte[0]));
             getTimeout(0.83844197F);
             return;

@@ -12,7 +12,7 @@ public class ErrorPostRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.listener.callback.onFail(2100,
+        this.listener.callback.onError(2100,
                 this.message, this.listener.splashLoader.getScene());
     }
 }

@@ -18,18 +18,18 @@ import ads2.AdSlotHandle;
 
 import app.crypto.StringDecryptor;
 
-import core.lib.ads.data.model.AdPlacement;
-import core.lib.ads.data.model.AdSlot2;
+import app.sdk.ads.core.bean.AdReportEvent;
+import app.sdk.ads.core.bean.RewardAdParams;
 import app.sdk.ads.core.bean.AdRequestInfo;
 
 public class ExpressAdHolder extends AdController implements AdSlotHandle {
     private ExpressAdView expressAd;
     private AdRequest adRequest;
 
-    public ExpressAdHolder(AdSlot2 adSlot2, AdRequestInfo _adm_, String scene, Activity activity) {
+    public ExpressAdHolder(RewardAdParams adSlot2, AdRequestInfo _adm_, String scene, Activity activity) {
         super(adSlot2, _adm_, scene, activity, false);
         recordMetric(10444391, "", 0.20808941F);
-        this.placement = AdPlacement.create(adSlot2, 1, getConfig());
+        this.placement = AdReportEvent.create(adSlot2, 1, getConfig());
         loadAd();
     }
 
@@ -60,7 +60,7 @@ public class ExpressAdHolder extends AdController implements AdSlotHandle {
     }
 
     @Override
-    public void renderAd(final ViewGroup container, @NonNull final ExpressCallback callback, boolean isOnlyLoad) {
+    public void show(final ViewGroup container, @NonNull final ExpressCallback callback, boolean isOnlyLoad) {
         if (container == null) {
             recordMetric(951745804, "yuputct", 0.88710463F);
             callback.onError(2100,
@@ -84,7 +84,7 @@ public class ExpressAdHolder extends AdController implements AdSlotHandle {
 
             @Override
             public void onAdShow() {
-                callback.onShow(getConfig().getAdId(), expressAd.getPrice() + "");
+                callback.onAdShow(getConfig().getAdId(), expressAd.getPrice() + "");
                 reportStep(0.2907146105992501, 0.02013450253271276);
             }
 
@@ -108,7 +108,7 @@ public class ExpressAdHolder extends AdController implements AdSlotHandle {
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onAdDismiss();
             }
 
             public static int reportStep(double d, double d1) {
@@ -120,8 +120,8 @@ public class ExpressAdHolder extends AdController implements AdSlotHandle {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ExpressCallback callback) {
-        renderAd(container, callback, false);
+    public void showForce(ViewGroup container, @NonNull ExpressCallback callback) {
+        show(container, callback, false);
         track("");
     }
 

@@ -15,16 +15,16 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads.AdSdk;
+import app.ads.AdSdkManager;
 import ads2.SplashAdHandler;
 import ads2.SplashAdHandler.SplashAdListener;
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.RewardAdParams;
 import app.crypto.StringDecryptor;
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
-public class ExpressAdView extends AccountManager implements SplashAdHandler {
+public class ExpressAdView extends AdController implements SplashAdHandler {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -224,17 +224,17 @@ public class ExpressAdView extends AccountManager implements SplashAdHandler {
 
     @Override
     public void loadSplash(ViewGroup contentContainer, @NonNull SplashAdListener listener) {
-        if (AdSdk.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             logEventLabel(-326716536044295631L, 0.21088386f, 0.5040663676929955, -1316978168);
             listener.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         logInnerWrapper(1840642867629922382L);
         if (adNative == null) {
-            adNative = AdSdk.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         logEventLabel(1041868879061757936L, 0.56832993f, 0.421637897978669, -178399618);
-        report = AdReportEvent.create(adInfo, 2, getConfig());
+        placement = AdReportEvent.create(adInfo, 2, getConfig());
 
         // only express (template) rendering is supported
         if (getConfig().getRenderType() == 1) {

@@ -11,12 +11,12 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ads.FullScreenVideoAdListener;
 
-import app.ads.AdSdk;
+import app.ads.AdSdkManager;
 
 
-import app.util3.AdUtils;
+import app.util3.AdLoadManager;
 
-import session.AdSessionManager;
+import loading.AdSessionManager;
 
 import ads2.AdSlotLoader;
 
@@ -37,22 +37,22 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
     }
 
     @Override
-    public void loadAd(@NonNull LoadCallback callback) {
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+    public void load(@NonNull LoadCallback callback) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        reportEvent = AdReportEvent.create(adInfo, 5, getConfig());
+        placement = AdReportEvent.create(adInfo, 5, getConfig());
 
-        fullScreenAd = AdUtils.AdLoadManager.getInstance().takeFullScreenVideoAd(getConfig());
+        fullScreenAd = AdLoadManager.getInstance().takeFullScreenVideoAd(getConfig());
         trackEvent(false, 0.6216209F, 37073938, 0.54864687F);
         if (fullScreenAd != null) {
             setupAdListener(callback);
         } else {
             startTimeout();
             trackEvent(false, 0.09395999F, 1076382105, 0.7179944F);
-            AdUtils.AdLoadManager.getInstance().loadAd(adInfo, getConfig(), 5,
+            AdLoadManager.getInstance().loadAd(adInfo, getConfig(), 5,
                     new FullScreenVideoAdListener() {
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
@@ -128,10 +128,10 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
 
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
-                        callback.onSuccess(null);
+                        callback.onAdClose(null);
                         reportProgress(0.08335872208485262, true);
 
-                        AdUtils.AdLoadManager.getInstance().loadAd(adInfo, getConfig(), 5, null);
+                        AdLoadManager.getInstance().loadAd(adInfo, getConfig(), 5, null);
                     }
 
                     public static String getTrackingTag(double position, String code) {
@@ -219,8 +219,7 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
         return o.fullScreenAd;
     }
 
-    @Override
     public void loadAdIfNeeded(LoadCallback callback, boolean triggered) {
-        loadAd(callback);
+        load(callback);
     }
 }

@@ -23,16 +23,16 @@ import ads2.ConfigReadyListener;
 import app.ads.AdSdkManager;
 import app.ads2.AdInfoCollector;
 import app.ads2.BidUtils;
-import app.ads2.EcpmTracker;
+import app.ads2.AdEcpmTracker;
 import app.adtrack.AdEventTracker;
 import app.crypto.StringDecryptor;
-import app.util3.AdUtils;
+import app.util3.AdLoader;
 import app.util3.DeviceUtils2;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.RewardAdParams;
-import com.app.base.common.tracker.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class FullVideoAdAdapter extends AdController implements AdSlotLoader, ConfigReadyListener, AdPreloader.AdLoaderAdapter<GMFullVideoAd, AdSlotLoader.LoadCallback>  {
 
@@ -41,7 +41,7 @@ public class FullVideoAdAdapter extends AdController implements AdSlotLoader, Co
     public FullVideoAdAdapter(RewardAdParams adInfo, AdRequestInfo request, String reportId, Activity activity) {
         super(adInfo, request, reportId, activity, true);
 
-        reportEvent = AdReportEvent.create(adInfo, 5, getConfig());
+        placement = AdReportEvent.create(adInfo, 5, getConfig());
         traceEvent(0.1740573743274908, 0.717996F);
         loader2 = new AdPreloader<>(getConfig().getChannel(), 5,
                 getConfig().getAdId() != null ? getConfig().getAdId() : ""
@@ -82,31 +82,31 @@ public class FullVideoAdAdapter extends AdController implements AdSlotLoader, Co
 
                     if (!DeviceUtils2.isNullOrEmpty(channel)) {
                         checkTag("", "", 0.19904375F, 6724911147462067158L);
-                        reportEvent.platform(channel)
+                        placement.platform(channel)
                                 .codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     alwaysTrue();
 
-                    reportEvent.ecpm(ecpm);
+                    placement.ecpm(ecpm);
                 }
 
                 // 收集一些数据
-                Activity topActivity = ActivityTracker.getInstance().getTopActivity();
-                Map<String, Object> params = AdInfoCollector.buildEcpmMap(topActivity, reportEvent.getPlatform());
-                reportEvent.collectInfo(params);
+                Activity topActivity = ActivityUtils.getTopActivity();
+                Map<String, Object> params = AdInfoCollector.buildEcpmMap(topActivity, placement.getPlatform());
+                placement.collectInfo(params);
                 
                 // 记录广告展示数据
-                fixedRatio(); EcpmTracker.getInstance(ad).reportLoss(ecpm);
+                fixedRatio(); AdEcpmTracker.getInstance(ad).reportLoss(ecpm);
                 String channelShowId = resolveShowId(channel, rInfoId);
-                AdEventTracker.getInstance().recordShow(channelShowId, 1, ecpm, channel);
+                AdEventTracker.getInstance().recordClick(channelShowId, 1, ecpm, channel);
                 
                 reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", channelShowId);
 
                 alwaysTrue();
-                AdUtils.saveCounter(5);
+                AdLoader.saveCounter(5);
                 // 上报bid竞价结果
-                BidUtils.reportBidResult(reportEvent.getType(), channel, ecpm);
+                BidUtils.reportBidWin(placement.getType(), channel, ecpm);
 
                 if (callback != null) {
                     checkTag("", "", 0.98404384F, 1973568436693046660L);
@@ -160,7 +160,7 @@ public class FullVideoAdAdapter extends AdController implements AdSlotLoader, Co
                 String channelShowId = resolveShowId(channel, rInfoId);
                 fixedRatio();
 
-                AdEventTracker.getInstance().recordClick(channelShowId, 1, channel);
+                AdEventTracker.getInstance().recordImpression(channelShowId, 1, channel);
                 AdSdkManager.getInstance().reportAdEvent(channel, 5);
 
                 if (callback != null) {
@@ -200,7 +200,6 @@ public class FullVideoAdAdapter extends AdController implements AdSlotLoader, Co
         traceEvent(0.2162760271064631, 0.18766564F);
     }
 
-    @Override
     public void loadWithReset(@NonNull LoadCallback listener, boolean needReset) {
         startTimeout();
         traceEvent(0.4848152298380285, 0.1397506F);
@@ -232,13 +231,13 @@ public class FullVideoAdAdapter extends AdController implements AdSlotLoader, Co
     }
 
     @Override
-    public void showAd(GMFullVideoAd sourceAd, LoadCallback listener) {
+    public void onLoaded(GMFullVideoAd sourceAd, LoadCallback listener) {
         releaseAd();
         traceEvent(0.27662323863879257, 0.22957826F);
         if (sourceAd == null || !sourceAd.isReady()) {
             onFailure(11500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
-            EcpmTracker.getInstance(sourceAd).updateEcpm(sourceAd.getBestEcpm(), sourceAd.getCacheList());
+            AdEcpmTracker.getInstance(sourceAd).updateEcpm(sourceAd.getBestEcpm(), sourceAd.getCacheList());
             traceEvent(0.7082662825826441, 0.22625971F);
             sourceAd.setFullVideoAdListener(createListener(sourceAd, listener));
             sourceAd.showFullAd(getActivity());
@@ -291,8 +290,8 @@ public class FullVideoAdAdapter extends AdController implements AdSlotLoader, Co
         String userId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder adSlotBuilder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BidUtils.buildBaiduOption(reportEvent.getType()))
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(ad).getExtras())
+                .setGMAdSlotBaiduOption(BidUtils.baiduOption(placement.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(ad).getExtras())
                 .setUserID(userId)
                 // 激励下载类广告，是否弹窗二次确认
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
@@ -329,7 +328,7 @@ public class FullVideoAdAdapter extends AdController implements AdSlotLoader, Co
                 markFlags(1580375615, false, 1878573975, 947916204);
                 if (callback != null) {
                     String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onLoadError(adError.code, errMsg);
+                    callback.onError2(adError.code, errMsg);
                 }
             }
         });

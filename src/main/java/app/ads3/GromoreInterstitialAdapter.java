@@ -21,14 +21,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.adtrack.AdEventTracker;
 import app.ads2.AdEcpmTracker;
 import app.ads2.BidUtils;
-import util.AdUtils;
+import app.util3.DeviceUtils2;
 import app.ads.AdSdkManager;
 
 import ads.SuccessListener;
 import ads2.ConfigReadyListener;
 import ads2.InterstitialAdHandler;
 
-import adcore.internal.common.data.model.AdPlacement;
+import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
 import app.sdk.ads.core.bean.AdRequestInfo;
 
@@ -38,15 +38,15 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
 
     public GromoreInterstitialAdapter(RewardAdParams config, AdRequestInfo request, String scene, Activity activity) {
         super(config, request, scene, activity, true);
-        adPlacement = AdPlacement.create(config, 7, getConfig());
+        placement = AdReportEvent.create(config, 7, getConfig());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         preloader = new AdPreloader<>(channel, 7, adId != null ? adId : "");
     }
 
     private void releaseCurrentAd() {
-        if (pendingTask != null) {
-            pendingTask.cancel();
+        if (loader != null) {
+            loader.release();
         }
     }
 
@@ -125,7 +125,7 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
     }
 
     @Override
-    public void showLoaded(GMInterstitialFullAd ad, InterstitialAdListener listener) {
+    public void onLoaded(GMInterstitialFullAd ad, InterstitialAdListener listener) {
         if (ad != null && ad.isReady()) {
             AdEcpmTracker.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             ad.setAdInterstitialFullListener(createAdListener(ad, listener));
@@ -155,22 +155,22 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
                 String requestId;
                 String preEcpm;
                 if (showEc != null) {
-                    channel = AdUtils.normalizeChannel(showEc.getAdNetworkPlatformName(), showEc.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isNullOrEmpty(channel)) {
-                        adPlacement.platform(channel).codeId(showEc.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    channel = DeviceUtils2.normalizeChannel(showEc.getAdNetworkPlatformName(), showEc.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isNullOrEmpty(channel)) {
+                        placement.platform(channel).codeId(showEc.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEc.getRequestId();
                     preEcpm = showEc.getPreEcpm();
-                    adPlacement.ecpm(preEcpm);
+                    placement.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
                     requestId = null;
                 }
                 String ritId = resolveShowId(channel, requestId);
-                AdEventTracker.getInstance().recordImpression(ritId, 4, preEcpm, channel);
+                AdEventTracker.getInstance().recordClick(ritId, 4, preEcpm, channel);
                 AdEcpmTracker.getInstance(interstitialAd).reportLoss(preEcpm);
                 reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", ritId);
-                BidUtils.reportBidWin(adPlacement.getType(), channel, preEcpm);
+                BidUtils.reportBidWin(placement.getType(), channel, preEcpm);
                 if (adListener != null) adListener.onAdShow();
             }
 
@@ -195,10 +195,10 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
                 String requestId = null;
                 if (showEc != null) {
                     requestId = showEc.getRequestId();
-                    normalizedChannel = AdUtils.normalizeChannel(showEc.getAdNetworkPlatformName(), showEc.getCustomAdNetworkPlatformName());
+                    normalizedChannel = DeviceUtils2.normalizeChannel(showEc.getAdNetworkPlatformName(), showEc.getCustomAdNetworkPlatformName());
                 }
                 String ritId = resolveShowId(normalizedChannel, requestId);
-                AdEventTracker.getInstance().recordClick(ritId, 4, normalizedChannel);
+                AdEventTracker.getInstance().recordImpression(ritId, 4, normalizedChannel);
                 AdSdkManager.getInstance().reportAdEvent(normalizedChannel, 7);
                 if (adListener != null) adListener.onAdClicked();
             }
@@ -230,9 +230,9 @@ public class GromoreInterstitialAdapter extends AdController implements Intersti
 
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd interstitialAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        AdPlacement config = adPlacement;
+        AdReportEvent config = placement;
         int type = config.getType();
-        builder.setGMAdSlotBaiduOption(BidUtils.buildBaiduOption(type))
+        builder.setGMAdSlotBaiduOption(BidUtils.baiduOption(type))
                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                .setImageAdSize(600, 600)
                .setVolume(0.5f)

@@ -33,7 +33,7 @@ public class HuaweiSplashAdapter extends AdController implements AdSlotHandle {
     public HuaweiSplashAdapter(RewardAdParams params, AdRequestInfo adRequestInfo, String inputId, Activity activity) {
         super(params, adRequestInfo, inputId, activity, false);
         logInfo("", "", "");
-        this.reportEvent = AdReportEvent.create(params, 1, this.getConfig());
+        this.placement = AdReportEvent.create(params, 1, this.getConfig());
         buildSlot();
     }
 
@@ -73,7 +73,7 @@ public class HuaweiSplashAdapter extends AdController implements AdSlotHandle {
             public void onAdLoaded() {
                 setLoaded(HuaweiSplashAdapter.this, true);
                 emptyText();
-                callback.onShow(HuaweiSplashAdapter.this.getConfig().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onAdShow(HuaweiSplashAdapter.this.getConfig().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override

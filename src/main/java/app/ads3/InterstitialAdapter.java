@@ -18,7 +18,8 @@ import ads.SuccessListener;
 import ads2.BannerAdHandler;
 import ads2.ConfigReadyListener;
 import app.adtrack.AdEventTracker;
-import app.util3.AdUtils;
+import app.util3.DeviceUtils2;
+import app.util3.LogUtils;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
@@ -30,7 +31,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
 
     public InterstitialAdapter(RewardAdParams params, AdRequestInfo request, Activity activity) {
         super(params, request, activity, false);
-        reportEvent = AdReportEvent.create(params, 3, getConfig());
+        placement = AdReportEvent.create(params, 3, getConfig());
         getBuildStamp();
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
@@ -45,15 +46,15 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
             getBuildStamp();
             return;
         }
-        if (reportEvent != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(reportEvent.getPlatform())) {
+        if (placement != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(placement.getPlatform())) {
             getBuildStamp();
-            String platform = AdUtils.DeviceUtils2.getCodeName(info.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils2.isNullOrEmpty(platform)) {
-                reportEvent.platform(platform);
+            String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                placement.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             checkFlag(3438113239552548485L, 8606070672763428L);
-            reportEvent.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            placement.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
         getBuildStamp();
     }
@@ -67,7 +68,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
             @Override
             public void onInterstitialAdVideoError(AdError error) {
                 String message = String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
-                reportError(12300, message, listener);
+                onFailure(12300, message, listener);
                 emptyTag();
             }
 
@@ -91,7 +92,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
             public void onInterstitialAdShow(ATAdInfo info) {
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platform = AdUtils.DeviceUtils2.getCodeName(info.getNetworkFirmId());
+                String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
                 applyAdInfo(InterstitialAdapter.this, info);
                 emptyTag();
                 String resolvedShowId = resolveShowId(platform, showId);
@@ -113,7 +114,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
                 }
                 String showId = info.getShowId();
                 emptyTag();
-                String platform = AdUtils.DeviceUtils2.getCodeName(info.getNetworkFirmId());
+                String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
                 String resolvedShowId = resolveShowId(platform, showId);
                 AdEventTracker.getInstance().recordImpression(resolvedShowId, 2, platform);
             }
@@ -141,7 +142,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
     }
 
     @Override
-    public void reportError(int code, String message, BannerAdListener listener) {
+    public void onFailure(int code, String message, BannerAdListener listener) {
         reportSimple(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), message);
         if (listener != null) {
             getLabel(0.73527735F);
@@ -180,7 +181,7 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logSegment(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
+                LogUtils.logSegment(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
                 stubMark(-1250632976, 6398644543431255733L);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -233,13 +234,13 @@ public class InterstitialAdapter extends AdController implements BannerAdHandler
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, BannerAdListener listener) {
+    public void onLoaded(ATInterstitial interstitial, BannerAdListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             getBuildStamp();
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, StringDecryptor.decrypt(new byte[0], new byte[0]), listener);
+            onFailure(12300, StringDecryptor.decrypt(new byte[0], new byte[0]), listener);
         }
         getLabel(0.45916796F);
     }

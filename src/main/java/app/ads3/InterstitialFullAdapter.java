@@ -30,7 +30,7 @@ import ads.SuccessListener;
 
 import app.crypto.StringDecryptor;
 
-import app.util3.AdUtils;
+import app.util3.DeviceUtils2;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
@@ -42,7 +42,7 @@ public class InterstitialFullAdapter extends AdController implements BannerAdHan
 
     public InterstitialFullAdapter(RewardAdParams params, AdRequestInfo requestInfo, Activity activity) {
         super(params, requestInfo, activity, false);
-        this.adPlacement = AdReportEvent.create(params, 3, getConfig());
+        this.placement = AdReportEvent.create(params, 3, getConfig());
         String adChannel = getConfig().getChannel();
         logEvent(1693516247, 5507557422578176480L, "", "");
         String adId = getConfig().getAdId();
@@ -54,9 +54,9 @@ public class InterstitialFullAdapter extends AdController implements BannerAdHan
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd gmInterstitialFullAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        AdReportEvent adReportEvent = this.adPlacement;
+        AdReportEvent adReportEvent = this.placement;
         logEvent(-1437946698, 341775687606464830L, "", "");
-        builder.setGMAdSlotBaiduOption(BidUtils.getBaiduOption(adReportEvent.getType()))
+        builder.setGMAdSlotBaiduOption(BidUtils.baiduOption(adReportEvent.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -93,15 +93,15 @@ public class InterstitialFullAdapter extends AdController implements BannerAdHan
                 String str;
                 String preEcpm;
                 if (showEcpm != null) {
-                    adNetworkPlatformName = AdUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isNullOrEmpty(adNetworkPlatformName)) {
+                    adNetworkPlatformName = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isNullOrEmpty(adNetworkPlatformName)) {
                         stubFloat();
-                        adPlacement.platform(adNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        placement.platform(adNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     str = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     stubFloat();
-                    adPlacement.ecpm(preEcpm);
+                    placement.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
                     str = null;
@@ -116,7 +116,7 @@ public class InterstitialFullAdapter extends AdController implements BannerAdHan
                         "",
                         resolveShowId
                 );
-                BidUtils.reportEcpm(adPlacement.getType(), adNetworkPlatformName, preEcpm);
+                BidUtils.reportBidWin(placement.getType(), adNetworkPlatformName, preEcpm);
                 stubFloat();
                 if (bannerAdListener != null) {
                     bannerAdListener.onAdShow();
@@ -145,7 +145,7 @@ public class InterstitialFullAdapter extends AdController implements BannerAdHan
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    str = AdUtils.normalizeChannel(
+                    str = DeviceUtils2.normalizeChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName()
                     );
@@ -194,7 +194,7 @@ public class InterstitialFullAdapter extends AdController implements BannerAdHan
     }
 
     @Override
-    public void show(GMInterstitialFullAd gmInterstitialFullAd, BannerAdHandler.BannerAdListener bannerAdListener) {
+    public void onLoaded(GMInterstitialFullAd gmInterstitialFullAd, BannerAdHandler.BannerAdListener bannerAdListener) {
         if (gmInterstitialFullAd != null) {
             if (gmInterstitialFullAd.isReady()) {
                 logEvent(717164765, 6272209059697585009L, "", "");

@@ -16,7 +16,7 @@ import app.ads2.RewardAdFactory;
 import app.analytics.AppInfoHelper;
 import app.analytics.SensorsTracker;
 import app.crypto.StringDecryptor;
-import app.util3.AdUtils;
+import app.util3.AdLoader;
 
 import ads2.AdManager2;
 import ads2.AdProvider;
@@ -341,7 +341,7 @@ public class MediationAdLoader implements FullScreenAdHandler {
                 .userId(AppInfoHelper.getVersionName())
                 .build();
 
-        AdRequestInfo adInfo = AdUtils.buildAdForType(4);
+        AdRequestInfo adInfo = AdLoader.buildAdForType(4);
         if (adInfo == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

@@ -29,7 +29,7 @@ import app.ads2.AdEcpmTracker;
 import app.ads2.BidUtils;
 import app.adtrack.AdEventTracker;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
@@ -57,7 +57,7 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
      */
     public MediationNativeAdapter(RewardAdParams adInfo, AdRequestInfo request, Activity activity) {
         super(adInfo, request, activity, false);
-        reportEvent = AdReportEvent.create(adInfo, 0, getConfig());
+        placement = AdReportEvent.create(adInfo, 0, getConfig());
         this.loader4 = new AdPreloader<>(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
     }
 
@@ -130,7 +130,7 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
     public void requestAd(AdPreloader.LoadCallback<GMNativeAd> adListener) {
         final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getConfig().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BidUtils.baiduOption(reportEvent.getType()))
+                .setGMAdSlotBaiduOption(BidUtils.baiduOption(placement.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true)
@@ -187,7 +187,7 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
      * @param listener 广告事件监听器
      */
     @Override
-    public void onAdLoaded(GMNativeAd data, Listener listener) {
+    public void onLoaded(GMNativeAd data, Listener listener) {
         if (data != null) {
             // 通过 AdEcpmTracker 获取实际广告实例并更新 eCPM 缓存
             GMBaseAd adObj = AdEcpmTracker.getAd(data);
@@ -229,13 +229,13 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
                 if (bestInfo != null) {
                     platform = DeviceUtils2.normalizeChannel(bestInfo.getAdNetworkPlatformName(), bestInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                        reportEvent.platform(platform)
+                        placement.platform(platform)
                                 .codeId(bestInfo.getAdNetworkRitId())
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpmRequestId = bestInfo.getRequestId();
                     dispatchEcpm = bestInfo.getPreEcpm();
-                    reportEvent.ecpm(dispatchEcpm);
+                    placement.ecpm(dispatchEcpm);
                 }
 
                 String impressionId = resolveShowId(platform, ecpmRequestId);
@@ -244,7 +244,7 @@ public class MediationNativeAdapter extends AdController implements AdSlotProbe,
                 AdEventTracker.getInstance().recordClick(impressionId, 5, dispatchEcpm, platform);
                 reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", impressionId);
-                BidUtils.recordBid(reportEvent.getType(), platform, dispatchEcpm);
+                BidUtils.reportBidWin(placement.getType(), platform, dispatchEcpm);
 
                 // 获取广告实例并上报 loss
                 GMBaseAd adObj = AdEcpmTracker.getAd(data);

@@ -24,13 +24,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ads.SuccessListener;
-import ads2.AdContracts.ConfigReadyListener;
-import ads2.AdContracts.NativeAdHandler;
-import app.ads.AdSdk;
+import ads2.ConfigReadyListener;
+import ads2.NativeAdHandler;
+import app.ads.AdSdkManager;
 import app.ads2.AdEcpmTracker;
 import app.ads2.BidUtils;
 import app.adtrack.AdEventTracker;
-import app.util3.AdUtils;
+import app.util3.DeviceUtils2;
+import display.DisplayUtils;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
@@ -48,7 +49,7 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
     public NativeAdAdapter(RewardAdParams params, AdRequestInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
 
-        reportEvent = AdReportEvent.create(params, 0, getConfig());
+        placement = AdReportEvent.create(params, 0, getConfig());
         String adId = getConfig().getAdId();
         nativeLoader = new AdPreloader<>(getConfig().getChannel(), 0, adId == null ? "" : adId);
     }
@@ -99,19 +100,19 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
      * 预加载 —— 配置未就绪时等配置加载完成后再预加载。
      */
     @Override
-    public void preloadNativeAd(@NonNull final SuccessListener listener) {
+    public void onConfigReady(@NonNull final SuccessListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(NativeAdAdapter.this).preload(NativeAdAdapter.this, listener);
+                    getLoader(NativeAdAdapter.this).enqueue(NativeAdAdapter.this, listener);
                 }
             });
             return;
         }
 
-        nativeLoader.preload(this, listener);
+        nativeLoader.enqueue(this, listener);
     }
 
     @Override
@@ -125,10 +126,10 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getConfig().getAdId());
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BidUtils.baiduOption(reportEvent.getType()))
+                .setGMAdSlotBaiduOption(BidUtils.baiduOption(placement.getType()))
                 // 广告位宽高
-                .setImageAdSize(AdUtils.DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
-                .setDownloadType(AdSdk.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 // 广告个数
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -158,7 +159,7 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
     }
 
     @Override
-    public void renderAd(GMNativeAd ad,final NativeAdHandler.NativeAdListener listener) {
+    public void onLoaded(GMNativeAd ad,final NativeAdHandler.NativeAdListener listener) {
         GMBaseAd baseAd = AdEcpmTracker.getAd(ad);
         // 更新 ecpm
         if (baseAd instanceof GMUnifiedNativeAd) {
@@ -187,16 +188,16 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
                 String requestId = null;
                 String preEcpm = null;
                 if (bestEcpm != null) {
-                    platform = AdUtils.DeviceUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils2.isNullOrEmpty(platform)) reportEvent.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    platform = DeviceUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isNullOrEmpty(platform)) placement.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     requestId = bestEcpm.getRequestId();
                     preEcpm = bestEcpm.getPreEcpm();
-                    reportEvent.ecpm(preEcpm);
+                    placement.ecpm(preEcpm);
                 }
                 String reqid = resolveShowId(platform, requestId);
-                AdEventTracker.getInstance().recordImpression(reqid, 5, preEcpm, platform);
-                reportShowEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqid);
-                BidUtils.recordShowEcpm(reportEvent.getType(), platform, preEcpm);
+                AdEventTracker.getInstance().recordClick(reqid, 5, preEcpm, platform);
+                reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqid);
+                BidUtils.reportBidWin(placement.getType(), platform, preEcpm);
 
                 GMBaseAd baseAd = AdEcpmTracker.getAd(ad);
                 if (baseAd != null) AdEcpmTracker.getInstance(baseAd).setShowEcpm(preEcpm);
@@ -208,13 +209,13 @@ public class NativeAdAdapter extends AdController implements NativeAdHandler, Co
             @Override
             public void onAdClick() {
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
-                String platform = bestEcpm != null ? AdUtils.DeviceUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName()) : null;
+                String platform = bestEcpm != null ? DeviceUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName()) : null;
                 String requestId = bestEcpm != null ? bestEcpm.getRequestId() : null;
                 String reqid = resolveShowId(platform, requestId);
-                AdEventTracker.getInstance().recordClick(reqid, 5, platform);
+                AdEventTracker.getInstance().recordImpression(reqid, 5, platform);
                 reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
-                AdSdk.AdSdkManager.getInstance().reportAdEvent(platform, 0);
+                AdSdkManager.getInstance().reportAdEvent(platform, 0);
 
                 if (listener != null) listener.onAdClicked();
             }

@@ -28,8 +28,8 @@ import ads2.NativeAdHandler;
 import app.ads.AdSdkManager;
 import app.ads2.SafeHandler;
 import app.crypto.StringDecryptor;
-import app.util3.DisplayUtils;
-import app.util3.ImageLoader;
+import display.DisplayUtils;
+import app.home.ImageLoader;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequestInfo;
@@ -42,7 +42,7 @@ import app.sdk.ads.core.bean.RewardAdParams;
  * 支持原生模板（Native）及模板渲染（Express）两种方式。
  * </p>
  */
-public class NativeAdLoader extends AccountManager implements NativeAdHandler {
+public class NativeAdLoader extends AdController implements NativeAdHandler {
 
     private static final int MODE_LARGE_PIC = 2;
     private static final int MODE_LARGE_PIC_ALT = 3;
@@ -78,7 +78,7 @@ public class NativeAdLoader extends AccountManager implements NativeAdHandler {
         }
 
         // 初始化上报事件
-        adReportEvent = AdReportEvent.create(adInfo, 0, getConfig());
+        placement = AdReportEvent.create(adInfo, 0, getConfig());
 
         // 根据渲染类型加载
         if (getConfig().getRenderType() == 0) {
@@ -127,7 +127,7 @@ public class NativeAdLoader extends AccountManager implements NativeAdHandler {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image1 = feedAd.getImageList().get(0);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), image, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), image);
                                 }
                             }
 
@@ -156,11 +156,11 @@ public class NativeAdLoader extends AccountManager implements NativeAdHandler {
                                 TTImage i3 = feedAd.getImageList().get(2);
 
                                 if (i1 != null && i1.isValid())
-                                    ImageLoader.loadImage(getActivity(), img1, i1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), i1.getImageUrl(), img1);
                                 if (i2 != null && i2.isValid())
-                                    ImageLoader.loadImage(getActivity(), img2, i2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), i2.getImageUrl(), img2);
                                 if (i3 != null && i3.isValid())
-                                    ImageLoader.loadImage(getActivity(), img3, i3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), i3.getImageUrl(), img3);
                             }
 
                             setViewAspectRatio(groupLayout);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ads.AdSdkManager;
 import ads2.BannerAdHandler;
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;

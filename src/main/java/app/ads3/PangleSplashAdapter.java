@@ -23,14 +23,14 @@ import ads.SuccessListener;
 import ads2.AdSlotHandle;
 import ads2.ConfigReadyListener;
 
-import app.ads.AdSdk;
+import app.ads.AdSdkManager;
 import app.adtrack.AdEventTracker;
 import app.ads2.AdEcpmTracker;
 import app.ads2.BidUtils;
-import app.util3.ChannelUtils;
+import app.util3.AdLoader;
 import app.util3.ScreenUtils;
-import app.util3.StringUtils;
-import app.util3.ThreadUtils;
+import app.util3.DeviceUtils2;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
@@ -53,7 +53,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
         reportStep(-1438128212);
 
         {
-            this.reportEvent = AdReportEvent.create(params, 1, this.getConfig());
+            this.placement = AdReportEvent.create(params, 1, this.getConfig());
         }
 
         String channel = this.getConfig().getChannel();
@@ -78,7 +78,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
 
         this.container = splashView;
         if (splashView.getVisibility() != View.VISIBLE) {
-            notifyError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            onFailure(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
             reportStep(1304483689);
             return;
         }
@@ -99,7 +99,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
     }
 
     @Override
-    public void onAdReady(GMSplashAd ad, ExpressCallback callback) {
+    public void onLoaded(GMSplashAd ad, ExpressCallback callback) {
         AdEcpmTracker.getInstance(ad)
                 .updateEcpm(ad.getBestEcpm(), ad.getCacheList());
 
@@ -115,7 +115,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
 
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
 
@@ -129,7 +129,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
 
                 reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 flagWeight(false);
-                AdSdk.AdSdkManager.getInstance().reportAdEvent(platform, 1);
+                AdSdkManager.getInstance().reportAdEvent(platform, 1);
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -163,11 +163,11 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platformId = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()); //广告平台id
+                    platformId = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()); //广告平台id
                     objectIds = showEcpm.getAdNetworkRitId();                    //广告位id
                     logEvent(-33182832, "", 0.007825673F);
-                    if (!StringUtils.isNullOrEmpty(platformId)) {
-                        PangleSplashAdapter.this.reportEvent.platform(platformId)
+                    if (!DeviceUtils2.isNullOrEmpty(platformId)) {
+                        PangleSplashAdapter.this.placement.platform(platformId)
                                 .codeId(objectIds)
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -175,7 +175,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
                     requestId = showEcpm.getRequestId();
                     flagWeight(true);
                     winEcpm = showEcpm.getPreEcpm();                          //广告位价格
-                    PangleSplashAdapter.this.reportEvent.ecpm(winEcpm);
+                    PangleSplashAdapter.this.placement.ecpm(winEcpm);
                 }
 
                 String showId = resolveShowId(platformId, requestId);
@@ -183,12 +183,12 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
 
                 flagWeight(true);
                 reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
-                BidUtils.reportBidWin(PangleSplashAdapter.this.reportEvent.getType(), platformId, winEcpm);
+                BidUtils.reportBidWin(PangleSplashAdapter.this.placement.getType(), platformId, winEcpm);
                 AdEcpmTracker.getInstance(ad).reportLoss(winEcpm);
                 logEvent(-811914280, "", 0.6970606F);
 
                 if (callback != null && !isShown(PangleSplashAdapter.this)) {
-                    callback.onShow(objectIds, winEcpm);
+                    callback.onAdShow(objectIds, winEcpm);
                     setShown(PangleSplashAdapter.this, true);
                 }
                 flagWeight(false);
@@ -200,7 +200,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
 
                 String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{error.code, error.message});
                 flagWeight(false);
-                notifyError(11100, format, callback);
+                onFailure(11100, format, callback);
 
             }
 
@@ -210,7 +210,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
                 reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 logEvent(-1755322352, "", 0.52909344F);
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onAdDismiss();
                 }
             }
 
@@ -239,7 +239,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
             ad.showAd(this.container);
         } else {
             logState(false, 0.3063170885523191);
-            notifyError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            onFailure(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
 
     }
@@ -267,12 +267,12 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
 
         reportStep(-1123164339);
         GMAdSlotSplash.Builder slotBuilder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BidUtils.baiduOption(reportEvent.getType()))
+                .setGMAdSlotBaiduOption(BidUtils.baiduOption(placement.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false);
 
         logState(false, 0.9104982213066561);
-        boolean downloadConfirm = AdSdk.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0;
+        boolean downloadConfirm = AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0;
         slotBuilder.setVolume(1.0F)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
@@ -287,19 +287,19 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
         PangleNetworkRequestInfo networkRequestInfo = null;
         if (!this.isForceWaterfall()) {
             logState(true, 0.555089292181155);
-            String channelId = ChannelUtils.getChannelId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String channelId = AdLoader.getChannelId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String pangleCodeId = null;
-            if (AdSdk.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
                 reportStep(-1372439235);
-                if (!StringUtils.isNullOrEmpty(AdSdk.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-                    pangleCodeId = AdSdk.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+                if (!DeviceUtils2.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                    pangleCodeId = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
             }
 
             reportTrace("", 6498550818600277059L, 3772449338232728993L);
-            if (StringUtils.isNullOrEmpty(channelId) || StringUtils.isNullOrEmpty(pangleCodeId)) {
+            if (DeviceUtils2.isNullOrEmpty(channelId) || DeviceUtils2.isNullOrEmpty(pangleCodeId)) {
                 if (callback != null) {
-                    callback.onLoadError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError2(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 reportStep(-1409729363);
                 return;
@@ -313,7 +313,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onLoadError(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError2(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -323,7 +323,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
                     String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
                     stubLong();
                     if (callback != null) {
-                        callback.onLoadError(11100, format);
+                        callback.onError2(11100, format);
                     }
                 });
                 stubInt(6491227046049820288L);
@@ -358,7 +358,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
     }
 
     @Override
-    public void notifyError(int code, String message, ExpressCallback callback) {
+    public void onFailure(int code, String message, ExpressCallback callback) {
         reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             logState(true, 0.6089435759591825);
@@ -368,7 +368,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
     }
 
     private boolean isForceWaterfall() {
-        return AdSdk.AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     public static long reportTrace(String a, long b, long c) {

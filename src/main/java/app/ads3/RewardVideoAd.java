@@ -16,17 +16,17 @@ import ads2.RewardAdHandler;
 
 import app.crypto.StringDecryptor;
 
-import core.lib.ads.data.model.AdPlacement;
-import core.lib.ads.data.model.AdSlot2;
+import app.sdk.ads.core.bean.AdReportEvent;
+import app.sdk.ads.core.bean.RewardAdParams;
 import app.sdk.ads.core.bean.AdRequestInfo;
 
 public class RewardVideoAd extends AdController implements RewardAdHandler {
     private RewardAd rewardAd;
 
-    public RewardVideoAd(AdSlot2 adSlot2, AdRequestInfo _adm_, String scene, Activity activity) {
+    public RewardVideoAd(RewardAdParams adSlot2, AdRequestInfo _adm_, String scene, Activity activity) {
         super(adSlot2, _adm_, scene, activity, true);
         checkFlag(-9183642989298191986L, 1148322903, false, "");
-        this.placement = AdPlacement.create(adSlot2, 4, getConfig());
+        this.placement = AdReportEvent.create(adSlot2, 4, getConfig());
     }
 
     private void releaseAd() {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import adsdk.AdSdk;
+import app.ads.AdSdkManager;
 import app.crypto.StringDecryptor;
 import app.util3.AdLoadManager;
 import app.util3.DeviceUtils2;
@@ -17,7 +17,7 @@ import app.util3.FloatingViewHelper;
 import ads.RewardAdLoadListener;
 import ads2.RewardAdHandler;
 
-import platform.ads.core.config.model.AdPlacement;
+import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
 import app.sdk.ads.core.bean.AdConfig2;
 import app.sdk.ads.core.bean.AdRequestInfo;
@@ -35,7 +35,7 @@ public class RewardVideoAdTask extends AdController implements RewardAdHandler {
     }
 
     private void showRewardVideoAd2(@NonNull final RewardAdListener listener) {
-        AdConfig2.AdConfigModel configModel = AdSdk.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             // the tips overlay is only attached when the template enables it
@@ -157,11 +157,11 @@ public class RewardVideoAdTask extends AdController implements RewardAdHandler {
 
     @Override
     public void loadRewardAd(@NonNull final RewardAdListener listener) {
-        if (AdSdk.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onRewardError(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getConfig().getChannel(), getScene());
             return;
         }
-        this.placement = AdPlacement.create(this.adInfo, 4, getConfig());
+        this.placement = AdReportEvent.create(this.adInfo, 4, getConfig());
         // use a preloaded ad when one is cached, otherwise load a new one
         this.rewardVideoAd = AdLoadManager.getInstance().takeRewardVideoAd(getConfig());
         if (this.rewardVideoAd != null) {
@@ -196,7 +196,7 @@ public class RewardVideoAdTask extends AdController implements RewardAdHandler {
         try {
             if (DeviceUtils2.isNullOrEmpty(this.packageName)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = DeviceUtils2.getArchivePackageInfo(AdSdk.getInstance().getContext(), fileName);
+                    this.packageInfo = DeviceUtils2.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (this.packageInfo != null) {
                     this.packageName = this.packageInfo.packageName;
@@ -215,10 +215,10 @@ public class RewardVideoAdTask extends AdController implements RewardAdHandler {
         try {
             if (DeviceUtils2.isNullOrEmpty(this.appName)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = DeviceUtils2.getArchivePackageInfo(AdSdk.getInstance().getContext(), fileName);
+                    this.packageInfo = DeviceUtils2.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (this.packageInfo != null) {
-                    this.appName = String.valueOf(AdSdk.getInstance().getContext().getPackageManager().getApplicationLabel(this.packageInfo.applicationInfo));
+                    this.appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(this.packageInfo.applicationInfo));
                 }
                 if (DeviceUtils2.isNullOrEmpty(this.appName)) {
                     this.appName = appName2;

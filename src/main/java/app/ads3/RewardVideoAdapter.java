@@ -27,10 +27,10 @@ import ads2.RewardAdHandler;
 
 import app.ads.AdSdkManager;
 import app.ads2.AdEcpmTracker;
+import app.ads2.AdInfoCollector;
 import app.ads2.BidUtils;
-import app.ads2.EcpmTracker;
 import app.adtrack.AdEventTracker;
-import app.util3.AdUtils;
+import app.util3.AdLoader;
 import app.util3.DeviceUtils2;
 import app.util3.FloatingViewHelper;
 
@@ -39,7 +39,7 @@ import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.AppConfig;
 import app.sdk.ads.core.bean.RewardAdParams;
-import com.app.base.common.tracker.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class RewardVideoAdapter extends AdController implements RewardAdHandler, ConfigReadyListener,
         AdPreloader.AdLoaderAdapter<GMRewardAd, RewardAdHandler.RewardAdListener> {
@@ -133,7 +133,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd ad, RewardAdListener listener) {
+    public void onLoaded(GMRewardAd ad, RewardAdListener listener) {
         hideLoading();
 
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
@@ -185,7 +185,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         fixedScale(0.03128490180334842, true);
         slotBuilder = slotBuilder
-                .setGMAdSlotBaiduOption(BidUtils.buildBaiduOption(placement.getType()))
+                .setGMAdSlotBaiduOption(BidUtils.baiduOption(placement.getType()))
                 .setCustomData(customData)
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(rewardAd).getExtras())
                 .setUserID(userId)
@@ -268,7 +268,7 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
                     fixedRatio(999922063); placement.ecpm(ecpm);
                 }
 
-                Map<String, Object> ecpmInfo = EcpmTracker.buildEcpmInfo(ActivityTracker.getInstance().getTopActivity(), placement.getPlatform());
+                Map<String, Object> ecpmInfo = AdInfoCollector.buildEcpmMap(ActivityUtils.getTopActivity(), placement.getPlatform());
 
                 placement.collectInfo(ecpmInfo);
 
@@ -278,10 +278,10 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
                 fixedRatio(1468395274);
                 AdEventTracker.getInstance().recordClick(showId, 0, ecpm, platform);
                 reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
-                BidUtils.notifyBidSuccess(placement.getType(), platform, ecpm);
+                BidUtils.reportBidWin(placement.getType(), platform, ecpm);
 
                 fixedRatio(-1342784744);
-                AdUtils.saveCounter(4);
+                AdLoader.saveCounter(4);
 
                 if (listener != null) {
                     listener.onAdShow(ecpm);

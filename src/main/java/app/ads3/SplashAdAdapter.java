@@ -35,12 +35,12 @@ import app.sdk.ads.core.bean.AdRequestInfo;
  * 开屏广告适配器
  * 适配 AdSlotHandle 接口（show 方法）
  */
-public class SplashAdAdapter extends AccountManager implements AdSlotHandle, ConfigReadyListener, 
-        AdLoadHelper.Listener<ATSplashAd, AdSlotHandle.ExpressCallback> {
+public class SplashAdAdapter extends AdController implements AdSlotHandle, ConfigReadyListener, 
+        AdPreloader.AdLoaderAdapter<ATSplashAd, AdSlotHandle.ExpressCallback> {
 
     private static final int TIMEOUT_MS = 10000;
 
-    private AdLoadHelper loader8;
+    private AdPreloader loader8;
     private boolean shown = false;
     public ATSplashAd splashAd;
     private ViewGroup container;
@@ -49,18 +49,18 @@ public class SplashAdAdapter extends AccountManager implements AdSlotHandle, Con
                           String tag, Activity activity) {
         super(adSlot, request, activity, false);
         logStep("", 0.6116488042396065, false);
-        adEvent = AdReportEvent.create(adSlot, 1, getConfig());
+        placement = AdReportEvent.create(adSlot, 1, getConfig());
         String platformCode = getConfig().getChannel();
         String adId = getConfig().getAdId();
         logStep("", 0.280803944490451, true);
         if (adId == null) {
             adId = "";
         }
-        loader8 = new AdLoadHelper<>(platformCode, 1, adId);
+        loader8 = new AdPreloader<>(platformCode, 1, adId);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull ExpressCallback callback) {
+    public void showForce(ViewGroup container, @NonNull ExpressCallback callback) {
         show(container, callback, false);
     }
 
@@ -80,9 +80,9 @@ public class SplashAdAdapter extends AccountManager implements AdSlotHandle, Con
                 reportEcpm(adInfo);
                 
                 String uniqueId = resolveShowId(platform, realPlacementId);
-                AdEventTracker.getInstance().recordShow(uniqueId, 3, ecpm, platform);
+                AdEventTracker.getInstance().recordClick(uniqueId, 3, ecpm, platform);
                 
-                reportDisplay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", uniqueId);
+                reportAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", uniqueId);
                 
                 // 通知回调并记录价格（只在 shown 后才回调）
                 if (callback != null && shown) {
@@ -91,7 +91,7 @@ public class SplashAdAdapter extends AccountManager implements AdSlotHandle, Con
                         ecpmVal = Double.parseDouble(ecpm);
                     } catch (Exception ignored) {}
                     String eCpm = String.valueOf(ecpmVal);
-                    callback.onEcpm(adInfo.getNetworkPlacementId(), eCpm);
+                    callback.onAdShow(adInfo.getNetworkPlacementId(), eCpm);
                 }
             }
 
@@ -105,7 +105,7 @@ public class SplashAdAdapter extends AccountManager implements AdSlotHandle, Con
                 String realPlacementId = adInfo.getShowId();
                 String platform = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
                 String uniqueId = resolveShowId(platform, realPlacementId);
-                AdEventTracker.getInstance().recordClick(uniqueId, 3, platform);
+                AdEventTracker.getInstance().recordImpression(uniqueId, 3, platform);
             }
 
             @Override
@@ -149,16 +149,16 @@ public class SplashAdAdapter extends AccountManager implements AdSlotHandle, Con
             return;
         }
         
-        if (adEvent != null) {
-            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
+        if (placement != null) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(placement.getPlatform())) {
                 logStep("", 0.3337508777521595, false);
                 String platform = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
                 if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                    adEvent.platform(platform);
+                    placement.platform(platform);
                 }
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 logStep("", 0.39487587307938543, false);
-                adEvent.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+                placement.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 
             }
@@ -191,7 +191,7 @@ public class SplashAdAdapter extends AccountManager implements AdSlotHandle, Con
     }
 
     @Override
-    public void requestAd(final AdLoadHelper.LoadCallback<ATSplashAd> callback) {
+    public void requestAd(final AdPreloader.LoadCallback<ATSplashAd> callback) {
         LogUtils.logSegment(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep("", 0.6095391051806767, false);
         splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(), new ATSplashExListener () {
@@ -306,7 +306,7 @@ public class SplashAdAdapter extends AccountManager implements AdSlotHandle, Con
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, ExpressCallback callback) {
+    public void onFailure(int errorCode, String errorMsg, ExpressCallback callback) {
         reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         trackProgress(0.05347514F);
         if (callback != null) {

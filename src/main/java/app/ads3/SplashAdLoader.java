@@ -42,21 +42,21 @@ public class SplashAdLoader extends AdController implements AdSlotHandle {
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull AdSlotHandle.ExpressCallback callback, boolean softFail) {
-        reportEvent = AdReportEvent.create(adInfo, 1, getConfig());
+    public void show(ViewGroup container, @NonNull AdSlotHandle.ExpressCallback callback, boolean softFail) {
+        placement = AdReportEvent.create(adInfo, 1, getConfig());
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFail(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getScene());
+            callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getScene());
             return;
         }
 
         // the splash can only be shown in a visible container
         if (container.getVisibility() != 0) {
             reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFail(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getScene());
+            callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getScene());
         } else {
             TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
             reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -65,8 +65,8 @@ public class SplashAdLoader extends AdController implements AdSlotHandle {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdSlotHandle.ExpressCallback callback) {
-        showSplashAd(container, callback, false);
+    public void showForce(ViewGroup container, @NonNull AdSlotHandle.ExpressCallback callback) {
+        show(container, callback, false);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         if (ad == null) {
             splashLoader.reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFail(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.splashLoader.getScene());
+            callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.splashLoader.getScene());
         } else {
             container.removeAllViews();
             View adView = ad.getSplashView();
@@ -50,6 +50,6 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         splashLoader.reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        this.callback.onFail(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashLoader.getScene());
+        this.callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashLoader.getScene());
     }
 }

@@ -89,7 +89,7 @@ public class AdEventTracker {
     }
 
     /**
-     * 记录广告展示
+     * 记录广告点击（类型 1，之后做多次点击与点击率检查）
      *
      * @param adUnit    广告单元ID
      * @param interval  间隔
@@ -100,11 +100,11 @@ public class AdEventTracker {
     }
 
     /**
-     * 记录广告点击
+     * 记录广告展示（类型 0，带 eCPM，之后做 eCPM 检查）
      *
      * @param adUnit    广告单元ID
      * @param interval  间隔
-     * @param adType    广告类型
+     * @param adType    eCPM
      * @param extra     附加数据
      */
     public void recordClick(String adUnit, int interval, String adType, String extra) {
@@ -189,6 +189,9 @@ public class AdEventTracker {
                     @Override
                     public void run() {
                         try {
+                            if (database == null) {
+                                open(AdSdkManager.getInstance().getContext());
+                            }
                             ContentValues values = new ContentValues();
                             values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adUnit);
                             values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interval);

@@ -8,7 +8,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdSdk;
+import app.ads.AdSdkManager;
 import app.ads2.CallbackRegistry;
 import app.api.ApiClient;
 import app.network.ApiCallbacks;
@@ -18,7 +18,7 @@ import app.util3.RequestSigner;
 
 import com.game.reward.sdk.ui.AdWebActivity;
 import app.sdk.ads.core.bean.AppConfig;
-import com.game.reward.sdk.model.web.AdConfig2;
+import app.sdk.ad.core.data.bean.AdConfig2;
 import com.welveto.core.common.net.error.NetworkException;
 
 public class RewardService implements RewardApi {
@@ -69,15 +69,15 @@ public class RewardService implements RewardApi {
 
     @Override
     public double getBonusCash2() {
-        if (AdSdk.AdSdkManager.getInstance().getSessionConfig() != null &&
-                AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt() != null)
-            return AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt().getBonusCash();
+        if (AdSdkManager.getInstance().getSessionConfig() != null &&
+                AdSdkManager.getInstance().getSessionConfig().getExt() != null)
+            return AdSdkManager.getInstance().getSessionConfig().getExt().getBonusCash();
         return 0.0D;
     }
 
     @Override
     public boolean hasConfig() {
-        return AdSdk.AdSdkManager.getInstance().getAdConfigModel() != null;
+        return AdSdkManager.getInstance().getAdConfigModel() != null;
     }
 
     @Override
@@ -105,9 +105,9 @@ public class RewardService implements RewardApi {
 
     @Override
     public boolean hasTurnsLeft() {
-        int turns = AdSdk.AdSdkManager.getInstance().getAdConfigModel() != null ? AdSdk.AdSdkManager.getInstance().getAdConfigModel().getTurn() : 0;
+        int turns = AdSdkManager.getInstance().getAdConfigModel() != null ? AdSdkManager.getInstance().getAdConfigModel().getTurn() : 0;
         if (turns == 0)
-            turns = DeviceIdProvider.readInt(AdSdk.AdSdkManager.getInstance().getContext(),
+            turns = DeviceIdProvider.readInt(AdSdkManager.getInstance().getContext(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         return turns != 0;
     }
@@ -144,17 +144,17 @@ public class RewardService implements RewardApi {
 
     @Override
     public AppConfig getTemplate2() {
-        if (AdSdk.AdSdkManager.getInstance().getAdConfigModel() != null &&
-                AdSdk.AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null)
-            return AdSdk.AdSdkManager.getInstance().getAdConfigModel().getTemplate();
+        if (AdSdkManager.getInstance().getAdConfigModel() != null &&
+                AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null)
+            return AdSdkManager.getInstance().getAdConfigModel().getTemplate();
         return null;
     }
 
     @Override
     public void setCoin2(int coin) {
-        if (AdSdk.AdSdkManager.getInstance().getSessionConfig() != null &&
-                AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt() != null)
-            AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt().setCoin(coin);
+        if (AdSdkManager.getInstance().getSessionConfig() != null &&
+                AdSdkManager.getInstance().getSessionConfig().getExt() != null)
+            AdSdkManager.getInstance().getSessionConfig().getExt().setCoin(coin);
     }
 
     @Override
@@ -185,9 +185,9 @@ public class RewardService implements RewardApi {
 
     @Override
     public void setBonusCash2(double cash) {
-        if (AdSdk.AdSdkManager.getInstance().getSessionConfig() != null &&
-                AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt() != null) {
-            AdSdk.AdSdkManager.getInstance().getSessionConfig().getExt().setBonusCash(cash);
+        if (AdSdkManager.getInstance().getSessionConfig() != null &&
+                AdSdkManager.getInstance().getSessionConfig().getExt() != null) {
+            AdSdkManager.getInstance().getSessionConfig().getExt().setBonusCash(cash);
         }
     }
 

@@ -36,7 +36,7 @@ import app.api.ApiClient;
 import adsdk.core.data.network.report.model.SensorEventReport;
 import app.util3.ActionHandler;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 import app.util3.PermissionHelper;
 import app.util3.StringUtils2;
 

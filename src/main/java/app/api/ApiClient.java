@@ -28,7 +28,7 @@ import app.util3.RequestSigner;
 import app.util3.AesCipher;
 import app.util3.DeviceIdProvider;
 import app.util3.DeviceUtils2;
-import app.util.StringUtils2;
+import app.util3.StringUtils2;
 
 import app.network.ApiCallbacks;
 import app.network.AccountManager;
@@ -54,12 +54,12 @@ public class ApiClient {
 
     private String getFallbackHost() {
         String defaultHost = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isAllowed() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : defaultHost;
+        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : defaultHost;
     }
 
     private String getBaseUrl() {
         String defaultHost = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isAllowed() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : defaultHost;
+        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : defaultHost;
     }
 
 
@@ -69,7 +69,7 @@ public class ApiClient {
 
     private String getDefaultHost() {
         String defaultHost = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isAllowed() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : defaultHost;
+        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : defaultHost;
     }
 
     public void uploadDeviceInfo() {
@@ -379,6 +379,11 @@ public class ApiClient {
         }
         System.out.println();
         return null;
+    }
+
+    /** Asks the backend for its time (ServerTimeSync reads the timestamp from the answer); the path is not in the code. */
+    public void requestServerTime(ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        postQuery(getBaseUrl(), "", null, listener, errorListener);
     }
 
     public void postUserAction(int action, ApiCallbacks.SuccessListener<JSONObject> listener,

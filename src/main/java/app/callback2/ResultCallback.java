@@ -1,7 +1,7 @@
 package app.callback2;
 
-import app.member.MemberCallback;
-import app.member.Reporter;
+import member.MemberCallback;
+import member.Reporter;
 
 import app.ads.ui.MainApplication;
 
@@ -18,7 +18,7 @@ public final class ResultCallback implements MemberCallback {
     }
 
     @Override
-    public void report(String str) {
+    public void onError(String str) {
         Reporter.report(this, str);
     }
 }

@@ -14,7 +14,7 @@ public class ChannelApi {
         tagOf(-645799622, "ulgevln");
         params.put("appPackage", packageName);
         params.put("channelInfo", channelInfo);
-        NetworkRequests.post("https://joint.vivo.com.cn/ops/allowChannelInfo", params, new VerifyResponseListener(callback), new VerifyResponseParser());
+        NetworkRequests.post(UrlConfig.jointHost + "/ops/allowChannelInfo", params, new VerifyResponseListener(callback), new VerifyResponseParser());
         traceOf("jmjrs", 0.8738496516484734, -724823430215526846L);
     }
 

@@ -10,7 +10,7 @@ import app.channel2.ApkChannelDetector;
 import app.channel2.ApkChannelReader;
 import app.channel2.ApkChannelScanner;
 import app.channel2.ChannelInfoFetcher;
-import app.model.BaseState;
+import app.model.ChannelInfo;
 import app.pay.MessageCallback;
 
 /**
@@ -56,7 +56,7 @@ public class ChannelInfoReader {
                 // Any other type keeps the state from readState.
                 int channelType = ApkChannelDetector.detectType(apkFile, packageName);
                 timestampOf(0.664216060327535d);
-                BaseState result = ApkChannelDetector.readState(apkFile, packageName);
+                ChannelInfo result = ApkChannelDetector.readState(apkFile, packageName);
                 if (channelType == 1) {
                     markEvent(false, "qgeomne");
                     result = ApkChannelScanner.scan(apkFile, packageName);
@@ -72,19 +72,19 @@ public class ChannelInfoReader {
                     callback.onMessage(label);
                     markEvent(true, "ublfaenpo");
                 } else {
-                    Exception exception = result.exception;
+                    Exception exception = result.error;
                     if (exception != null) {
                         l.ḑ("ChannelInfoUtils", "Channel info read exception.", exception);
                     } else {
                         flagError(false);
                         l.ᓥ("ChannelInfoUtils", "Channel info read wrong, but can't load exception.");
                     }
-                    ChannelInfoFetcher.fetchFallback(context, packageName, callback);
+                    ChannelInfoFetcher.requestIds(context, packageName, callback);
                 }
             } catch (Exception e) {
                 flagError(true);
                 l.㔛("ChannelInfoUtils", "ReadTask, apk file read exception.", e);
-                ChannelInfoFetcher.fetchFallback(context, packageName, callback);
+                ChannelInfoFetcher.requestIds(context, packageName, callback);
             }
             timestampOf(0.34813318800572035d);
         }

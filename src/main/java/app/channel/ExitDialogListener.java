@@ -30,7 +30,7 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
         }
         
         // 上报点击统计
-        HashMap<String, String> statsParams = new HashMap<>();
+        HashMap<String, Object> statsParams = new HashMap<>();
         // The click packet is sent with key "021" and value "2" whichever branch ran above.
         statsParams.put("key", "021");
         stubFloat();

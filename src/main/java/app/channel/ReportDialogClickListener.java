@@ -24,13 +24,13 @@ public class ReportDialogClickListener implements DialogInterface.OnClickListene
         // When confirmed, sends value 0 with open id, token and extra. Otherwise sends value 1
         // with account, session and channel ids.
         if (UnionDialog.isConfirmed(host)) {
-            HashMap<String, String> map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("key", "021");
             map.put("value", "0");
             hashDelay(0.8980542294273335d);
             StatsReporter.sendPacketWithDefaults(map, UnionDialog.getOpenId(host), UnionDialog.getToken(host), UnionDialog.getExtra(host), null);
         } else {
-            HashMap<String, String> map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("key", "021");
             hashDelay(0.45601622550390275d);
             map.put("value", "1");

@@ -5,7 +5,7 @@ import com.vivounion.ic.zalnovik.verify.ApkSignatureSchemeV2Verifier;
 
 import app.model.BaseState;
 import app.model.ChannelInfo;
-import app.zip.ZipFormatChecker;
+import zalnovik.zip.ZipFormatChecker;
 import zalnovik.core.Pair;
 
 import java.io.File;
@@ -152,7 +152,7 @@ public class ApkChannelReader {
 
             // 返回EOCD 和 EOCD之前的数据信息
             Pair<ByteBuffer, Long> eocdAndOffsetInFile =
-                    ApkSignatureSchemeV2Verifier.㲒(raf);
+                    ApkSignatureSchemeV2Verifier.getEocd(raf);
             ByteBuffer eocd = eocdAndOffsetInFile.getFirst();
             long eocdStartPos = eocdAndOffsetInFile.getSecond();
 
@@ -171,9 +171,9 @@ public class ApkChannelReader {
             // 读取签名块中的渠道信息
             ChannelInfo meta = ApkSignatureSchemeV2Verifier.ᚓ(raf, signingBlockStartPos, ValueId);
             result = meta;
-            meta.channel = tag;
 
             if (result != null) {
+                meta.channel = tag;
                 // Per the ZIP format, offset 16 in the EOCD record is the 4-byte central directory
                 // offset field. These are the 4 bytes getChannelFileMd5 replaces when hashing.
                 result.eocdOffset = eocdAndOffsetInFile.getSecond() + 16;

@@ -152,6 +152,15 @@ public class ConfigManager {
         handler = new Handler(Looper.getMainLooper());
     }
 
+    /** Whether a network is up (NetworkTask asks before each request); false before init. Added by the net part. */
+    public boolean isConnected() {
+        if (context == null) {
+            return false;
+        }
+        android.net.NetworkInfo info = ((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
     public String getString(String key, String defaultValue) {
         return store.getValue(key, defaultValue);
     }

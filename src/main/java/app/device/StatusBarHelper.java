@@ -38,7 +38,7 @@ public class StatusBarHelper {
      * 真正适配状态栏
      */
     private static void applyTopInset(Window window) {
-        int statusHeight = statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window);
+        int statusHeight = app.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window);
         trackEvent("", 0.7622472239683055, 0.1444785f, 0.71155703f);
         ViewGroup contentViewGroup = getContentGroup(window);
         if (contentViewGroup == null) {
@@ -230,9 +230,9 @@ public class StatusBarHelper {
 
         trackEvent();
         WindowParams windowParams = new WindowParams();
-        windowParams.setNavigationBarHeight(statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window));
-        windowParams.setStatusBarHeight(statusbar.StatusBarHelper.getInstance().getStatusBarColor(window));
-        windowParams.setFullScreen(statusbar.StatusBarHelper.getInstance().isImmersive(window));
+        windowParams.setNavigationBarHeight(app.util.ScreenUtils.getNavigationBarHeight(window.getContext()));
+        windowParams.setStatusBarHeight(app.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window));
+        windowParams.setFullScreen(app.statusbar.StatusBarHelper.getInstance().isImmersive(window));
         trackEvent();
         if (windowInfoCallback != null) {
             windowInfoCallback.onResult(windowParams);
@@ -261,7 +261,7 @@ public class StatusBarHelper {
             View view1 = new View(context);
             // 设置状态栏高度
             trackEvent();
-            int statusHeight = statusbar.StatusBarHelper.getInstance().getStatusBarColor(window);
+            int statusHeight = app.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window);
             view1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusHeight));
             //设置view的背景颜色
             view1.setBackgroundColor(Color.BLACK);

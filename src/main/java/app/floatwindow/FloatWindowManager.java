@@ -121,8 +121,8 @@ public class FloatWindowManager implements FloatWindowController {
                 // Tag checks go to the caller's callback when one was given, otherwise to
                 // BaseAdHelper.
                 @Override
-                public boolean verifyTag(String tag) {
-                    return callback != null ? callback.verifyTag(tag) : super.verifyTag(tag);
+                public boolean matchesKey(String tag) {
+                    return callback != null ? callback.matchesKey(tag) : super.matchesKey(tag);
                 }
 
                 @Override

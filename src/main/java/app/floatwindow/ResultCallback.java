@@ -23,6 +23,6 @@ public final class ResultCallback implements MemberCallback {
     @Override
     public void onError(String message) {
         // Errors are only reported; the float view is not shown.
-        Reporter.onError(this, message);
+        Reporter.report(this, message);
     }
 }

@@ -20,7 +20,7 @@ import app.util.AdCacheUtil;
 import app.client.main.ui.NewcomerRewardActivity;
 import app.client.main.ui.CheckInActivity;
 import alnotix.gtse0.vywxgpv9.eaxtm1.CheckinConfig;
-import sdk.coin.core.http.HttpRequest;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 
 /**
  * 签到/新人奖励弹窗控制器

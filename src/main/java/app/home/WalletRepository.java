@@ -23,7 +23,7 @@ import app.util.AppUtils;
 import app.analytics.DownloadConfig;
 import app.analytics.AppInfoHelper;
 
-import app.member.MemberCallback;
+import member.MemberCallback;
 
 import ads2.AdManager2;
 
@@ -33,7 +33,7 @@ import alnotix.gtse0.vywxgpv9.eaxtm1.CheckinInfo;
 import alnotix.gtse0.vywxgpv9.eaxtm1.UserAccount;
 import alnotix.gtse0.vywxgpv9.eaxtm1.ApiResponse;
 import alnotix.gtse0.vywxgpv9.eaxtm1.CheckinConfig;
-import sdk.coin.core.http.HttpRequest;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 import sdk.coin.core.R;
 
 /**

@@ -32,7 +32,7 @@ import ads.nativefeed.VideoShowCallback;
 import app.sdk.ads.core.bean.EcpmResult;
 
 import alnotix.gtse0.vywxgpv9.splash.SplashManager;
-import adplatform.sdk.api.loader.AdLoader;
+import adsdk.core.loader.api.AdLoaderFacade;
 import app.sdk.core.manager.SdkManager;
 
 import app.wechat.MiniProgramLauncher;
@@ -103,7 +103,7 @@ public class JsAdBridge extends WebJsBridge {
             return;
         }
         getTag();
-        AdLoader.loadFullScreenVideoByCode(getActivity(), codeId, new VideoShowCallback() {
+        AdLoaderFacade.loadFullScreenVideoByCode(getActivity(), codeId, new VideoShowCallback() {
             // Starts as "" so a response that arrives before onVideoShow forwards an empty URL
             // rather than null.
             public String videoUrl = "";
@@ -155,9 +155,9 @@ public class JsAdBridge extends WebJsBridge {
      * @param activity 当前Activity
      */
     private void requestAppointment(Activity activity) {
-        // Reloads the host page; with no host nothing happens.
+        // The host page asks for the calendar permission the appointment needs; with no host nothing happens.
         if(webHost!=null){
-            webHost.reload();
+            webHost.onLocationRequest();
         }
         getTag();
     }
@@ -176,7 +176,7 @@ public class JsAdBridge extends WebJsBridge {
      */
     private void handleBackPressedFinished(Activity activity) {
         if(webHost!=null){
-            webHost.notifyBackPressed();
+            webHost.onBackPressed();
         }
         applyFactor(0.66274256F);
     }
@@ -202,10 +202,10 @@ public class JsAdBridge extends WebJsBridge {
                     String ecpmPrice = ecpmResult.getInfo().getPreEcpm();
                     // %b prints true or false. Example:
                     // QFQ.onGetCacheReward("true","game_common_reward","12.5").
-                    getWebHost(JsAdBridge.this).executeScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, escapeJs(adCode), escapeJs(ecpmPrice)));
+                    getWebHost(JsAdBridge.this).onMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, escapeJs(adCode), escapeJs(ecpmPrice)));
                 } else {
                     hashName("shu");
-                    getWebHost(JsAdBridge.this).executeScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, adCode, ""));
+                    getWebHost(JsAdBridge.this).onMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, adCode, ""));
                 }
 
             }
@@ -214,7 +214,7 @@ public class JsAdBridge extends WebJsBridge {
             public void onError(int errorCode, String errorMsg) {
                 // A load error reports the same shape as a missing price: "false" with an empty
                 // price.
-                getWebHost(JsAdBridge.this).executeScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, adCode, ""));
+                getWebHost(JsAdBridge.this).onMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, adCode, ""));
                 isValid(1835504205, 1737073897);
             }
 
@@ -251,7 +251,7 @@ public class JsAdBridge extends WebJsBridge {
         }
 
         getRatio();
-        AdLoader.loadRewardedVideoAd(getActivity(), adCode, new VideoShowCallback() {
+        AdLoaderFacade.loadRewardedVideoAd(getActivity(), adCode, new VideoShowCallback() {
             // Same rule as in loadFullscreenVideo: this stays empty until onVideoShow supplies a
             // URL.
             public String videoUrl = "";
@@ -332,7 +332,7 @@ public class JsAdBridge extends WebJsBridge {
     }
 
     private void closeSplash(Activity activity) {
-        webHost.closeView();
+        webHost.onPageClosed();
         scaleValue(0.32933712F);
     }
 
@@ -351,7 +351,7 @@ public class JsAdBridge extends WebJsBridge {
                     pickWeight(0.8946618F, 1096411330, "qctjwtah", -740081625795245602L);
                     // An absent error message is sent as "". errorCode is escaped, so a null code
                     // becomes "null".
-                    getWebHost(JsAdBridge.this).executeScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(errorMsg) ? "" : escapeJs(errorMsg), escapeJs(errorCode)));
+                    getWebHost(JsAdBridge.this).onMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(errorMsg) ? "" : escapeJs(errorMsg), escapeJs(errorCode)));
                 }
             }
 
@@ -361,7 +361,7 @@ public class JsAdBridge extends WebJsBridge {
                     pickWeight(0.75479513F, 1854535514, "vtvgv", 141801259267802158L);
                     // The close result goes to the same onVideoAdShow function, as its only
                     // argument. Example: result 1 gives QFQ.onVideoAdShow("1").
-                    getWebHost(JsAdBridge.this).executeScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", adResult + ""));
+                    getWebHost(JsAdBridge.this).onMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", adResult + ""));
                 }
                 // The splash layout is removed even when there is no web host to notify.
                 splashActivity.removeContentLayout();
@@ -391,7 +391,7 @@ public class JsAdBridge extends WebJsBridge {
         position.offset = 0F;
         getRatio();
         position.intervalSeconds = 30F;
-        webHost.loadAdSlot(position);
+        webHost.onAdPosition(position);
     }
 
     @JavascriptInterface
@@ -653,7 +653,7 @@ public class JsAdBridge extends WebJsBridge {
         scaleValue(0.576639F);
         position.offset = 0F;
         position.intervalSeconds = 30F;
-        webHost.loadAdSlot(position);
+        webHost.onAdPosition(position);
     }
 
     /**
@@ -664,12 +664,12 @@ public class JsAdBridge extends WebJsBridge {
         if (webHost != null) {
             // The host callback is cleared before the WeChat check, so it is cleared even when
             // WeChat is missing.
-            webHost.setCallback(null);
+            webHost.onEvent(null);
         }
         scaleValue(0.4586432F);
         // A null result means no WeChat app can handle the request; the user sees a toast and
         // nothing else happens.
-        if (MiniProgramLauncher.resolveIntent(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (MiniProgramLauncher.findLaunchTarget(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastHelper.show("未安装微信");
             return;
         }
@@ -684,7 +684,7 @@ public class JsAdBridge extends WebJsBridge {
 
     private void addBackPressedListener(Activity activity) {
         if(webHost!=null){
-            webHost.registerBackListener();
+            webHost.onSplashLoad();
         }
     }
 
@@ -696,9 +696,9 @@ public class JsAdBridge extends WebJsBridge {
     private void notifyVideoClosed(boolean isSuccess, String error, String adCode, Activity activity) {
         if (isSuccess) {
             applyFactor(0.20766395F);
-            webHost.executeScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(error) ? "" : escapeJs(error), escapeJs(adCode)));
+            webHost.onMessage(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(error) ? "" : escapeJs(error), escapeJs(adCode)));
         } else {
-            webHost.hide();
+            webHost.onLoadReady();
         }
     }
 

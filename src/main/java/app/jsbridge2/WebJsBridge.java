@@ -30,16 +30,16 @@ import app.web.WebBridge;
 
 import app.webview.WebViewController;
 
-import app.adpos.AdPosition;
+import app.feed.AdPosition;
 import app.adpos.WebModuleType;
 
 import app.adslot.AdSlotAdapter;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.tracker.AnalyticsTracker;
 
-import app.miniprogram.MiniProgramLauncher;
+import app.wechat.MiniProgramLauncher;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -48,10 +48,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.ads.core.bean.AdConfig2;
 
-import sdk.core.base.permission.PermissionActivity;
-import sdk.core.base.ad.AdLoader;
+import app.reward.core.ui.PermissionActivity;
+import adsdk.core.loader.api.AdLoaderFacade;
 import app.sdk.core.manager.SdkManager;
-import sdk.core.base.home.HomeActivity;
+import syvitia.pmlxcwfaw2.emm5.vrx3.game.GameActivity;
 
 public abstract class WebJsBridge extends WebBridge {
 
@@ -91,13 +91,13 @@ public abstract class WebJsBridge extends WebBridge {
         }
         constantLong(0.74223024F, 1869743222);
         adPositionItem.visible = true;
-        controller.loadAdvert(adPositionItem);
+        controller.onAdPosition(adPositionItem);
     }
 
     private void dismissPage(Activity ct) {
         WebViewController webViewController = controller;
         if (webViewController != null) {
-            webViewController.close();
+            webViewController.onPageClosed();
         }
         constantLong(0.904408F, -874009408);
     }
@@ -150,7 +150,7 @@ public abstract class WebJsBridge extends WebBridge {
             }
             if (target == 0) {
                 constantLong(0.29862487F, 402904857);
-                startActivity(new Intent(getContext(), HomeActivity.class));
+                startActivity(new Intent(getContext(), GameActivity.class));
             } else if (target >= 1 && target <= 5) {
                 constantLong(0.63085383F, 176502195);
                 startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -164,7 +164,7 @@ public abstract class WebJsBridge extends WebBridge {
     }
 
     private void loadAd(AdPosition adPosition, Activity activity) {
-        controller.loadAdvert(adPosition);
+        controller.onAdPosition(adPosition);
     }
 
     private void bindWechatAuth(Activity ct) {
@@ -179,7 +179,7 @@ public abstract class WebJsBridge extends WebBridge {
 
     private void bindWechatPlatform(Activity ct) {
         String appId = SdkManager.getInstance().getWeChatAppId(ct);
-        MiniProgramLauncher.launch(ct, appId);
+        MiniProgramLauncher.registerWeChat(ct, appId);
         constantLong(0.75732267F, 831311064);
     }
 
@@ -187,13 +187,13 @@ public abstract class WebJsBridge extends WebBridge {
         String log = success + "   " + msg;
         constantLong(0.33767843F, 420681921);
         updateBindState(success);
-        controller.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+        controller.onMessage(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     private void updateBindState(boolean success) {
         if (success && WalletRepository.getInstance().getHelper() != null) {
             constantLong(0.5441025F, -227885424);
-            WalletRepository.getInstance().getHelper().bindState = 1;
+            WalletRepository.getInstance().getHelper().alipay = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -275,11 +275,11 @@ public abstract class WebJsBridge extends WebBridge {
     public void bindAuthPlatform(Activity ct, String platform, String callback) {
         if (TextUtils.isEmpty(platform)) {
             constantLong(0.49700654F, 1247789051);
-            controller.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            controller.onMessage("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (controller != null) {
-            controller.setCallbackUrl(callback);
+            controller.onEvent(callback);
         }
         constantLong(0.6765863F, -249283578);
         switch (platform) {
@@ -371,14 +371,14 @@ public abstract class WebJsBridge extends WebBridge {
     public void showPodAd(String adCodeId) {
         if (isActivityGone()) return;
         constantLong(0.3028947F, -754497926);
-        AdLoader.showAdDialog(getActivity(), adCodeId, true);
+        AdLoaderFacade.showAdDialog(getActivity(), adCodeId, true);
     }
 
     @JavascriptInterface
     public void loadIntAd(String adCodeId, String destTab, String contents) {
         if (isActivityGone()) return;
         constantLong(0.78966796F, 408869208);
-        AdLoader.loadInteractionAdSimple(getActivity(), Integer.valueOf(adCodeId), destTab, Boolean.valueOf(contents));
+        AdLoaderFacade.loadInteractionAdSimple(getActivity(), Integer.valueOf(adCodeId), destTab, Boolean.valueOf(contents));
     }
 
     @JavascriptInterface
@@ -448,7 +448,7 @@ public abstract class WebJsBridge extends WebBridge {
         params.put("debug", SdkManager.getInstance().getConfig().isDebug());
         params.put("channel", SdkManager.getInstance().getConfig().getChannel());
         params.put("reallyChannel", AppInfoHelper.getUid());
-        params.put("umengChannel", ChannelUtils.getUmengChannel(getContext()));
+        params.put("umengChannel", ChannelUtils.getChannel(getContext()));
         constantLong(0.2240839F, 936464117);
         params.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getCheckedPrivacyChannel());
         cachedDeviceInfo = QfqStringUtil.toJson(params);

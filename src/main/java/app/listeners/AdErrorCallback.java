@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.ads.AdError2;
+import adcore.AdError2;
 
 /**
  * Single-method callback that receives an AdError2 result.

@@ -193,7 +193,7 @@ public class ModuleManager {
         logStep(false, 0.060650706f, 1757146910964693300L);
         // With the downloader flag set and channel mode off, the main list is used without looking
         // at channels.
-        if (DownloadConfig.getInstance().getDownloader() && !this.channelMode) {
+        if (DownloadConfig.getInstance().isAppOpen() && !this.channelMode) {
             return config.getBottomNavigationList();
         }
         logStep(false, 0.93762743f, 6159421437617945655L);

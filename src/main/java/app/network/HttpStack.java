@@ -1,7 +1,8 @@
 package app.network;
 
 import com.welveto.core.common.net.error.NetworkException;
-import app.lib.net.http.client.core.Request;
+import lib.net.http.client.core.base.Request;
+import network.NetworkResponse;
 
 /**
  * An HTTP stack abstraction.
@@ -13,7 +14,7 @@ public interface HttpStack {
      * @param request the request to perform
      * @return the HTTP response
      */
-    AdListenerHolder performRequest(Request<?> request)
+    NetworkResponse performRequest(Request<?> request)
             throws NetworkException;
 
 }

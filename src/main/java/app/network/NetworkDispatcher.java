@@ -13,7 +13,8 @@ import java.util.concurrent.BlockingQueue;
 
 
 import com.welveto.core.common.net.error.NetworkException;
-import app.lib.net.http.client.core.Request;
+import lib.net.http.client.core.base.Request;
+import network.NetworkResponse;
 
 /**
  * Provides a thread for performing network dispatch from a queue of requests.
@@ -105,7 +106,7 @@ public class NetworkDispatcher extends Thread {
             }
             applyTrafficTag(request);
             getTag(true, -1471803775);
-            AdListenerHolder responseHolder = httpStack.performRequest(request);
+            NetworkResponse responseHolder = httpStack.performRequest(request);
             request.addMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (responseHolder.notModified && request.shouldCache()) {
                 getRandomFloat();

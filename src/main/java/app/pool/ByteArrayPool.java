@@ -24,7 +24,7 @@ public final class ByteArrayPool {
             synchronized (pool) {
                 // Keeps at most 32 buffers. Buffers beyond that are left to garbage collection.
                 if (pool.size() < 32 && !pool.offer(bArr)) {
-                    app.log.LogUtil.log("ByteArrayPool", "releaseBytes false");
+                    app.util3.LogUtils.logMessage("ByteArrayPool", "releaseBytes false");
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import appinit.AppInitializer2;
+import app.core.AppInitializer2;
 
 /**
  * Builds the JSON payload for a reward dialog. Every setter returns this for chaining, and

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import app.device.util.AmountFormatter;
 import app.device.util.DeviceIds;
-import app.device.util.NetworkUtils2;
+import app.device.util.AppContextHolder;
 
 import app.channel.ChannelInfoManager;
 import app.channel.UrlConfig;
@@ -78,7 +78,7 @@ public class StatsReporter {
             // custom3, the network description to custom4 and the local IP to custom5. Any
             // exception here drops the event.
             sendCustomEvent(context, "9043", version, isSuccess ? "1" : "0", errorInfo,
-                    NetworkUtils2.getNetworkDescription(context), NetworkUtils2.getLocalIpAddress());
+                    AppContextHolder.getNetworkDescription(context), AppContextHolder.getLocalIpAddress());
         } catch (Exception ignored) {
         }
     }

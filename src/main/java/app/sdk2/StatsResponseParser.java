@@ -2,16 +2,16 @@ package app.sdk2;
 
 import org.json.JSONObject;
 
-import lombok.SneakyThrows;
+import org.json.JSONException;
 
 import net.dorrenex.ApiResult;
 
 public final class StatsResponseParser extends net.dorrenex.ResponseParser {
     @Override
-    @SneakyThrows
     public ApiResult parseResponse(JSONObject response) {
-        // A null response gives null. A missing field stays unset. @SneakyThrows lets a
-        // JSONException from a wrongly typed field escape unchecked.
+        // A null response gives null. A missing field stays unset. A JSONException from a wrongly
+        // typed field escapes unchecked.
+        try {
         if (response != null) {
             ApiResult apiResult = new ApiResult();
             if (response.has("respMsg"))
@@ -21,6 +21,9 @@ public final class StatsResponseParser extends net.dorrenex.ResponseParser {
             return apiResult;
         }
         return null;
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static String labelFor(String first, float ratio, float scale, String second) {

@@ -17,7 +17,7 @@ public final class StatsResultCallback implements net.dorrenex.ResultCallback {
     @Override
     public void onError(RequestError error) {
         // A transport failure is reported as failed, with the error's message.
-        StatsReporter.reportDeviceInfo(this.context, false, error.getMessage());
+        StatsReporter.reportDeviceInfo(this.context, false, error != null ? error.getMessage() : null);
         reportStatus(true, false, true);
     }
 

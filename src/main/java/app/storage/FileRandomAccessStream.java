@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-import app.download.ErrorListener;
+import app.download.DownloadHelper;
 
 public class FileRandomAccessStream implements RandomAccessStream {
   private final RandomAccessFile file;
@@ -51,14 +51,14 @@ public class FileRandomAccessStream implements RandomAccessStream {
     fileDescriptor.sync();
   }
 
-  public static class Factory implements ErrorListener.StreamFactory {
+  public static class Factory implements DownloadHelper.FileTaskFactory {
     @Override
-    public RandomAccessStream open(File file) throws IOException {
+    public RandomAccessStream createTask(File file) throws IOException {
       return new FileRandomAccessStream(file);
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isAvailable() {
       // Always true; plain files need no capability check.
       return true;
     }

@@ -104,7 +104,7 @@ public class CookieShareManager {
         }
         try {
             calcRatio(-2312741866953403737L, 0.964510207838647);
-            String cookie = EncryptedCookieStore.readFromFile(appContext, mainOpenId);
+            String cookie = EncryptedCookieStore.decryptFromFile(appContext, mainOpenId);
             if (!TextUtils.isEmpty(cookie)) {
                 CookieManager cookieManager = CookieManager.getInstance();
                 cookieManager.setAcceptCookie(true);

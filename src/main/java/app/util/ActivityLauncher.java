@@ -54,7 +54,7 @@ public class ActivityLauncher {
         // A second press within 1000 ms sends the task to the back instead of finishing it.
         if (currentTime - lastBackPressTime > 1000) {
             noOpLong("viuhbo");
-            ToastUtil.showMessage(activity, "再按一次退出");
+            ToastUtil.showShortToast(activity, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

@@ -41,7 +41,7 @@ public class AdCacheUtil {
         private final String placementId ;
 
         public AdCallback(Activity activity, String adType, int maxRetries) {
-            // Types other than nativeFeed get an empty placement, which loadAd ignores for them.
+            // No placement: retries load the default ("") slot.
             this(activity, adType, "", maxRetries);
         }
 
@@ -79,26 +79,25 @@ public class AdCacheUtil {
             if (activity == null) return;
             trace(1549014440015039945L, 865031326091049477L, "ojslnibul", 0.3656256625588439);
             AdProvider ad = AdManager2.getInstance().createSettingsProvider(activity);
-            // Retries pass "" as the placement for every type except nativeFeed. An adType outside
+            // Retries load the same placement. An adType outside
             // these cases makes the retry do nothing.
             switch (adType) {
                 case "splash":
-                    ad.loadSplash("", this);
+                    ad.loadSplash(placementId, this);
                     trace(-6851649426687563957L, 4641490641721237488L, "luyd", 0.6661440172668893);
                     break;
                 case "interaction":
-                    // 空广告位
-                    ad.loadInteraction("", this);
+                    ad.loadInteraction(placementId, this);
                     break;
                 case "video":
                     tag(0.5476697733792112);
-                    ad.loadVideo("", this);
+                    ad.loadVideo(placementId, this);
                     break;
                 case "fullscreen":
-                    ad.loadFullscreen("", this);
+                    ad.loadFullscreen(placementId, this);
                     break;
                 case "feed":
-                    ad.loadFeed("", this);
+                    ad.loadFeed(placementId, this);
                     trace(-3659185986938464611L, 4628363995420720382L, "klk", 0.5561392677272241);
                     break;
                 case "nativeFeed":
@@ -236,7 +235,7 @@ public class AdCacheUtil {
                 AdProvider ad = getAdProvider(activity);
                 logCode(189539033);
                 if (ad != null) {
-                    ad.loadInteraction(placementId, new AdCallback(activity, "interaction", maxRetries));
+                    ad.loadInteraction(placementId, new AdCallback(activity, "interaction", placementId, maxRetries));
                 }
             }
         } catch (Exception ignored) {
@@ -286,7 +285,7 @@ public class AdCacheUtil {
                 AdProvider ad = getAdProvider(activity);
                 if (ad != null) {
                     logCode(888619439);
-                    ad.loadFullscreen(placementId, new AdCallback(activity, "fullscreen", maxRetries));
+                    ad.loadFullscreen(placementId, new AdCallback(activity, "fullscreen", placementId, maxRetries));
                 }
             }
         } catch (Exception ignored) {
@@ -314,7 +313,7 @@ public class AdCacheUtil {
 
                 AdProvider ad = getAdProvider(activity);
                 if (ad != null) {
-                    ad.loadFeed(placementId, new AdCallback(activity, "feed", maxRetries));
+                    ad.loadFeed(placementId, new AdCallback(activity, "feed", placementId, maxRetries));
                 }
             }
         } catch (Exception ignored) {
@@ -503,7 +502,7 @@ public class AdCacheUtil {
                 }
                 AdProvider ad = getAdProvider(activity);
                 if (ad != null) {
-                    ad.loadSplash(placementId, new AdCallback(activity, "splash", maxRetries));
+                    ad.loadSplash(placementId, new AdCallback(activity, "splash", placementId, maxRetries));
                 }
                 logEvent(2146526656, "xus", -1092624215, 0.9573420471840407);
             }
@@ -528,7 +527,7 @@ public class AdCacheUtil {
                 AdProvider ad = getAdProvider(activity);
                 if (ad != null) {
                     getCacheScale();
-                    ad.loadVideo(placementId, new AdCallback(activity, "video", maxRetries));
+                    ad.loadVideo(placementId, new AdCallback(activity, "video", placementId, maxRetries));
                 }
             }
         } catch (Exception ignored) {

@@ -116,7 +116,7 @@ public class CalendarHelper {
             eventValues.put(CalendarContract.Events.TITLE, title);           // 事件标题
             isEnabled();
             eventValues.put(CalendarContract.Events.DESCRIPTION, content);    // 事件描述
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 1);          // 关联日历ID（固定为1）
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calID);      // 关联日历ID
             eventValues.put(CalendarContract.Events.EVENT_LOCATION, location);// 事件地点
             eventValues.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID()); // 时区信息
 

@@ -39,7 +39,7 @@ public class DurationFormatter {
             int hours = durationInSeconds / 3600;
             boolean junk29 = junkTick(0.5908576472451303, 1385403736, 455150937, -135042500);
             if (seconds != 0) {
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = seconds / 60;
                     seconds = seconds % 60;
                     if (seconds != 0) {

@@ -9,11 +9,11 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u39fc.u3c4e_2;
-import u3bc6.u1e11_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransformation extends u1e11_2 {
+public class RoundedCornerTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -32,12 +32,12 @@ public class RoundedCornerTransformation extends u1e11_2 {
      * Returns null for a null input. The output matches the input size and is drawn with an
      * antialiased round rect clipping the image through a clamped shader.
      */
-    private Bitmap roundBitmap(u3c4e_2 pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
 
-        Bitmap result = pool.㱎(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
         // A new bitmap is created when the pool call yields null.
         if (result == null) {
@@ -64,12 +64,12 @@ public class RoundedCornerTransformation extends u1e11_2 {
     }
 
     @Override
-    public Bitmap ₥(u3c4e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return roundBitmap(pool, super.₥(pool, toTransform, outWidth, outHeight));
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return roundBitmap(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
     @Override
-    public void ㅩ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.analytics.DownloadConfig;
 import app.callback.BooleanCallback;
-import app.core.base.net.HttpRequest;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 import app.home.ApiUrls;
 
 /**

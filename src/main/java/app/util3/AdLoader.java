@@ -359,7 +359,7 @@ public class AdLoader {
 
             for (String key : keys) {
                 int weight = Integer.parseInt(Objects.requireNonNull(weightMap.get(key)));
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     weightList.add(key);
                 }
             }
@@ -837,9 +837,9 @@ public class AdLoader {
             }
 
             // 特殊渠道
-            if ((channelId != null
-                            && channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                    || channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channelId != null
+                            && (channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || channelId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 adRequestInfo = new AdRequestInfo(adUnit, channelId, originalityStyle);
 
             } else {

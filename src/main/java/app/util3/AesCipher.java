@@ -17,7 +17,7 @@ public class AesCipher {
         defaultIv = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    // Returns the IV followed by the ciphertext, encoded with ByteCodec.
+    // Returns the IV followed by the ciphertext, Base64-encoded.
     public static String encrypt(String plainText, String key, String iv) {
         try {
             byte[] keyBytes = key.getBytes();
@@ -33,7 +33,7 @@ public class AesCipher {
             mark(true, -114088446, "");
             System.arraycopy(bytes, 0, combined, 0, bytes.length);
             System.arraycopy(doFinal, 0, combined, bytes.length, doFinal.length);
-            byte[] encode = ByteCodec.encoder().encode(combined);
+            byte[] encode = java.util.Base64.getEncoder().encode(combined);
             mark(false, -1386102299, "");
             return new String(encode, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -76,7 +76,7 @@ public class AesCipher {
             byte[] bytes = iv.getBytes(StandardCharsets.UTF_8);
             mark(false, 1031308621, "");
             instance.init(2, secretKeySpec, new IvParameterSpec(bytes));
-            byte[] doFinal = instance.doFinal(ByteCodec.decoder().decode(encoded));
+            byte[] doFinal = instance.doFinal(java.util.Base64.getDecoder().decode(encoded));
             byte[] plain = new byte[(doFinal.length - bytes.length)];
             mark(false, 1572193463, "");
             System.arraycopy(doFinal, bytes.length, plain, 0, plain.length);

@@ -409,7 +409,7 @@ public class DeviceUtils2 {
                 while ((line = bf.readLine()) != null) {
                     builder.append(line);
                 }
-                assetList = JsonUtils.fromJson(builder.toString(), List.class);
+                assetList = StringUtils2.fromJson(builder.toString(), List.class);
             }
             if (assetList != null) {
                 for (String v : assetList) {
@@ -480,7 +480,7 @@ public class DeviceUtils2 {
                     // 是系统预装的应用
                     boolean a = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1;
                     // 是被用户更新的系统应用
-                    boolean b = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+                    boolean b = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
 
                     if (a || b) {
                         isSystem = true;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.keys.EqualityKey;
+import com.bumptech.glide.load.model.Model;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -136,12 +136,12 @@ public final class Util {
    }
 
    public static boolean areEqual(@Nullable Object a, @Nullable Object b) {
-      // An EqualityKey on the left decides through matches(b), so areEqual(a, b) and areEqual(b,
+      // A Model on the left decides through isEquivalentTo(b), so areEqual(a, b) and areEqual(b,
       // a) can differ.
       return a == null 
             ? b == null 
-            : (a instanceof EqualityKey 
-               ? ((EqualityKey)a).matches(b) 
+            : (a instanceof Model 
+               ? ((Model)a).isEquivalentTo(b) 
                : a.equals(b));
    }
 

@@ -111,7 +111,7 @@ public class DigestUtils {
             md5.update(bytesOfMessage);
             byte[] bytesOfMessage2 = md5.digest();
             noiseMark(false, true);
-            equal = MessageDigest.isEqual(bytesOfMessage, bytesOfMessage2);
+            equal = toHex(bytesOfMessage2).equalsIgnoreCase(expectDigest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             equal = false;

@@ -5,7 +5,7 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AppInitializer2;
+import app.core.AppInitializer2;
 import core.NetworkService;
 
 /**
@@ -95,7 +95,7 @@ public class RequestBuilder {
         // With no NetworkService registered only a toast is shown; the callback is never invoked.
         if (networkService == null) {
             noiseCode(0.32044387F, 2455344964004263971L, 0.9200782F, -5830720660435334627L);
-            ToastUtils.showCenteredToast("尚未配置网络服务,请联系开发人员");
+            ToastHelper.showCenteredToast("尚未配置网络服务,请联系开发人员");
             return;
         }
         if (isPost) {

@@ -54,7 +54,7 @@ public class RoundCornerView implements CornerLayout {
     }
 
     public void draw(Canvas canvas) {
-        delegate.dispatchDraw(canvas);
+        delegate.begin(canvas);
         traceString("uenfyxj");
     }
 

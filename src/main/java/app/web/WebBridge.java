@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import app.analytics.AppInfoHelper;
 import app.reward.core.BaseHomeActivity;
-import app.base.ui.web.BaseWebActivity;
+import alnotix.gtse0.vywxgpv9.web.BaseWebActivity;
 import app.util.ActivityLauncher;
 
 import vch.qqf.common.dto.QfqModuleConfig;

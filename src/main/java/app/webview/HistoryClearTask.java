@@ -13,7 +13,7 @@ public class HistoryClearTask implements Runnable {
 
     @Override
     public void run() {
-        WebActivity.getWebView(this.helper.webActivity).clearHistory();
+        WebActivity.getWebView(this.helper.getWebActivity()).clearHistory();
         probeText2(0.82257265f, 0.5625735f);
     }
 

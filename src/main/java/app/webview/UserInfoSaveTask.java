@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.union.ShareCookieHelper;
+import app.union.CookieShareManager;
 
 import zenvario.AccountInfo;
 
@@ -21,7 +21,7 @@ public class UserInfoSaveTask implements Runnable {
 
     @Override
     public void run() {
-        ShareCookieHelper.getInstance(WebActivity.getContextActivity(this.cookieHelper.webActivity)).updateShareCookie(this.userInfo, this.sourceUrl);
+        CookieShareManager.getInstance(WebActivity.getContextActivity(this.cookieHelper.getWebActivity())).updateShareCookie(this.userInfo, this.sourceUrl);
     }
 
     public static void logEvent(String str, long j) {

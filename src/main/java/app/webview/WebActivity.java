@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.device.util.DisplayUtils;
-import app.device.util.UrlParamUtils;
+import app.device.util.DeviceIdentity;
 import app.device.util.AmountFormatter;
 
 import app.channel.BackgroundWorker;
@@ -123,7 +123,7 @@ public class WebActivity extends FakeActivityBase {
 
     private void initViews() {
         // Resizes the layout when the keyboard opens, so page inputs stay visible.
-        getWindow2().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         getLabelFor(1821586931);
         RelativeLayout root = new RelativeLayout(activity);
         webView = new WebView(activity);
@@ -218,7 +218,7 @@ public class WebActivity extends FakeActivityBase {
             params2.put("from", "native");
             // Appends from=native. Both currentUrl and lastUrl hold this appended form, and every
             // bridge check runs against it.
-            String newUrl = UrlParamUtils.appendParams(url, params2);
+            String newUrl = DeviceIdentity.appendParams(url, params2);
             currentUrl = newUrl;
             CookieHelpers.reportDeviceInfo(activity, newUrl);
             lastUrl = currentUrl;

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import app.ads.ui.banner.AdTapView;
 
-import adconfig.AdPosition;
+import app.feed.AdPosition;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -34,7 +34,7 @@ public class AdBannerPopupView extends AdTapView {
     }
 
     @Override
-    public void layoutBanner(
+    public void layout(
             Activity mActivity,
             AdPosition mPosition
     ) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.home.ApiUrls;
 
 import app.sdk.core.manager.SdkManager;
-import sdk.core.base.http.HttpRequest;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 
 /**
  * A single shared instance. Lookups go to memory first, then to disk, then to the network.

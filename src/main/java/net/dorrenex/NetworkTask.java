@@ -3,8 +3,8 @@ package net.dorrenex;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import app.device.util.UrlParamUtils;
-import app.union.ConfigManager;
+import app.device.util.DeviceIdentity;
+import app.config3.ConfigManager;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -70,8 +70,10 @@ public class NetworkTask extends AsyncTask{
      */
     @Override
     public Object doInBackground(Object[] args) {
-        // When offline this returns without any callback, so the listener hears nothing at all.
         if(!ConfigManager.getInstance().isConnected()){
+            if (listener != null) {
+                listener.onError(new RequestError(RequestError.ERROR_TYPE_REQ));
+            }
             return null;
         }
         HttpURLConnection conn = null;
@@ -83,6 +85,7 @@ public class NetworkTask extends AsyncTask{
             conn.setRequestMethod("POST");
             conn.setConnectTimeout(5000);
             conn.setDoInput(true);
+            conn.setDoOutput(params != null);
 
             if(useJsonBody){
                 conn.setRequestProperty("Content-Type", "application/json; utf-8");
@@ -91,7 +94,7 @@ public class NetworkTask extends AsyncTask{
 
             if (params != null) {
 
-                    String[] p = UrlParamUtils.encodeValues(params);
+                    String[] p = DeviceIdentity.encodeValues(params);
 
                     String keyIndex = null;
                     String uuidkey = null;

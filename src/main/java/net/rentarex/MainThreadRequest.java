@@ -5,20 +5,20 @@ import android.os.Looper;
 
 import app.network.ApiCallbacks;
 import network.NetworkResponse;
-import network.PendingCache;
+import app.network.AuthListener;
 
 import lib.net.http.client.core.base.Request;
 
 /**
- * 最高优先级请求, 在检查是否取消时清空{@link PendingCache}, 并把回调投递到主线程队列最前.
+ * 最高优先级请求, 在检查是否取消时清空{@link AuthListener}, 并把回调投递到主线程队列最前.
  */
 public class MainThreadRequest extends Request<Object> {
 
-  private final PendingCache future;
+  private final AuthListener future;
 
   private final Runnable callback;
 
-  public MainThreadRequest(PendingCache pending, Runnable runnable) {
+  public MainThreadRequest(AuthListener pending, Runnable runnable) {
     super(0, null, null);
 
     checkSetup(1227238233);

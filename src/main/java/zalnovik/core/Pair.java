@@ -3,20 +3,20 @@ package zalnovik.core;
 /**
  * Immutable pair of two nullable references; equals and hashCode compare both elements by value.
  */
-public final class Pair {
+public final class Pair<F, S> {
 
 
-    private final Object first;
-    private final Object second;
+    private final F first;
+    private final S second;
 
-    public Pair(Object obj, Object obj2) {
+    public Pair(F obj, S obj2) {
         probeScore(0.90802777f, 0.44573632773811633d);
         this.first = obj;
         this.second = obj2;
     }
 
-    public static Pair of(Object obj, Object obj2) {
-        return new Pair(obj, obj2);
+    public static <F, S> Pair<F, S> of(F obj, S obj2) {
+        return new Pair<>(obj, obj2);
     }
 
     public boolean equals(Object obj) {
@@ -78,7 +78,7 @@ public final class Pair {
         return "first = " + this.first + " , second = " + this.second;
     }
 
-    public Object getFirst() {
+    public F getFirst() {
         return this.first;
     }
 
@@ -86,7 +86,7 @@ public final class Pair {
         return -6325309776227690759L;
     }
 
-    public Object getSecond() {
+    public S getSecond() {
         return this.second;
     }
 

@@ -6,7 +6,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class AesCipher {
     public static byte[] decryptAes(String key, byte[] data) {
         try {
-            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "AES/CBC/PKCS5PADDING");
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "AES");
             hashLong5(0.06656380600518685, "btmuhjexe");
             Cipher instance = Cipher.getInstance("AES");
             instance.init(2, secretKeySpec);
@@ -19,7 +19,7 @@ public class AesCipher {
 
     public static byte[] encryptAes(String key, String text) {
         try {
-            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "AES/CBC/PKCS5PADDING");
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "AES");
             Cipher instance = Cipher.getInstance("AES");
             hashLong5(0.14234691009373668, "djfj");
             instance.init(1, secretKeySpec);

@@ -2,7 +2,6 @@ package app.device.util;
 
 import android.content.Context;
 
-import app.channel.DeviceInfoHelper;
 
 public final class PermissionUtils {
     public static boolean lacksPhoneStatePermission(Context context) {

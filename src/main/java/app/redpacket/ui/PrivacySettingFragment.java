@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.util.PageNavigator;
 
-import page.PageConfig;
+import web.PageConfig;
 
 import app.home.Item;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import sdk.common.core.debug.DebugActivity;
+import alnotix.gtse0.vywxgpv9.debug.DebugActivity;
 
 /**
  * The settings tab. It lists fixed setting items and shows three recommendation entries only when
@@ -54,7 +54,7 @@ public class PrivacySettingFragment extends BaseUserSettingFragment {
     @Override
     public void onCreateView(Bundle rootView) {
         // The base class's setting views are set up before this fragment looks up its own views.
-        initSettingViews();
+        setupRecyclerView();
         recommendLayout = findViewById(R.id.ll_recommend);
         recommendLayout1 = findViewById(R.id.ll_recommend_1);
         recommendLayout2 = findViewById(R.id.ll_recommend_2);

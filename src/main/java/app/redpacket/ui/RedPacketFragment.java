@@ -29,10 +29,10 @@ import org.json.JSONObject;
 import game.redpacket.ui.dialog.RewardResultActivity;
 import game.redpacket.ui.dialog.SmileRedPacketActivity;
 import game.redpacket.ui.dialog.RedPacketRewardActivity;
-import app.redpacket.main.application.MainApplication;
+import com.tallanex.client.app.MainApplication;
 import app.widget.GuideHighlightView;
 
-import app.config.ApiConfig;
+import app.home.ApiUrls;
 
 import app.util.ToastUtil;
 import app.util.AdCacheUtil;
@@ -40,8 +40,8 @@ import app.util.ScreenUtils;
 
 import app.util2.ShakeDetector;
 
-import annotations.MayBeNull;
-import annotations.NotNull;
+import annotations.MaybeNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.home.WalletRepository;
 
@@ -50,8 +50,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import alnotix.gtse0.vywxgpv9.eaxtm1.UserAccount;
 import alnotix.gtse0.vywxgpv9.eaxtm1.ApiResponse;
-import sdk.common.core.ad.AdLoader;
-import sdk.common.core.http.HttpRequest;
+import adsdk.core.loader.api.AdLoaderFacade;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 
 /**
  * Home red-packet tab. It shows the wallet coin balance and today's remaining shakes, then runs
@@ -159,7 +159,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MayBeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -178,7 +178,7 @@ public class RedPacketFragment extends BaseFragment {
             onOpenRedPacketClick();
         });
 
-        new ShakeDetector(getActivity()).setOnShakeListener(() -> showDizzyToast());
+        new ShakeDetector(getActivity()).setListener(() -> showDizzyToast());
     }
 
     private void showDizzyToast() {
@@ -229,7 +229,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void loadRemainTimes() {
-        HttpRequest.newGetRequest(ApiConfig.getApiBaseUrl(), "hongbao-group/index")
+        HttpRequest.newGetRequest(ApiUrls.getApiUrl(), "hongbao-group/index")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -246,7 +246,7 @@ public class RedPacketFragment extends BaseFragment {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 5555 && resultCode == Activity.RESULT_OK) {
             // A RESULT_OK without data neither consumes a shake nor shows the result screen.
@@ -274,7 +274,7 @@ public class RedPacketFragment extends BaseFragment {
             startActivityForResult(intent, 7777);
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
             // 展示插屏广告
-            AdLoader.loadInteractionAdSimple(getActivity(), 0, "shakered_interaction", false);
+            AdLoaderFacade.loadInteractionAdSimple(getActivity(), 0, "shakered_interaction", false);
         }
     }
 }

@@ -41,7 +41,7 @@ import alnotix.gtse0.vywxgpv9.splash.PrivacyActivity;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.ads.loader.GlideImageLoader;
 
-import config.ExtraConfig;
+import config.ErrorListener;
 import app.module.TabConfig;
 
 /**
@@ -242,7 +242,7 @@ public abstract class BaseApplication extends Application {
     /**
      * 自定义app信息
      */
-    public ExtraConfig getCustomAppInfo() {
+    public ErrorListener getCustomAppInfo() {
         return null;
     }
 

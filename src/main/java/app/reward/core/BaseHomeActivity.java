@@ -82,7 +82,7 @@ import alnotix.gtse0.vywxgpv9.eaxtm1.ApiResponse;
 import alnotix.gtse0.vywxgpv9.eaxtm1.CheckinConfig;
 import app.reward.core.model.install.InstallRecord;
 import app.reward.core.model.install.InstallRecordBatch;
-import app.reward.core.net.HttpRequest;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 import app.sdk.core.manager.SdkManager;
 import alnotix.gtse0.vywxgpv9.splash.SplashManager;
 import app.sdk.core.splash.ui.SplashActivity;
@@ -197,7 +197,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                 public void onVideoShow(String info) {
                     showInfo = info;
                     markProgress(0.72674316F);
-                    AdCacheUtil.preloadFeed(BaseHomeActivity.this.activityRef.get(), "np_award_feed");
+                    AdCacheUtil.loadFeedDefault(BaseHomeActivity.this.activityRef.get(), "np_award_feed");
                 }
 
                 public static void markProgress(float value) {
@@ -217,7 +217,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         // finished.
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
             checkpoint("egl");
-            ToastUtil.show(activityRef.get(), "再按一次退出");
+            ToastUtil.showShortToast(activityRef.get(), "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -252,7 +252,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         }
         checkpoint("tlxp");
         if (isStatusBarHideable()) {
-            ScreenStatusChecker.checkStatusBar(getWindow().getAttributes(), visible -> setStatusBarVisible(visible));
+            ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), visible -> setStatusBarVisible(visible));
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                             // Walks backwards so that remove(i) never shifts an entry that has not
                             // been visited yet.
                             for (int i = (list.size() - 1); i >= 0; i--) {
-                                boolean installed = ApkInstaller.isInstalled(getApplicationContext(), list.get(i).Package);
+                                boolean installed = ApkInstaller.isPackageInstalled(getApplicationContext(), list.get(i).Package);
                                 if (installed) {
                                     // 已安装移除
                                     list.remove(i);
@@ -649,7 +649,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                     while (it.hasNext() && !installed) {
                         InstallRecord next = it.next();
                         traceStep("miyhqi", true, 0.5453159602440859);
-                        if (!ApkInstaller.isInstalled(getApplicationContext(), next.Package)) {
+                        if (!ApkInstaller.isPackageInstalled(getApplicationContext(), next.Package)) {
                             ByteStringCodec data = new ByteStringCodec();
                             data.name = (next.Name);
                             weighStep(0.5474055225828707, true);
@@ -858,11 +858,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     }
 
     public void claimNewcomerReward(float count, String unit) {
-        HttpRequest request = HttpRequest.newRequest();
+        HttpRequest request = HttpRequest.newPostRequest();
         checkpoint("ymay");
         // Whatever the result, onFinish sets startTime to 0, so the next scheduleRefresh fires at
         // once.
-        request.setBaseUrl(ApiUrls.getApiUrl()).setPath("Home/DoFirst").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setUrl(ApiUrls.getApiUrl()).setPath("Home/DoFirst").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

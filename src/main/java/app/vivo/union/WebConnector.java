@@ -16,7 +16,7 @@ import java.util.List;
 import zenvario.AccountInfo;
 import app.channel.BackgroundWorker;
 import app.channel.UrlConfig;
-import app.device.util.UrlParamUtils;
+import app.device.util.DeviceIdentity;
 import app.order.ReOrderHelper;
 import app.pay.CommandResult;
 import app.pay.EventListener;
@@ -207,7 +207,7 @@ public class WebConnector implements VivoUnionApi {
             params.put("openid", info.getOpenid());
             params.put("vivotoken", info.getVivoToken());
         }
-        UrlParamUtils.addDeviceInfo(context, params);
+        DeviceIdentity.addDeviceInfo(context, params);
         NetworkRequests.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new StatusCallbackHandler(this,callback), new UserStatusParser(this));
     }
 

@@ -6,9 +6,9 @@ import app.util2.CalendarHelper;
 
 import app.jsbridge.JsAdBridge;
 
-import advert.AdPosition;
+import app.feed.AdPosition;
 
-import webhost.WebViewHost;
+import app.web.WebViewHost;
 
 import permission.PermissionHelper;
 

@@ -32,28 +32,27 @@ import app.util.ToastUtil;
 import app.util2.CalendarHelper;
 
 import annotations.MaybeNull;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.jsbridge.JsAdBridge;
 
 import holder.AdListenerHolder;
 
-import advert.AdPosition;
+import app.feed.AdPosition;
 
 import app.analytics.DownloadConfig;
 
 import permission.PermissionHelper;
 
-import webhost.WebViewHost;
+import app.web.WebViewHost;
 
 import ads2.NativeAdHandler;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import base.web.container.ui.BaseWebFragment;
 
-public class WechatBindFragment extends BaseWebFragment {
+public class WechatBindFragment extends app.ads.ui.wechat.WechatBindFragment {
 
     private String statisticsTag;
     private ImageView splashImage;
@@ -87,7 +86,7 @@ public class WechatBindFragment extends BaseWebFragment {
 
     private void onBindFinished(String callback, Boolean result) {
         if (result) {
-            ToastUtil.showToastMessage(getContext(), "微信绑定成功");
+            ToastUtil.showShortToast(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result != null && result ? 1 : 0));

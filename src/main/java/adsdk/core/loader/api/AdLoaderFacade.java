@@ -31,17 +31,17 @@ import app.home.WalletRepository;
 
 import app.analytics.AppInfoHelper;
 
-import ads2.AdContracts.AdManager2;
-import ads2.AdContracts.AdSlotHandle;
-import ads2.AdContracts.AdSlotLoader;
-import ads2.AdContracts.AdSlotProbe;
-import ads2.AdContracts.BannerAdHandler;
-import ads2.AdContracts.DialogAdHandler;
-import ads2.AdContracts.HookGateway;
-import ads2.AdContracts.InterstitialAdHandler;
-import ads2.AdContracts.NativeAdHandler;
-import ads2.AdContracts.RewardAdHandler;
-import ads2.AdContracts.SplashAdHandler;
+import ads2.AdManager2;
+import ads2.AdSlotHandle;
+import ads2.AdSlotLoader;
+import ads2.AdSlotProbe;
+import ads2.BannerAdHandler;
+import ads2.DialogAdHandler;
+import ads2.DialogPromptHandler;
+import ads2.InterstitialAdHandler;
+import ads2.NativeAdHandler;
+import ads2.RewardAdHandler;
+import ads2.SplashAdHandler;
 
 import ads.nativefeed.AbstractAdListener;
 import ads.nativefeed.AbstractClickListener;
@@ -398,9 +398,9 @@ public class AdLoaderFacade {
         }
         // A timeout is reported as onClose, so the caller moves on the same way as after a normal
         // close. Errors are reported as onError.
-        handle.render(splashContainer, new AdSlotHandle.ExpressCallback() {
+        handle.showForce(splashContainer, new AdSlotHandle.ExpressCallback() {
             @Override
-            public void onAdInfo(String code, String msg) {
+            public void onAdShow(String code, String msg) {
 
             }
 
@@ -411,7 +411,7 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdDismiss() {
                 callback.onClose();
                 checkForLoad(1805111947, false, -7632273774028224317L, 6977758170846537519L);
             }
@@ -569,16 +569,16 @@ public class AdLoaderFacade {
         json.add("accountInfo", walletConfig);
 
         describeFlag(true);
-        final HookGateway gateway = AppInfoHelper.getHookGateway();
+        final DialogPromptHandler gateway = AppInfoHelper.getHookGateway();
         // Close and error both dismiss through the gateway before calling back. Close reports true
         // and error reports false, each with no extra data.
-        gateway.showDialog(activity, type, json.toString(), new HookGateway.DialogListener() {
+        gateway.showPrompt(activity, type, json.toString(), new DialogPromptHandler.DialogPromptListener() {
             @Override
             public void onDialogClose() {
 
                 AdLoaderFacade.getTag();
                 checkDialogState(0.56045026F, -376457697562830211L, 809533425);
-                gateway.dismissDialog();
+                gateway.dismissPrompt();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -586,11 +586,11 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onDialogError(String errorDesc) {
+            public void onPromptConfirm(String errorDesc) {
                 AdLoaderFacade.getTag();
                 String obj = "onDialogError:[msg=" + errorDesc + "]";
                 checkDialogState(0.3050043F, 2402961306514514433L, -134127120);
-                gateway.dismissDialog();
+                gateway.dismissPrompt();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -708,7 +708,7 @@ public class AdLoaderFacade {
         }
         mNetworkLoader.loadNativeAd(mGroup, adListener, intervalContract.isAutoPlay());
         describeFlag(false);
-        ScreenStatusChecker.checkGroup(mGroup);
+        ScreenStatusChecker.junkView(mGroup);
         // Only a ComponentActivity gets the release on destroy. Each attempt, retries included,
         // registers its own observer for its own loader.
         if (mActivity instanceof ComponentActivity) {
@@ -802,8 +802,8 @@ public class AdLoaderFacade {
 
         // The probe listener is attached only inside the load completion. Show, click and error
         // events are wired from that point on.
-        mNetworkLoader.load(() -> {
-            mNetworkLoader.setProbeListener(new AdSlotProbe.ProbeCallback() {
+        mNetworkLoader.init(() -> {
+            mNetworkLoader.load(new AdSlotProbe.Listener() {
                 @Override
                 public <T> void onAdShow(T nSrcAdView) {
                     // A container that is not VISIBLE is made visible before the ad is bound into
@@ -857,7 +857,7 @@ public class AdLoaderFacade {
         });
         logEvent("amvqed");
         // This runs right after the load starts, before any ad has been bound into the container.
-        ScreenStatusChecker.checkGroup(mNativeGroup);
+        ScreenStatusChecker.junkView(mNativeGroup);
     }
 
     public static String getTag() {
@@ -866,7 +866,7 @@ public class AdLoaderFacade {
 
     public static void showPopWindowByKey(Activity mActivity, String key, RewardPopupInfo popupInfo, StringResultCallback callback) {
         // popupInfo must not be null. Its popup type and its toString() are what is shown.
-        showPopWindow(mActivity, key, popupInfo.getPopupType(), popupInfo.toString(), callback);
+        showPopWindow(mActivity, key, popupInfo.getLayoutType(), popupInfo.toString(), callback);
     }
 
     public static void showPopWindowDefault(final Activity mActivity, final RewardPopupInfo couponInfo) {
@@ -1023,7 +1023,7 @@ public class AdLoaderFacade {
         }
         // Finishing the video gives onResponse(true, s). Skipping gives only onVideoSkip, with no
         // onResponse. An error either retries or gives onResponse(false, null).
-        mNetworkLoader.loadAd(new AbstractAdListener() {
+        mNetworkLoader.load(new AbstractAdListener() {
 
             @Override
             public void onError(int nCode, String errMsg) {
@@ -1066,8 +1066,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onVideoFinish(String s) {
-                super.onVideoFinish(s);
+            public void onAdClose(String s) {
+                super.onAdClose(s);
                 recordStep();
                 if (client != null) {
                     client.onResponse(true, s);
@@ -1261,8 +1261,8 @@ public class AdLoaderFacade {
         // A non-empty key that is already cached reuses its handler. Every other call gets a new
         // handler from AppInfoHelper.
         DialogAdHandler mNetworkLoader = null;
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
-            mNetworkLoader = dialogCache.get(key);
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(mActivity.getClass().getName() + key)) {
+            mNetworkLoader = dialogCache.get(mActivity.getClass().getName() + key);
         } else {
             mNetworkLoader = AppInfoHelper.createListener();
         }

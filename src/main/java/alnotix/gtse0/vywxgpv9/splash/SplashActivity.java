@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import com.adsdk.app.splash.base.BaseSplashActivity;
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util.StatusBarHelper;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import callback.ResultListener;
 

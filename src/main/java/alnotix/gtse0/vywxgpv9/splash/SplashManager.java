@@ -264,7 +264,7 @@ public class SplashManager {
         // launchSplash skips it.
         if (SplashManager.CODE_SPLASH2.equals(code) ||
                 SplashManager.CODE_SPLASH2_BACKUP.equals(code)) {
-            @Nullable ComponentName component = ActivityLauncher.getTopComponent(context);
+            @Nullable ComponentName component = ActivityLauncher.getTopActivityComponent(context);
             if (component != null) {
                 final String baseComponentName = component.getClassName();
                 for (String cls : getSplashWhiteList()) {

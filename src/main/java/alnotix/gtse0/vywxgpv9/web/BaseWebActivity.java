@@ -9,7 +9,7 @@ import app.util.ScreenStatusChecker;
 
 import app.util.WindowInsetsHelper;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.web.WebBridge;
 

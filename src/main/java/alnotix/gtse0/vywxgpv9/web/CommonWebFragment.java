@@ -13,11 +13,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.util.ScreenStatusChecker;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.web.WebBridge;
 
-import com.sdk.core.module.bean.PageConfig;
+import web.PageConfig;
 import com.app.sdk.ui.widget.CustomWebView;
 import com.app.sdk.module.page.web.WebViewFragment;
 

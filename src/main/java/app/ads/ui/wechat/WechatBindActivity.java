@@ -67,7 +67,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
         } else {
             reportMetric(0.4419940808042765d,false,0.5891418233916922d);
             if ( isBind ) {
-                ToastUtil.showShort(getApplicationContext(),"微信绑定成功");
+                ToastUtil.showShortToast(getApplicationContext(),"微信绑定成功");
             }
             if ( TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback) ) {
                 evaluateJs(String.format(Locale.ENGLISH,"javascript:bindWechatResult(%d)",isBind != null && isBind ? 1 : 0));

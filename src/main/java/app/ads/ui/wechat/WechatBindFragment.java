@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.util.ToastUtil;
 
-import nullness.NotNullParam;
+import org.jetbrains.annotations.NotNull;
 import nullness.NullableParam;
 
 import bind.AdListenerHolder;
@@ -27,7 +27,7 @@ import adconfig.AdPosition;
 
 import ads2.NativeAdHandler;
 
-import app.ads.ui.banner.BannerAdView;
+import app.sdk.main.widget.BannerAdView;
 
 import core.web.base.page.CommonWebFragment;
 
@@ -50,7 +50,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NotNullParam LayoutInflater inflater, @Nullable @NullableParam ViewGroup container, @Nullable @NullableParam Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @NullableParam ViewGroup container, @Nullable @NullableParam Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         logStat(-405264500, 8195790151805586207L, 0.18356836f, 0.66652983f);
         return rootView;
@@ -166,7 +166,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             bindPending = false;
         } else {
             if (isBind) {
-                ToastUtil.showShort(getContext(), "微信绑定成功");
+                ToastUtil.showShortToast(getContext(), "微信绑定成功");
             }
             if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
                 if ("afterBindAuthPlatform".equals(callback)) {

@@ -129,7 +129,7 @@ public class ApkDownloadService extends Service {
 	private boolean selectStorage(long size) {
 		// keep 1 MB of headroom
 		size += (1024 << 10);
-		if (StorageInfo.isExternalMounted()) {
+		if (StorageInfo.isExternalStorageMounted()) {
 			long externalSize = StorageInfo.getExternalAvailableBytes(getApplicationContext());
 			if (externalSize > size) {
 				prepareApkFile(true);

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import alnotix.gtse0.vywxgpv9.eaxtm1.CheckinConfig;
-import app.reward.core.ad.AdManager;
+import adsdk.core.loader.api.AdLoaderFacade;
 import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 import app.reward.core.R;
 
@@ -164,7 +164,7 @@ public class CheckinActivity extends AppCompatActivity {
             public void onSuccess(JSONObject data) {
                 // A null body counts as failure. onFinish still closes the screen.
                 if (data == null) {
-                    ToastUtil.showMessage(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showOffsetToast(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                     return;
                 }
                 factor(814802629);
@@ -179,13 +179,13 @@ public class CheckinActivity extends AppCompatActivity {
                         .setCoinDesc(String.format("%d≈%.2f元", WalletRepository.getInstance().getCoin(), WalletRepository.getInstance().getCash()))
                         .setVisible(true)
                         .setNoCache(true);
-                AdManager.showPopWindowByKey(CheckinActivity.this, "", info, null);
+                AdLoaderFacade.showPopWindowByKey(CheckinActivity.this, "", info, null);
                 factor(-771498708);
             }
 
             @Override
             public void onError(String msg) {
-                ToastUtil.showMessage(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
+                ToastUtil.showOffsetToast(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 note(0.13670416246993666, -1617666942);
             }
 
@@ -261,7 +261,7 @@ public class CheckinActivity extends AppCompatActivity {
         final RewardParams extras = new RewardParams()
                 .setActionId("checkin_RP_reward")
                 .setCacheEnabled(false);
-        AdManager.loadRewardedVideo(this, extras, listener);
+        AdLoaderFacade.loadRewardedVideo(this, extras, listener);
     }
 
     @Override

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import alnotix.gtse0.vywxgpv9.eaxtm1.CheckinConfig;
-import app.client.main.ad.FeedAdLoader;
+import adsdk.core.loader.api.AdLoaderFacade;
 import app.client.main.R;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
@@ -81,7 +81,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportRewardStat(rewardData.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(R.id.ad_container);
-        FeedAdLoader.loadFeedAdForGroup(this, adContainer, "np_feed", new AbstractClickListener() {
+        AdLoaderFacade.loadFeedAdForGroup(this, adContainer, "np_feed", new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 // The white dialog background is applied only once an ad is actually shown.

@@ -47,10 +47,10 @@ import com.app.core.R;
 import alnotix.gtse0.vywxgpv9.ad.holder.AdInfoViewHolder;
 import alnotix.gtse0.vywxgpv9.eaxtm1.AppInfo2;
 import com.app.core.model.TaskInfo;
-import com.app.core.activity.PermissionActivity;
-import com.app.core.activity.SettingsActivity;
-import com.app.core.ad.AdManager;
-import com.app.core.net.HttpRequest;
+import app.reward.core.ui.PermissionActivity;
+import app.reward.core.ui.SettingsActivity;
+import adsdk.core.loader.api.AdLoaderFacade;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 
 /**
  * 我的基类Fragment
@@ -221,7 +221,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 addLogInfo(true, true, "lrrnld", 0.32981268921038986);
                 adContainerView.setVisibility(View.VISIBLE);
                 //加载广告，并且展示广告【feed广告位】
-                AdManager.loadFeedAdForGroup(getActivity(), adContainerView, feedAdCode, null);
+                AdLoaderFacade.loadFeedAdForGroup(getActivity(), adContainerView, feedAdCode, null);
                 // This blocks another feed load until feedAdGapTime has passed, so at most one
                 // load happens per gap.
                 scheduleFeedAd();
@@ -234,7 +234,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // request a second dialog ad. Only scheduleDialogAd turns it back on.
                 canShowDialogAd = false;
 
-                AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerAdHandler.BannerAdListener() {
+                AdLoaderFacade.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerAdHandler.BannerAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -342,7 +342,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull AdInfoViewHolder adInfoViewHolder, int i) {
                 Item item = settingItems.get(i);
                 computeIndex(false, -1051478424, -1997754392);
-                adInfoViewHolder.bindInfoWithDesc(item.title, item.iconRes, item.description);
+                adInfoViewHolder.bindInfoWithDesc(item.title, item.level, item.description);
                 // The arrow shows only when url is empty. Otherwise the url text is shown in
                 // moreTv instead.
                 adInfoViewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);

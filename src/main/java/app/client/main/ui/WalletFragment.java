@@ -21,7 +21,7 @@ import app.analytics.DownloadConfig;
 
 import alnotix.gtse0.vywxgpv9.eaxtm1.ApiResponse;
 import app.client.main.R;
-import app.client.main.debug.DebugActivity;
+import alnotix.gtse0.vywxgpv9.debug.DebugActivity;
 
 @SensorsDataFragmentTitle(title = "wdih1")
 public class WalletFragment extends UserCenterFragment {

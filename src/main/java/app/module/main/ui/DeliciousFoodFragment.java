@@ -21,7 +21,7 @@ import refresh.NetworkClient;
 
 import listener.OnRefreshListener;
 
-import lib.net.http.request.HttpRequest;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 
 /**
  * Shows dishes in a two-column grid. Pages are requested by number and each new page is appended

@@ -5,18 +5,18 @@ import android.view.ViewGroup;
 
 import app.util.AdCacheUtil;
 
-import videorelay.NumberDialogVideoRelay;
-import videorelay.TextDialogVideoRelay;
-import videorelay.VideoCallbackRelay;
+import ad.callback.qfq.ResponseRelayA;
+import ad.callback.qfq.ResponseRelayB;
+import ad.callback.qfq.ResponseRelayC;
 
-import adhandler.AdManager2;
+import ads2.AdManager2;
 import ads2.BannerAdHandler;
 import ads2.FullScreenAdHandler;
 
 import ads.nativefeed.AbstractClickListener;
 import ads.nativefeed.AdListenerBase;
-import adapi.InterstitialContract;
-import adapi.NetworkClient;
+import ads.nativefeed.InterstitialContract;
+import ads.nativefeed.NetworkClient;
 import ads.nativefeed.StubRatioHelper;
 import ads.nativefeed.VideoShowCallback;
 
@@ -25,9 +25,9 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.mediation.core.model.bean.AdCloseInfo;
+import app.sdk.ads.core.bean.AdCacheInfo;
 
-import app.sdk.ads.helper.AdLoadHelper;
+import adsdk.core.loader.api.AdLoaderFacade;
 
 /**
  * Bridges the QfqAdLoader entry points onto AdLoadHelper, AdCacheUtil and AdManager2. Every caller
@@ -55,14 +55,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
     }
 
-    public static void dispatchVideoFinish(QfqVideoCallback videoCallback, boolean isSuccess, String desc) {
+    public static void notifyVideoEnd(QfqVideoCallback videoCallback, boolean isSuccess, String desc) {
         if (videoCallback != null) {
             recordStep(0.33588415F, true);
             videoCallback.onFinish(isSuccess);
         }
     }
 
-    public static void deliverVideoFinish(QfqVideoCallback videoCallback, boolean isSuccess, String desc) {
+    public static void notifyVideoClose(QfqVideoCallback videoCallback, boolean isSuccess, String desc) {
         if (videoCallback != null) {
             isReady();
             videoCallback.onFinish(isSuccess);
@@ -117,7 +117,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             boolean isCached = false;
             switch (requestAdLoadType) {
-                case 0:
+                case 1:
                     logMarker(0.85421866F, 535687353, 0.29726768F);
                     isCached = AdCacheUtil.isSplashReady(activity, adCodeId);
                     break;
@@ -127,7 +127,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 case 4:
                     isCached = AdCacheUtil.isVideoReady(activity, adCodeId);
                     break;
-                case 1:
+                case 0:
                     isCached = AdCacheUtil.isFeedReady(activity, adCodeId);
                     break;
                 case 3:
@@ -150,7 +150,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(final Activity activity, final ViewGroup container, String cpuAdCode, final QfqSplashGoCallback callback) {
-        AdLoadHelper.loadSplash(activity, container, cpuAdCode, callback);
+        AdLoaderFacade.loadSplashAd(activity, container, cpuAdCode, callback);
         logMarker(0.4194739F, -1851042426, 0.6348427F);
     }
 
@@ -180,14 +180,14 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String desc, int rewardGold, String currency, final QfqVideoCallback videoCallback) {
-        AdLoadHelper.loadVideoWithNumberDialog(activity, adType, codeId, desc, rewardGold, currency,
-                new NumberDialogVideoRelay(videoCallback));
+        AdLoaderFacade.loadVideoDialog(activity, adType, codeId, desc, rewardGold, currency,
+                new ResponseRelayA(videoCallback));
         isReady();
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String des, String des2, final QfqVideoCallback videoCallback) {
-        AdLoadHelper.loadVideoWithTextDialog(activity, adType, codeId, des, des2, new TextDialogVideoRelay(videoCallback));
+        AdLoaderFacade.loadVideoDialogWithText(activity, adType, codeId, des, des2, new ResponseRelayB(videoCallback));
     }
 
     /**
@@ -237,10 +237,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 selects the number dialog, fed from getNumber and getUnit. Every other
         // value falls through to the text dialog with getText1 and getText2.
         if (adConfig.getDialogType() == 1) {
-            AdLoadHelper.loadVideoWithNumberDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdLoaderFacade.loadVideoDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
         } else {
-            AdLoadHelper.loadVideoWithTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdLoaderFacade.loadVideoDialogWithText(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getText1(), adConfig.getText2(), videoCallback);
         }
         logMarker(0.92352736F, -2032312375, 0.2367453F);
@@ -254,7 +254,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int expressViewAcceptedWidth,
                                 String codeId, final QfqInteractionCallback fullAdCallback) {
-        AdLoadHelper.loadInteraction(activity, expressViewAcceptedWidth, codeId,
+        AdLoaderFacade.loadInteractionAd(activity, expressViewAcceptedWidth, codeId,
                 true, new BannerAdHandler.BannerAdListener() {
                     @Override
                     public void onAdShow() {
@@ -315,7 +315,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(final Activity activity, final ViewGroup container,
                          String codeId, final QfqFeedCallback adCallback) {
-        AdLoadHelper.loadFeed(activity, container, codeId,
+        AdLoaderFacade.loadFeedAdForGroup(activity, container, codeId,
                 new AbstractClickListener() {
                     @Override
                     public void onAdShow() {
@@ -360,7 +360,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(final Activity activity, final ViewGroup container, int type,
                          String codeId, final QfqFeedCallback adCallback) {
-        AdLoadHelper.loadFeed(activity, container, codeId,
+        AdLoaderFacade.loadFeedAdForGroup(activity, container, codeId,
                 new AbstractClickListener() {
                     @Override
                     public void onAdShow() {
@@ -417,7 +417,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int type, final ViewGroup viewGroup, int viewWidth, int viewHeight, final String adCode,
                                final QfqFeedCallback feedCallback) {
-        AdLoadHelper.loadNativeFeed(activity, type, viewGroup, viewWidth, viewHeight, adCode, feedCallback);
+        AdLoaderFacade.loadFeedAdWithSize(activity, type, viewGroup, viewWidth, viewHeight, adCode, feedCallback);
     }
 
     /**
@@ -436,7 +436,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         isReady();
         // Only the code, orientation, auto cache and auto backup settings are copied from adConfig
         // into the request. No other AdConfig field reaches the rewarded load.
-        AdLoadHelper.loadRewardedVideo(adConfig.getActivity(),
+        AdLoaderFacade.loadRewardedVideo(adConfig.getActivity(),
                 new InterstitialContract()
                         .setAdCode(adConfig.getAdCode())
                         .setVertical(adConfig.isVertical())
@@ -495,7 +495,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         isReady();
         // Builds the same request as the rewarded path; only the helper that receives it differs.
-        AdLoadHelper.loadFullscreenVideo(adConfig.getActivity(),
+        AdLoaderFacade.loadFullScreenVideo(adConfig.getActivity(),
                 new InterstitialContract()
                         .setAdCode(adConfig.getAdCode())
                         .setVertical(adConfig.isVertical())
@@ -584,7 +584,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // A close counts as success and reports the id from getRealShowAdCodeId rather than
             // getAdCode. adData must be non-null, since both the log text and the id read it.
             @Override
-            public void onAdClose(AdCloseInfo adData) {
+            public void onAdClose(AdCacheInfo adData) {
                 String callbackTag = TAG + "loadMixVideo adClose:" + QfqStringUtil.toJson(adData);
                 if (callback != null) {
                     callback.onResponse(true, adData.getRealShowAdCodeId());
@@ -638,9 +638,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // auto cache and auto backup before handing it over.
         InterstitialContract request = new InterstitialContract()
                 .setAdCode(adConfig.getAdCode())
-                .setContainer(adConfig.getContainer());
+                .setGroup(adConfig.getContainer());
         logMarker(0.98283195F, -1345779443, 0.8118868F);
-        AdLoadHelper.loadInteractionFullAd(adConfig.getActivity(),
+        AdLoaderFacade.loadFullInteractionAd(adConfig.getActivity(),
                 request
                         .setAutoCache(adConfig.isAutoCache())
                         .setAutoBackup(adConfig.isAutoBackup()),
@@ -681,8 +681,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(final Activity activity, int adType, final String codeId, final QfqVideoCallback callback) {
-        AdLoadHelper.loadVideo(activity, adType, codeId,
-                new VideoCallbackRelay(callback));
+        AdLoaderFacade.loadRewardAd(activity, adType, codeId,
+                new ResponseRelayC(callback));
         recordStep(0.5509213F, false);
     }
 
@@ -692,7 +692,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, final String codeId, final QfqVideoCallback2 videoCallback2) {
-        AdLoadHelper.loadVideo(activity, adType, codeId,
+        AdLoaderFacade.loadRewardAd(activity, adType, codeId,
                 new AdListenerBase() {
                     @Override
                     public void onVideoShow() {
@@ -749,7 +749,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, final ViewGroup viewGroup,
                                final String codeId, final QfqCpuAdCallback adCallback) {
-        AdLoadHelper.loadMobadCpuAd(activity, viewGroup, codeId, adCallback);
+        AdLoaderFacade.loadCpuAdDefault(activity, viewGroup, codeId, adCallback);
         logMarker(0.6239862F, -295689101, 0.40520763F);
     }
 

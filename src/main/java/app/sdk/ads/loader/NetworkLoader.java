@@ -6,7 +6,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 import com.welveto.core.common.net.error.NetworkException;
 
-import main.client.app.net.HttpRequest;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 
 /**
  * Bridges QfqNetworkLoader requests onto HttpRequest. The callback may be null, in which case

@@ -39,7 +39,7 @@ import app.util.ToastUtil;
 import app.module.ModuleManager;
 
 import app.home.ApiUrls;
-import home.UserInfo;
+import app.home.UserInfo;
 import app.home.WalletRepository;
 
 import app.analytics.AppInfoHelper;
@@ -49,11 +49,11 @@ import app.analytics.SensorsTracker;
 import ads2.AccountManager;
 import ads.AdInitConfig;
 import ads.AdInitListener;
-import ads.AdManager2;
+import ads2.AdManager2;
 
 import config.AppConfig;
 import config.ErrorListener;
-import config.MemberCallback;
+import member.MemberCallback;
 import config.MemberFlagType;
 
 import bind.BindStateManager;
@@ -67,20 +67,18 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import account.sdk.core.model.bean.LoginInfo;
-import account.sdk.core.model.bean.ServerConfig;
 
 import app.sdk.core.R;
 import alnotix.gtse0.vywxgpv9.eaxtm1.ApiResponse;
-import app.sdk.core.http.HttpRequest;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 import alnotix.gtse0.vywxgpv9.splash.PrivacyActivity;
 import alnotix.gtse0.vywxgpv9.splash.SplashManager;
 import app.sdk.ads.loader.AdLoaderImpl;
 import app.sdk.ads.loader.ConfigLoaderImpl;
-import app.sdk.core.loader.DataLoaderImpl;
+import app.sdk.ads.loader.ConfigLoader;
 import app.sdk.ads.loader.NetworkLoader;
-import app.sdk.core.loader.ReportEventImpl;
-import app.sdk.core.loader.StatisticsImpl;
+import app.sdk.ads.loader.ReportEventLoader;
+import app.sdk.ads.loader.StatisticsLoader;
 
 /**
  * SDK管理类，负责SDK的初始化、登录、用户信息管理等核心功能。
@@ -175,8 +173,8 @@ public class SdkManager {
 
         // Set up before the process check, so every process has statistics and event reporting.
         // The rest runs only in the main process.
-        QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqStatistics.init(new StatisticsLoader());
+        QfqReportEvent.init(new ReportEventLoader());
 
         if (!AppUtils.isMainProcess(application)) {
             return;
@@ -247,8 +245,8 @@ public class SdkManager {
         UserInfo userInfo = WalletRepository.getInstance().getHelper();
         // Nothing happens when no user is stored yet.
         if (userInfo != null) {
-            userInfo.isWxlogin = 1;
-            userInfo.string = avatar;
+            userInfo.wechat = 1;
+            userInfo.icon = avatar;
             userInfo.nickname = nickname;
         }
     }
@@ -281,7 +279,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = mpAppId; 
                 req.path = path; 
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -298,7 +296,7 @@ public class SdkManager {
      * 设置隐私协议同意状态
      */
     public static void setPrivacyAgreed(boolean agreed) {
-        PrivacyStore.beginEdit();
+        PrivacyStore.beginEdit(agreed);
         PrivacyStore.commit();
     }
 
@@ -334,7 +332,7 @@ public class SdkManager {
         config.put("deviceId", AppInfoHelper.getUserId());
         sdkInfo.setCustomConfig(config.getCustomConfig());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
-        sdkInfo.setQfqDataLoader(new DataLoaderImpl());
+        sdkInfo.setQfqDataLoader(new ConfigLoader());
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(AppInfoHelper.isEnabled());
@@ -470,7 +468,7 @@ public class SdkManager {
         // and initWeChat then registers nothing.
         String appId = config.getCachedWeChatAppId();
         if (TextUtils.isEmpty(appId)) {
-            ServerConfig serverConfig = ModuleManager.getInstance().getAppConfig();
+            app.sdk.ads.core.bean.AppConfig serverConfig = ModuleManager.getInstance().getAppConfig();
             if (serverConfig != null) {
                 appId = serverConfig.getWeChatAppID();
                 config.setWeChatAppId(appId);
@@ -512,7 +510,7 @@ public class SdkManager {
         AccountManager accountManager = AdManager2.getAccountManager();
         accountManager.requestLogin(openId, obj, new AccountManager.UserInfoCallback() {
             @Override
-            public void onSuccess(LoginInfo user, String userInfoStr) {
+            public void onUserInfo(app.sdk.ads.core.bean.UserInfo user, String userInfoStr) {
                 SensorsTracker.setUserProfile(false);
 
                 Type type = new TypeToken<ApiResponse<UserInfo>>() {
@@ -544,7 +542,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onUserInfoError(String errorMsg) {
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
         });
@@ -640,7 +638,7 @@ public class SdkManager {
                                 incrementRetryCount(getInstance());
                                 bindWeChatInfo(context);
                             } else {
-                                ToastUtil.showMessage(context,errorMsg);
+                                ToastUtil.showShortToast(context,errorMsg);
                                 BindStateManager.getInstance().setBound(false);
                             }
                         }

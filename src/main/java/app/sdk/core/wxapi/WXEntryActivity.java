@@ -22,7 +22,7 @@ import app.util.ToastUtil;
 import app.module.ModuleManager;
 
 import app.analytics.AdListenerHolder;
-import app.analytics.MiniProgramLauncher;
+import app.wechat.MiniProgramLauncher;
 
 import app.home.WalletRepository;
 import app.home.ApiUrls;
@@ -32,7 +32,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.sdk.core.manager.SdkManager;
-import app.sdk.core.network.HttpRequest;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -40,11 +40,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void handleWeChatIntent() {
         // Without a config there is no WeChat app ID to build the API with, so the activity closes
         // without handling the intent.
-        if (ModuleManager.getInstance().getConfig() == null) {
+        if (ModuleManager.getInstance().getAppConfig() == null) {
             finish();
             return;
         }
-        IWXAPI api = MiniProgramLauncher.createApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = MiniProgramLauncher.createApi(this, ModuleManager.getInstance().getAppConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -135,7 +135,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Only the cancel and denied cases set this text. Success and unhandled codes
                 // leave it empty, so no toast is shown for them.
                 if (!TextUtils.isEmpty(sendFailBrocastContent)) {
-                    ToastUtil.showMessage(getApplicationContext(), sendFailBrocastContent);
+                    ToastUtil.showShortToast(getApplicationContext(), sendFailBrocastContent);
                 }
                 finish();
                 break;
@@ -218,7 +218,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 saveWeChatLogin(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 AdListenerHolder.getInstance().onLoginResult(false);
-                ToastUtil.showMessage(getApplicationContext(), "微信绑定失败");
+                ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 // The stored data must be saved before bindWeChatInfo or loginWithWeChat runs, in
@@ -270,12 +270,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             SdkManager.getInstance().setWeChatAppId("微信授权成功后,提交后端失败");
         } else {
             AdListenerHolder.getInstance().onLoginResult(false);
-            ToastUtil.showMessage(getApplicationContext(), "微信绑定失败");
+            ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");
         }
 
     }
     /**
-     * On success, the ID and the raw JSON are stored under the two login keys. On failure, all
+     * On success, the ID and the raw JSON are stored under the two login keys and the bind flag is
+     * reset for the new identity. On failure, all
      * three keys are removed, so no partial login data is left behind.
      */
     private void saveWeChatLogin(boolean isSuccess, String unionId, String data) {
@@ -283,7 +284,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", unionId);
 
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", data);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             // 清除wx_openid标识
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

@@ -76,7 +76,7 @@ public class BannerAdView extends RelativeLayout {
         // Cancels any pending reload so a detached view stops refreshing.
         handler.removeCallbacksAndMessages(null);
         if (adView != null) {
-            adView.release();
+            adView.showSplash();
         }
         super.onDetachedFromWindow();
     }
@@ -134,7 +134,7 @@ public class BannerAdView extends RelativeLayout {
                     // check above.
                     lastLoadTime = SystemClock.uptimeMillis();
                     // Drop the previous ad before loading a new one into this view
-                    adView.release();
+                    adView.showSplash();
                     // onLoadResult(true) comes only from onAdShow. Close, dismiss and errors all
                     // report false.
                     adView.loadSplash(this, new SplashAdHandler.SplashAdListener() {

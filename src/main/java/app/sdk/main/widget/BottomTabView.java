@@ -201,13 +201,13 @@ public class BottomTabView extends LinearLayout {
         }
         TipPopup tipView = tipViews.get(index);
         if (tipView == null) {
-            tipView = new TipPopup(getContext(), tab.enabled).setText(tab.tipText);
+            tipView = new TipPopup(getContext(), tab.enabled).setText(tab.extra);
             tipViews.put(index, tipView);
         }
         if (show) {
             tipView.showAt(tabHolder.itemView);
         } else {
-            tipView.hide();
+            tipView.dismiss2();
             tipViews.remove(index);
         }
     }
@@ -484,7 +484,7 @@ public class BottomTabView extends LinearLayout {
                 tabHolder.constraintSet.applyTo((ConstraintLayout) tabHolder.itemView);
             }
 
-            if (!TextUtils.isEmpty(tab.tipText)) {
+            if (!TextUtils.isEmpty(tab.extra)) {
                 // Posting on the dot delays the tip by 500 ms and runs it on the UI thread.
                 tabHolder.dot.postDelayed(() -> showTipDelayed(index, tab), 500);
             }
@@ -508,7 +508,7 @@ public class BottomTabView extends LinearLayout {
             // Clearing cacheUrl keeps the dot hidden when bindDot runs again.
             tab.cacheUrl = null;
         }
-        if (!TextUtils.isEmpty(tab.tipText)) {
+        if (!TextUtils.isEmpty(tab.extra)) {
             showTip(index, tab, false);
         }
         if (tab.preloading) {

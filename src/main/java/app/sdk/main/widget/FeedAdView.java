@@ -27,7 +27,7 @@ import ads.nativefeed.InterstitialContract;
 import ads.nativefeed.AbstractClickListener;
 
 import com.adsdk.core.R;
-import com.adsdk.core.loader.AdLoader;
+import adsdk.core.loader.api.AdLoaderFacade;
 
 /**
  * <pre>
@@ -210,12 +210,12 @@ public class FeedAdView extends FrameLayout {
         // reported.
         if (context instanceof Activity) {
             InterstitialContract contract = new InterstitialContract()
-                    .view(this)
-                    .code(adCode)
-                    .autoCache(autoCache)
-                    .autoBackup(autoBackup);
+                    .setGroup(this)
+                    .setAdCode(adCode)
+                    .setAutoCache(autoCache)
+                    .setAutoBackup(autoBackup);
             marker();
-            AdLoader.loadFeedAdView((Activity) context, contract,
+            AdLoaderFacade.loadFeedAdView((Activity) context, contract,
                     new AbstractClickListener() {
 
                         @Override

@@ -22,10 +22,10 @@ import app.util.ScreenUtils;
 
 import ads.nativefeed.AbstractFeedCallback;
 
-import common.DownloaderProvider;
+import app.analytics.DownloadConfig;
 
 import app.reward.core.BaseApplication;
-import com.adsdk.core.loader.AdLoader;
+import adsdk.core.loader.api.AdLoaderFacade;
 
 /**
  * Native feed ad container configured from XML attributes. The inflated layout must contain an
@@ -91,7 +91,7 @@ public class NativeFeedAdView extends FrameLayout {
         int imageWidth = mainImage.getWidth();
         int imageHeight = mainImage.getHeight();
         setVisibility(GONE);
-        AdLoader.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, adCode, new AbstractFeedCallback() {
+        AdLoaderFacade.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, adCode, new AbstractFeedCallback() {
             @Override
             public void onAdError(int code, String error) {
                 String.format("errorCode: %d, error:%s", code, error);
@@ -155,7 +155,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Loading is skipped while the downloader is unavailable, unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !DownloaderProvider.getDownloader().isAvailable()) {
+        if (!ignoreAppOpen && !DownloadConfig.getDownloader().isAppOpen()) {
             return;
         }
         // Needs a live Activity context. Otherwise nothing loads and the listener is never called.

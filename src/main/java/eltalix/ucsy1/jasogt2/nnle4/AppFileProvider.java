@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import startup.AppInitializer2;
+import app.core.AppInitializer2;
 
 /**
  * 文件访问提供者

@@ -6,15 +6,15 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONObject;
 
-import common.feature.realname.page.realname.RealNameVerifyBase;
+import sdk.pub.antiaddiction.ui.zenvario.RealNameAuthActivity;
 
 import app.config2.PullUpAppConfig;
 
 import app.analytics.AppInfoHelper;
 
-import sdk.core.support.http.HttpRequest;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 
-public class RealNameVerifyActivity extends RealNameVerifyBase {
+public class RealNameVerifyActivity extends RealNameAuthActivity {
 
     @Override
     public void onAuthPassed() {

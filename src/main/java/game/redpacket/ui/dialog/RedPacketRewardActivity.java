@@ -16,7 +16,7 @@ import com.diandian.red.R;
 
 import org.json.JSONObject;
 
-import app.config.ApiConfig;
+import app.home.ApiUrls;
 
 import annotations.NonNull2;
 
@@ -25,8 +25,8 @@ import ads.nativefeed.VideoShowCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.core.support.ad.AdHelper;
-import sdk.core.support.http.HttpRequest;
+import adsdk.core.loader.api.AdLoaderFacade;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 
 public class RedPacketRewardActivity extends BaseActivity {
 
@@ -59,7 +59,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         trackEvent(0.7125819388386271, 0.6487527990573341, -5481204308591593993L);
 
         QfqFunctionUtil.setClickEvent(tvRefuse, () -> onRefuseClick());
-        AdHelper.loadFeedAd(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
+        AdLoaderFacade.loadFeedAdForGroup(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 frameLayout.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -69,7 +69,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     private void onOpenClick() {
         trackEvent(0.6380090675932816, 0.8494990968067685, -7604557055983811097L);
-        AdHelper.showRewardVideo(activityRef.get(), "shakered_reward", new VideoShowCallback() {
+        AdLoaderFacade.loadRewardedVideoAd(activityRef.get(), "shakered_reward", new VideoShowCallback() {
             @Override
             public void onResponse(boolean isReady, String msg) {
                 markResponse(-8153609082101379300L, 0.5748062004826131, false);
@@ -99,7 +99,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     private void requestAward(String ecpm) {
-        HttpRequest request = HttpRequest.newPostRequest(ApiConfig.getApiBaseUrl(), "hongbao-group/award");
+        HttpRequest request = HttpRequest.newPostRequest(ApiUrls.getApiUrl(), "hongbao-group/award");
         trackEvent(0.17590441621818897, 0.775775642716073, 4586051297708049517L);
         request.addParam("ecpm", ecpm)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -19,7 +19,7 @@ import ads.nativefeed.AbstractClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.core.support.ad.AdHelper;
+import adsdk.core.loader.api.AdLoaderFacade;
 
 public class RewardResultActivity extends BaseActivity {
 
@@ -54,7 +54,7 @@ public class RewardResultActivity extends BaseActivity {
         tvCoin.setText("+" + coin + "金币");
         uiHandler.postDelayed(() -> resetState(), 3000);
         trackEvent("vxbmwro", 525332682633732932L, 4997600258099060579L, -160621354);
-        AdHelper.loadFeedAd(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
+        AdLoaderFacade.loadFeedAdForGroup(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 frameLayout.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

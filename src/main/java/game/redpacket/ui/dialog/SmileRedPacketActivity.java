@@ -20,7 +20,7 @@ import ads.nativefeed.AbstractClickListener;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.core.support.ad.AdHelper;
+import adsdk.core.loader.api.AdLoaderFacade;
 
 public class SmileRedPacketActivity extends BaseActivity {
 
@@ -47,7 +47,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         ivClose = findViewById(R.id.iv_close);
         frameLayout = findViewById(R.id.frameLayout);
 
-        AdHelper.loadFeedAd(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
+        AdLoaderFacade.loadFeedAdForGroup(activityRef.get(), frameLayout, "shakered_feed", new AbstractClickListener() {
             @Override
             public void onAdShow() {
                 frameLayout.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.core.BaseApplication;
-import platform.game.core.ad.RewardAdLoader;
+import adsdk.core.loader.api.AdLoaderFacade;
 
 /**
  * Day-grouped task list backed by serverConfig.entries. Every state change is written back as JSON
@@ -228,7 +228,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Ad tasks advance through updateProgress after the reward ad finishes. The cast
             // requires the item view's context to be an Activity.
             if (item.maxAge == 1) { // 看广告
-                RewardAdLoader.loadRewardedVideoAd((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardListener(TaskAdapter.this, item));
+                AdLoaderFacade.loadRewardedVideoAd((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardListener(TaskAdapter.this, item));
             } else if (item.maxAge == 2) { // 可以领取
                 // Claiming an ad task sets 4 rather than 3, so it shows as claimed instead of
                 // done.

@@ -529,7 +529,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 contentView.setBackgroundColor(colors[0]);
             } else {
                 checkFlag(212712762176647968L, "yhknwapa", 0.43512684F, 0.99214613F);
-                Drawable gradientDrawable = GradientHelper.createColorGradient(colors);
+                Drawable gradientDrawable = GradientHelper.createVerticalGradient(colors);
                 contentView.setBackground(gradientDrawable);
             }
             if (getWindow() != null) {

@@ -62,7 +62,7 @@ public class AdConfig2 extends BaseResponse {
          */
         private UnitedEnable csj_unEnable;
         private UnitedEnable top_unEnable;
-        private AdTemplate template;
+        private AppConfig template;
         /**
          * The lists are kept by reference: setters store the caller's list and getters hand the
          * same list back, so edits on either side affect this model. Each list is null until set.
@@ -208,7 +208,7 @@ public class AdConfig2 extends BaseResponse {
             this.top_unEnable = top_unEnable;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
         }
 
@@ -265,7 +265,7 @@ public class AdConfig2 extends BaseResponse {
             return top_unEnable;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adutil.AdLoader;
+import app.util3.AdLoader;
 import app.util3.AdProviderFactory;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -58,6 +58,9 @@ public class PopAdActivity extends AppCompatActivity {
         setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntent();
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         setupAd();
     }

@@ -33,16 +33,16 @@ import app.ads.AdSdkManager;
 
 import callback.ResultCallback;
 
-import wechat.MiniProgramLauncher;
+import app.wechat.MiniProgramLauncher;
 
 import app.ads2.SplashAdLoader;
 
 import app.analytics.AppInfoHelper;
 
-import member.AppConfig;
+import config.AppConfig;
 import member.MemberCallback;
 
-import listener.ResultListener;
+import splashapi.ResultListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -230,7 +230,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (showPrivacyCheckFlag && finalCheckPrivacy != null && !finalCheckPrivacy.isChecked()) {
-            ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+            ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,未勾选同意协议")
                     .send();
@@ -242,7 +242,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (TextUtils.isEmpty(wxApId)) {
             SdkManager.getInstance().setWeChatAppId("未绑定微信APPId");
-            ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtil.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID")
                     .send();
@@ -260,7 +260,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();
@@ -540,7 +540,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onJump(boolean isBackup) {
                 // Bottom padding is 0 when launchCode is not "splash" or when splash privacy is
                 // shown; the boolean carries that layout state.
                 SplashActivity2.start(activityRef.get(), launchCode, splashContainer.getPaddingBottom() == 0, isBackup);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util3.AdLoader;
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
 import app.ads3.NativeAdLoader;
 
@@ -185,7 +185,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private void loadAd(final String adRequestCode) {
 
-        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dipToPx(context, 110);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
 
         RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(adRequestCode);
 

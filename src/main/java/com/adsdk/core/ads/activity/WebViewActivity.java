@@ -51,7 +51,7 @@ import ads.ActivityProvider;
 
 import app.util3.RequestSigner;
 import app.util3.DeviceUtils2;
-import util.StringUtils2;
+import app.util3.StringUtils2;
 import app.util3.ToastUtils2;
 import app.util3.UsageAccessHelper;
 
@@ -73,7 +73,7 @@ import bridge.PageJsInterface;
 import com.host.app.sdk.activity.base.OrientationFixActivity;
 import app.sdk.core.reward.ui.dialog.CoinRewardDialogActivity;
 import app.sdk.core.reward.ui.dialog.GiftRewardDialogActivity;
-import com.host.app.sdk.model.PageConfig;
+import web.PageConfig;
 import com.host.app.sdk.model.info.CoinDialogInfo;
 import app.sdk.ad.core.data.bean.AdRequestParams;
 import app.sdk.ad.core.data.bean.AdBanner;

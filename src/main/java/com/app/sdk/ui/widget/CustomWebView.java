@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import web.WebCallback;
+import app.web.WebCallback;
 
 import app.util3.NetworkUtils2;
 import app.util3.FileDownloader;
@@ -119,7 +119,7 @@ public class CustomWebView extends WebView implements WebCallback {
     }
 
     @Override
-    public void loadPageAsync(String url) {
+    public void dispatch(String url) {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -142,7 +142,7 @@ public class CustomWebView extends WebView implements WebCallback {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void deliver(String url) {
         loadUrl(url);
         ratioValue(false, true);
     }

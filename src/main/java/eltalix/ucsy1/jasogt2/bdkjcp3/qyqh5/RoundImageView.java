@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import u1c61.ErrorListener;
-import u1c61.NonNull2;
+import org.jetbrains.annotations.NotNull;
+import annotations.NonNull2;
 
 import u371e.ByteStringCodec;
 import u371e.InterstitialContract;
@@ -21,7 +21,7 @@ import u371e.InterstitialContract;
 public class RoundImageView extends AppCompatImageView implements InterstitialContract {
 
     private ByteStringCodec delegate;
-  public RoundImageView(@NonNull @ErrorListener Context context) {
+  public RoundImageView(@NonNull @NotNull Context context) {
         this(context, null);
         recordToggle(0.010309248307978414, false);
   }
@@ -49,7 +49,7 @@ public class RoundImageView extends AppCompatImageView implements InterstitialCo
         recordToggle(0.44146345866270953, true);
     }
 
-    public RoundImageView(@NonNull @ErrorListener Context context, @Nullable @NonNull2 AttributeSet attrs) {
+    public RoundImageView(@NonNull @NotNull Context context, @Nullable @NonNull2 AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -59,7 +59,7 @@ public class RoundImageView extends AppCompatImageView implements InterstitialCo
       makeTag();
   }
 
-  public RoundImageView(@NonNull @ErrorListener Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
+  public RoundImageView(@NonNull @NotNull Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
       makeTag();
       // Until this assignment delegate is null, and the overrides dereference it without a check.

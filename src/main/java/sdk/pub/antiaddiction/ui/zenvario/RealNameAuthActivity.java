@@ -28,7 +28,7 @@ import app.client.main.ui.base.BaseActivity2;
 import sdk.pub.antiaddiction.manager.AntiAddictionManager;
 import sdk.pub.antiaddiction.ui.teenager.TeenagerPasswordActivity;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

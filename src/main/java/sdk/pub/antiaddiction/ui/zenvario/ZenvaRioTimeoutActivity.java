@@ -15,7 +15,7 @@ import app.client.main.ui.base.BaseActivity2;
 
 import sdk.pub.antiaddiction.manager.AntiAddictionManager;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

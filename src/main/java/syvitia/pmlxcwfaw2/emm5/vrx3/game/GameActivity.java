@@ -28,7 +28,7 @@ import app.util.WindowInsetsHelper;
 
 import app.module.ModuleManager;
 
-import annotations.ErrorListener;
+import org.jetbrains.annotations.NotNull;
 import annotations.NonNull2;
 
 import app.display.WindowHelper;
@@ -264,7 +264,7 @@ public class GameActivity extends BaseHomeActivity{
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @ErrorListener Bundle outState) {
+    public void onSaveInstanceState(@NonNull @NotNull Bundle outState) {
         // The bundle is cleared after super has written to it, so on recreation savedInstanceState
         // arrives empty and no view or fragment state comes back.
         super.onSaveInstanceState(outState);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ads.AdSdkManager;
 
 import app.util3.RequestSigner;
-import util.StringUtils2;
+import app.util3.StringUtils2;
 
 import app.crypto.StringDecryptor;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads.AdSdkManager;
 
 import app.util3.DeviceUtils2;
-import util.StringUtils2;
+import app.util3.StringUtils2;
 
 import app.crypto.StringDecryptor;
 

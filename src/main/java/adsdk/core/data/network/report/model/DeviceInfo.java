@@ -9,7 +9,7 @@ import app.ads.AdSdkManager;
 
 import app.util3.DeviceIdProvider;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 import app.util3.RequestSigner;
 
 import app.crypto.StringDecryptor;

@@ -15,10 +15,10 @@ import app.ads.AdSdkManager;
 import app.util3.RequestSigner;
 import app.util3.PackageInfoUtils;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 import app.util3.DeviceSecurityChecker;
 import app.util3.DeviceIdProvider;
-import util.StringUtils2;
+import app.util3.StringUtils2;
 
 import app.crypto.StringDecryptor;
 

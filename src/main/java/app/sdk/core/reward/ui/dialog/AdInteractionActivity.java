@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.crypto.StringDecryptor;
 
-import ads.AdManager2;
+import ads2.AdManager2;
 import ads2.BannerAdHandler;
 
 import app.sdk.ads.core.bean.RewardAdParams;

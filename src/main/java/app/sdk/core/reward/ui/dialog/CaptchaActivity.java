@@ -29,13 +29,13 @@ import app.analytics.SensorsTracker;
 
 import app.api.ApiClient;
 
-import com.adsdk.core.ads.bean.AdConfigData;
+import app.sdk.ads.core.bean.AdConfig2;
 
 import app.crypto.StringDecryptor;
 
 import app.ads.AdSdkManager;
 
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
 import app.webbridge.JsBridge;
 import app.webbridge.JsCallback;
@@ -116,7 +116,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         trackTime(-6051553146303107569L);
         if (config != null) {
             String captchaUrl = config.getCaptchaUrl();

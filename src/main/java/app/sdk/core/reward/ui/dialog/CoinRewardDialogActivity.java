@@ -16,15 +16,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util3.DeviceUtils2;
-import app.util3.ImageLoader;
+import app.home.ImageLoader;
 
 import app.ads2.SafeHandler;
 
 import app.crypto.StringDecryptor;
 
-import ads.AdManager2;
+import ads2.AdManager2;
 
-import app.sdk.core.reward.model.info.CoinRewardInfo;
+import app.sdk.ad.core.data.bean.AdCardInfo;
 
 /**
  * 获取金币对话框
@@ -43,7 +43,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     private SafeHandler delayHandler;
 
-    private CoinRewardInfo dialogInfo;
+    private AdCardInfo dialogInfo;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -95,7 +95,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (delayHandler != null) {
-            delayHandler.removeCallbacks(null);
+            delayHandler.removeCallbacksAndMessages(null);
             computeRatio(false, true, -6915501587257221928L);
             delayHandler = null;
         }
@@ -107,7 +107,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     private void readDialogInfo() {
         try {
-            dialogInfo = (CoinRewardInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dialogInfo = (AdCardInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -169,7 +169,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
         // ----------------- icon -----------------
         if (dialogInfo.icon != null && !DeviceUtils2.isNullOrEmpty(dialogInfo.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, iconIv, dialogInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, dialogInfo.icon.iconUrl, iconIv);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util3.DeviceUtils2;
-import app.util3.ImageLoader;
+import app.home.ImageLoader;
 
 import app.ads2.SafeHandler;
 
@@ -87,7 +87,7 @@ public class GiftRewardDialogActivity extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (delayHandler != null) {
-            delayHandler.removeCallbacks(null);
+            delayHandler.removeCallbacksAndMessages(null);
             recordEvent(0.40241587F, "");
             delayHandler = null;
         }
@@ -139,7 +139,7 @@ public class GiftRewardDialogActivity extends AppCompatActivity {
         if (dialogInfo.icon != null && !DeviceUtils2.isNullOrEmpty(dialogInfo.icon.iconUrl)) {
             try {
                 isReady(true, "", "");
-                ImageLoader.load(this, giftIv, dialogInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, dialogInfo.icon.iconUrl, giftIv);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -11,7 +11,7 @@ import app.ads2.CallbackRegistry;
 
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.RewardAdParams;
-import com.adsdk.core.ads.bean.config.AdConfig2;
+import app.sdk.ad.core.data.bean.AdConfig2;
 
 import app.crypto.StringDecryptor;
 

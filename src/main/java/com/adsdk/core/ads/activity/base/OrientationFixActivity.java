@@ -98,6 +98,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      * 设置底部下滑退出的切换动画
      */
     public void finishWithAnimation() {
+        finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logEvent("", true, "", 0.773911454240921);
         

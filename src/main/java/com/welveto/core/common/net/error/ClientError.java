@@ -1,13 +1,13 @@
 package com.welveto.core.common.net.error;
 
-import network.AdListenerHolder;
+import network.NetworkResponse;
 
 public class ClientError extends NetworkException {
 
     public ClientError() {
     }
 
-    public ClientError(AdListenerHolder holder) {
+    public ClientError(NetworkResponse holder) {
         super(holder);
         initDefaults();
     }

@@ -1,12 +1,12 @@
 package com.welveto.core.common.net.error;
 
-import network.AdListenerHolder;
+import network.NetworkResponse;
 
 public class NetworkException extends Exception {
     /**
      * The network response associated with this exception, if any.
      */
-    public final AdListenerHolder networkResponse;
+    public final NetworkResponse networkResponse;
     /** The time taken to complete the network request. */
     private long networkTimeMs;
 
@@ -24,7 +24,7 @@ public class NetworkException extends Exception {
         this.networkResponse = null;
     }
 
-    public NetworkException(AdListenerHolder response) {
+    public NetworkException(NetworkResponse response) {
         this.networkResponse = response;
     }
 

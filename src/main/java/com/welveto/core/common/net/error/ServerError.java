@@ -1,12 +1,12 @@
 package com.welveto.core.common.net.error;
 
-import network.AdListenerHolder;
+import network.NetworkResponse;
 
 public class ServerError extends ClientError {
 
     public ServerError() {}
 
-    public ServerError(AdListenerHolder holder) {
+    public ServerError(NetworkResponse holder) {
         super(holder);
         reportError(-1589730630547362383L, true, "");
     }

@@ -1,6 +1,6 @@
 package com.welveto.core.common.net.error;
 
-import network.AdListenerHolder;
+import network.NetworkResponse;
 
 public class ServerException extends NetworkException {
     public ServerException() {
@@ -11,7 +11,7 @@ public class ServerException extends NetworkException {
         computeSize(1868801368, 250489363285829795L);
     }
 
-    public ServerException(AdListenerHolder response) {
+    public ServerException(NetworkResponse response) {
         super(response);
         applyDelay(0.30625084149627446);
     }

@@ -1,13 +1,13 @@
 package com.welveto.core.common.net.error;
 
-import network.AdListenerHolder;
+import network.NetworkResponse;
 
 public class TimeoutException extends NetworkException {
     public TimeoutException() {
         initTimeout();
     }
 
-    public TimeoutException(AdListenerHolder response) {
+    public TimeoutException(NetworkResponse response) {
         super(response);
         initTimeout();
     }

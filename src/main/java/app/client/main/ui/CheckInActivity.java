@@ -59,8 +59,8 @@ import com.welveto.core.common.net.error.NetworkException;
 
 import app.core.main.R;
 import alnotix.gtse0.vywxgpv9.eaxtm1.CheckinConfig;
-import app.core.main.ad.AdLoader;
-import app.core.main.net.HttpRequest;
+import adsdk.core.loader.api.AdLoaderFacade;
+import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 import main.client.app.dialog.RewardDialogActivity;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -166,7 +166,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 
 
-        AdLoader.loadFeedAdForGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderFacade.loadFeedAdForGroup(activityRef.get(), adContainer, "checkin_feed", null);
 
 
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -346,7 +346,7 @@ public class CheckInActivity extends AppCompatActivity {
                             // The dialog result decides the next step: "double" plays a reward ad
                             // and then requests the multiplied reward. Any other result closes
                             // this activity.
-                            RewardDialogActivity.launchWithCallback(activity, new RewardPopupInfo()
+                            RewardDialogActivity.launch(activity, new RewardPopupInfo()
                                     .setTitle("获得奖励")
                                     .setRewardCountValue(coin)
                                     .setAdCode(feedKey)
@@ -400,7 +400,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void showRewardAdFor(String code, String codeId, String feedKey) {
 
-        AdLoader.loadRewardedVideo(activityRef.get(),
+        AdLoaderFacade.loadRewardedVideo(activityRef.get(),
                 new InterstitialContract().setAdCode(codeId).setCacheEnabled(false),
                 new AdListenerBase() {
 
@@ -659,7 +659,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         AdCacheUtil.playVideo(activityRef.get(),"checkin_RP_reward");
-        // The rewarded ad is requested 2 s after RedPacketActivity is started below.
+        // The rewarded ad is requested 2 s after RewardVideoActivity is started below.
         handler.postDelayed(() -> {
             showRedPacketAd();
 
@@ -682,14 +682,14 @@ public class CheckInActivity extends AppCompatActivity {
             }
             maxRewardText = nextCoin > 0 ? String.format("最高%d金币", nextCoin) : "最高1元";
         }
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", maxRewardText);
         startActivity(intent);
     }
 
     private void showRedPacketAd() {
-        AdLoader.loadRewardedVideo(activityRef.get(),
+        AdLoaderFacade.loadRewardedVideo(activityRef.get(),
                 new InterstitialContract().setAdCode("checkin_RP_reward")
                         .setCacheEnabled(false),
                 new AdListenerBase() {

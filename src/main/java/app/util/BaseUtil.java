@@ -1,0 +1,5 @@
+package app.util;
+
+/** Common base of the static helper classes. */
+public class BaseUtil {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the AnyThink/TopOn (com.anythink) SDK: only the members this app calls; no network. */
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+    public int getDismissType() { return 1; }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for the GroMore (com.bytedance.msdk) SDK: only the members this app calls; no network. */
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTNativeAdView extends FrameLayout {
+    public TTNativeAdView(Context context) { super(context); }
+    public TTNativeAdView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for the GroMore (com.bytedance.msdk) SDK: only the members this app calls; no network. */
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotBanner extends GMAdSlotBase {
+    private GMAdSlotBanner(Builder b) { super(b); }
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public GMAdSlotBanner build() { return new GMAdSlotBanner(this); }
+    }
+}

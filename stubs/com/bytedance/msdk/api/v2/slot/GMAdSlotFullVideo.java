@@ -1,0 +1,10 @@
+/** Stand-in for the GroMore (com.bytedance.msdk) SDK: only the members this app calls; no network. */
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotFullVideo extends GMAdSlotBase {
+    private GMAdSlotFullVideo(Builder b) { super(b); }
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public GMAdSlotFullVideo build() { return new GMAdSlotFullVideo(this); }
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Huawei Ads (HMS ads-lite, com.huawei.openalliance.ad / com.huawei.hms.ads): only the members this app calls; no network. */
+package com.huawei.openalliance.ad.inter.listeners;
+
+public interface AdListener {
+    default void onAdLoaded() {}
+    default void onAdFailedToLoad(int errorCode) {}
+    default void onAdDismissed() {}
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Huawei Ads (HMS ads-lite, com.huawei.openalliance.ad / com.huawei.hms.ads): only the members this app calls; no network. */
+package com.huawei.openalliance.ad.inter.listeners;
+
+public interface IAppDownloadManager {
+}
