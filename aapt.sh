@@ -7,6 +7,7 @@ cd "$(dirname "$0")"
 t=${1:-target}
 res=()
 pkgs=()
+rm -rf "$t/generated-sources/r"
 mkdir -p "$t/classes" "$t/generated-sources/r"
 for aar in "$t"/aars/*.aar; do
   d=$t/aar/$(basename "$aar" .aar)
@@ -17,7 +18,9 @@ for aar in "$t"/aars/*.aar; do
     find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
     res+=(-S "$d/res")
   fi
-  pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  # The app's sources already hold the R of some AAR packages: aapt writes none for those.
+  [ -f "src/main/java/${p//.//}/R.java" ] || pkgs+=("$p")
 done
 # Packages of the app's code that name their own R (library modules' R in the original build).
 pkgs+=(app.ads.ui app.client.main app.core.main app.reward.core app.sdk.core com.adsdk.app com.adsdk.core com.app.core corelib.common.res sdk.coin.core)

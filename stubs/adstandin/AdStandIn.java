@@ -1,3 +1,4 @@
+/** Stand-in helper shared by the ad SDK stand-ins (GroMore, Pangle, AnyThink, Kuaishou, Huawei, vivo, Baidu, GDT): the plain ad (a solid coloured view marked "AD"), main-looper posting, a fresh request id per load; no network, no eCPM of its own. */
 package adstandin;
 
 import android.app.Activity;
@@ -12,11 +13,6 @@ import android.widget.TextView;
 
 import java.util.UUID;
 
-/**
- * Stand-in helper shared by the ad SDK stand-ins (GroMore, Pangle, AnyThink, Kuaishou, Huawei, vivo, Baidu, GDT):
- * the plain ad (a solid coloured view marked "AD"), main-looper posting and a fresh request id per load.
- * No network, no eCPM of its own.
- */
 public final class AdStandIn {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -68,10 +64,5 @@ public final class AdStandIn {
     /** A fresh request id for each load (the SDKs hand out one per response). */
     public static String requestId() {
         return UUID.randomUUID().toString();
-    }
-
-    /** Parses a price the app configured, "0" when there is none. */
-    public static String price(Object configured) {
-        return configured == null || String.valueOf(configured).isEmpty() ? "0" : String.valueOf(configured);
     }
 }

@@ -77,6 +77,7 @@ public class BackendServer {
         } catch (JSONException | RuntimeException e) {
             body = error("bad request: " + e.getMessage());
         }
+        System.out.println("backend: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + (body == null ? " -> no such path" : ""));
         byte[] bytes = (body == null ? error("no such path: " + path) : body).toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);

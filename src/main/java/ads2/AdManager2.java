@@ -10,8 +10,11 @@ import org.json.JSONObject;
 
 import ads.AdInitConfig;
 import ads.AdInitListener;
+import ads.nativefeed.StringResultCallback;
+import app.ads2.CallbackRegistry;
 import app.ads2.DeviceIdentity;
 import app.ads3.AccountManager;
+import app.ads3.AdActivityLauncher;
 import app.ads3.AdFactoryImpl;
 import app.analytics.RewardApi;
 import app.analytics.RewardService;
@@ -42,9 +45,21 @@ public class AdManager2 {
         return INSTANCE;
     }
 
-    /** 替换广告工厂（默认为 {@link AdFactoryImpl}）。 */
-    public void setFactory(AdProviderFactory factory) {
-        this.factory = factory;
+    /** The home page's tab-mode event: 1 puts the tabs into channel mode, 0 keeps the main list. */
+    public interface PageEventListener {
+        void onEvent(int event);
+    }
+
+    /**
+     * Lets the home page load its tabs. Channel mode (channel-by-uid or verify list) follows the
+     * server's app switch: off gives event 1.
+     */
+    public void register(Activity activity, PageEventListener listener) {
+        listener.onEvent(app.analytics.DownloadConfig.getInstance().isAppOpen() ? 0 : 1);
+    }
+
+    /** Start of a stats SDK under the app's key; no stats SDK is in this build, so nothing starts. */
+    public void initWithKey(Activity activity, String appKey) {
     }
 
     private synchronized AdProviderFactory factory() {
@@ -63,6 +78,22 @@ public class AdManager2 {
     /** 隐私同意后启动已配置的 SDK。 */
     public static void startAdSdk(AdInitListener listener) {
         DeviceIdentity.initWithConfig(listener);
+    }
+
+    /** 登记弹窗结果的回调，key 为弹窗来源。 */
+    public static void registerCallback(String key, StringResultCallback callback) {
+        CallbackRegistry.getInstance().register(key, callback::onResult);
+    }
+
+    /** 把弹窗结果交给该来源登记的回调，之后注销它。 */
+    public static void reportResult(String key, String result) {
+        CallbackRegistry.getInstance().deliverResult(key, result);
+        CallbackRegistry.getInstance().remove(key);
+    }
+
+    /** 打开广告页面（AdActivity）的入口。 */
+    public static AdLoadHelper getDialogManager() {
+        return new AdActivityLauncher();
     }
 
     public static synchronized ads2.AccountManager getAccountManager() {
@@ -107,6 +138,22 @@ public class AdManager2 {
                     }
                 })
                 .show());
+    }
+
+    // ======== 登录后的广告状态（app.ads3.AccountManager 取得用户信息后查询） ========
+
+    /** 是否有等待登录结果再展示的广告：本应用不排队这类广告。 */
+    public boolean hasPendingAd() {
+        return false;
+    }
+
+    /** 是否有已就绪待展示的广告：本应用不排队这类广告。 */
+    public boolean hasAdReady(boolean preload) {
+        return false;
+    }
+
+    /** 没有等待中的广告时无需收起任何页面。 */
+    public void dismiss() {
     }
 
     // ======== 服务与预加载 ========

@@ -12,35 +12,35 @@ public interface AdProvider {
     interface AdListener2 extends SuccessListener {
     }
 
-    boolean isRewardVideoReady(String adCode);
+    boolean isInteractionReady(String adCode);
 
-    boolean isFullScreenReady(String adCode);
+    boolean isFeedReady(String adCode);
 
     boolean isInterstitialReady(String adCode);
 
     boolean isSplashReady(String adCode);
 
-    boolean isBannerReady(String adCode);
+    boolean isNativeFeedReady(String adCode);
 
-    boolean isNativeReady(String adCode);
+    boolean isFullscreenReady(String adCode);
 
-    boolean isDrawReady(String adCode);
+    boolean isVideoReady(String adCode);
 
     EcpmResult getAdInfo(int channelType, String adCode);
 
-    AdProvider loadAd(String adCode, AdListener2 listener);
+    AdProvider loadSplash(String adCode, AdListener2 listener);
 
-    AdProvider loadRewardAd(String adCode, AdListener2 listener);
+    AdProvider loadFullscreen(String adCode, AdListener2 listener);
 
-    AdProvider loadInterstitial(String adCode, AdListener2 listener);
+    AdProvider loadInteraction(String adCode, AdListener2 listener);
 
-    AdProvider loadFullScreenAd(String adCode, AdListener2 listener);
+    AdProvider loadVideo(String adCode, AdListener2 listener);
 
     AdProvider loadSplashAd(String adCode, AdListener2 listener);
 
-    AdProvider loadBannerAd(String adCode, AdListener2 listener);
+    AdProvider loadFeed(String adCode, AdListener2 listener);
 
     AdProvider loadExpressAd(String adCode, boolean offlineMode, AdListener2 listener);
 
-    AdProvider loadDrawAd(String adCode, AdListener2 listener);
+    AdProvider loadNativeFeed(String adCode, AdListener2 listener);
 }

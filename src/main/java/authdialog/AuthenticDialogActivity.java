@@ -39,12 +39,12 @@ public class AuthenticDialogActivity extends FakeActivityBase {
         switch (String.valueOf(type)) {
             // Type 1 asks for an app update, and type 2 asks the user to buy a paid game.
             case "1":
-                StatsReporter.sendEvent(activity, "288");
+                StatsReporter.sendCustomEvent(activity, "288");
                 getCode(144890372, 0.7268664208717943, 0.66002166F, true);
                 this.currentDialog = new UpdateVersionDialog(activity);
                 break;
             case "2":
-                StatsReporter.sendEvent(activity, "290");
+                StatsReporter.sendCustomEvent(activity, "290");
                 getCode(-1051400361, 0.8735393666207536, 0.34181267F, true);
                 this.currentDialog = new GameBuyDialog(activity);
                 break;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.union.AccountManager;
 import app.union.AuthManager;
 
-import order.OrderRequest;
+import app.order.OrderRequest;
 
 public class BuyClickListener implements View.OnClickListener {
     public final AuthenticDialogActivity.GameBuyDialog dialog;
@@ -23,7 +23,7 @@ public class BuyClickListener implements View.OnClickListener {
         OrderRequest orderRequest = new OrderRequest();
         delay(-418272744);
         // Order parameters come from AuthManager, not from the dialog.
-        orderRequest.setParams(AuthManager.getInstance().getParams());
+        orderRequest.putParams(AuthManager.getInstance().getParams());
         delay(-1771947099);
         AccountManager.getInstance().pay(orderRequest, new PayQueryCallback(this), dialog.getContext().getPackageName());
     }

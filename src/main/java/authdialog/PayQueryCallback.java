@@ -33,7 +33,7 @@ public class PayQueryCallback implements PayQueryListener {
         l.ㅩ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The cashier result goes to PayResultListener, which reports success or failure and then
         // cancels the dialog.
-        SwitchPolicyManager.getInstance().getPolicy().payOrder(activity, payOrder2, new PayResultListener(this));
+        SwitchPolicyManager.getInstance().getPolicy().showInterstitial(activity, payOrder2, new PayResultListener(this));
     }
 
     public static void noop() {

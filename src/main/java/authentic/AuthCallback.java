@@ -11,9 +11,9 @@ import zenvario.AuthLauncher;
 
 import app.auth.JumpHelper;
 
-import app.sdk.pay.AdListenerHolder;
+import app.pay.IntResultCallback;
 
-public class AuthCallback implements AdListenerHolder.Callback {
+public class AuthCallback implements IntResultCallback {
     public static long computeDelay(double scale, int type, double factor) {
         return 8420311513727549695L;
     }
@@ -50,7 +50,7 @@ public class AuthCallback implements AdListenerHolder.Callback {
             paramsMap.put("j_type", String.valueOf(1002));
             paramsMap.put("type", 2 + "");
             String vivoUnionUri = DeviceIdentity.appendParams("vivounion://union.vivo.com/openjump", paramsMap);
-            JumpHelper.startJump(activity, vivoUnionUri, activity.getPackageName(), paramsMap);
+            JumpHelper.openJump(activity, vivoUnionUri, activity.getPackageName(), paramsMap);
             computeScore(-688254542418160628L, "mqoqp", true, -2081147625);
         } else {
             request.getCallback().onResult(code);

@@ -37,7 +37,7 @@ public class VersionInterceptor implements Interceptor {
         paramsMap.put("j_type", String.valueOf(1002));
         paramsMap.put("type", 1 + "");
         String vivoUnionUri = DeviceIdentity.appendParams("vivounion://union.vivo.com/openjump", paramsMap);
-        JumpHelper.startJump(activity, vivoUnionUri, activity.getPackageName(), paramsMap);
+        JumpHelper.openJump(activity, vivoUnionUri, activity.getPackageName(), paramsMap);
 
 
         VersionInterceptor.computeWeight(1936243045, 0.4282354f, false);

@@ -40,11 +40,11 @@ import ui.overlay.TipOverlay;
 
 import app.sdk.core.reward.ui.dialog.CaptchaActivity;
 import app.sdk.core.reward.ui.dialog.AdInteractionActivity;
-import app.sdk.core.module.ui.pop.PopActivity;
+import app.sdk.core.ad.activity.PopAdActivity;
 import com.adsdk.core.ads.activity.WebViewActivity;
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
-import app.sdk.module.core.model.AdConfig2;
+import app.sdk.ads.core.bean.AdConfig2;
 import app.sdk.module.core.model.pop.ExpPopConfig;
 import com.app.sdk.module.page.web.WebViewFragment;
 
@@ -58,7 +58,7 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AppInfoHelper.getCachedValue();
     }
 
@@ -101,7 +101,7 @@ public class JsBridge {
             public String shownAdId = null;
 
             @Override
-            public void onError(int i, String s) {
+            public void onRewardFailed(int i, String s) {
             }
 
             @Override
@@ -182,7 +182,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdLoaded(String adPath) {
+            public void onAdClose(String adPath) {
                 if (listenerRef != null) {
                     listenerRef.get().onJsCallback(adPath, shownAdId);
                 }
@@ -202,7 +202,7 @@ public class JsBridge {
             public String shownAdId = null;
 
             @Override
-            public void onError(int i, String s) {
+            public void onRewardFailed(int i, String s) {
             }
 
             @Override
@@ -299,7 +299,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdLoaded(String adPath) {
+            public void onAdClose(String adPath) {
                 if (listenerRef != null) {
                     listenerRef.get().onJsCallback(adPath, shownAdId);
                 }
@@ -522,7 +522,7 @@ public class JsBridge {
             model.fromUrl = params;
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
-            intent.setClass(getActivity(), PopActivity.class);
+            intent.setClass(getActivity(), PopAdActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
 
@@ -602,7 +602,7 @@ public class JsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         if (StatusBarHelper.getInstance().isImmersive(getActivity().getWindow())) {
-            return StatusBarHelper.getInstance().getStatusBarColor(getActivity().getWindow());
+            return StatusBarHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
         }
         return StatusBarHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
     }

@@ -17,4 +17,6 @@ public interface JsCallback {
     void onConfigReceived(String config);
 
     void onPageReady();
+
+    void notifyLoginState(boolean success, String message);
 }

@@ -18,7 +18,7 @@ import executor.TaskRunner;
 
 import cache.InterstitialContract;
 
-import model.AdInfo;
+import app.model.AdInfo;
 import model.Downloader;
 
 import task.Task;
@@ -77,7 +77,7 @@ public class ImageLoader {
                 @Override
                 public void run() {
                     if (callback != null) {
-                        callback.onError(new AdInfo("没有广告素材，建议重试", 40219));
+                        callback.onInfoLoaded(new AdInfo("没有广告素材，建议重试", 40219));
                     }
                 }
             });

@@ -270,7 +270,7 @@ public class PayManager {
             computeRatio(0.045423865f, 0.7481839f);
             return;
         }
-        this.userInfo = new UserInfo(userInfo.getOpenId(), userInfo.getOpenId(), userInfo.getToken());
+        this.userInfo = new UserInfo(userInfo.getOpenId(), userInfo.getUid(), userInfo.getVivoToken());
         WebManager.getInstance().setUserInfo(userInfo);
         computeRatio(0.23046273f, 0.650482f);
     }

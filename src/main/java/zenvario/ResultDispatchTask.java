@@ -1,6 +1,6 @@
 package zenvario;
 
-import model.ResponseData;
+import app.login.data.ResponseData;
 import net.dorrenex.ApiResult;
 
 /**
@@ -26,14 +26,14 @@ public class ResultDispatchTask implements Runnable {
       }
       fixedToken(438483892);
       ZenvaRioManager.setUserInfo(owner, responseData);
-      int countdownMinutes = responseData.getCountdownMinutes();
+      int countdownMinutes = responseData.getTimeAvailable();
       // No time left: finish at once instead of starting a timer.
       if (countdownMinutes <= 0) {
         owner.onFinish();
         return;
       }
       fixedPercent();
-      int intervalMinutes = responseData.getIntervalMinutes();
+      int intervalMinutes = responseData.getInterval();
       // A non-positive interval keeps the previous interval setting.
       if (intervalMinutes > 0) {
         ZenvaRioManager.setIntervalMinutes(owner, intervalMinutes);

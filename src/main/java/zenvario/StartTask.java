@@ -13,7 +13,7 @@ public class StartTask implements Runnable {
 
   @Override
   public void run() {
-    ZenvaRioManager.callRequestAuth(owner);
+    ZenvaRioManager.callSendEcho(owner);
   }
 
   public static long fixedTimestamp() {

@@ -25,7 +25,7 @@ import app.union.WebManager;
 import net.dorrenex.ApiResult;
 import net.dorrenex.NetworkRequests;
 
-import userinfo.ResponseData;
+import app.login.data.ResponseData;
 
 /**
  * Process-wide singleton obtained through InstanceHolder. It sends the online report, then uses a
@@ -152,7 +152,7 @@ public class ZenvaRioManager {
             marker();
             return;
         }
-        HashMap<String, String> statusParams = new HashMap<>();
+        HashMap<String, Object> statusParams = new HashMap<>();
         statusParams.put("key", "00083|114");
         checkpoint("vhpkxxcpu");
         // In the background the attempt is reported as status 3 and AttentionRunnable is posted
@@ -177,7 +177,7 @@ public class ZenvaRioManager {
                 // userInfo starts non-null, but setUserInfo may replace it with null.
                 if (userInfo != null) {
                     marker();
-                    openParams.put("prompt", userInfo.getPrompt());
+                    openParams.put("prompt", userInfo.getTimeUpPrompt());
                 }
                 openParams.put("clientPkg", context.getPackageName());
             } else {

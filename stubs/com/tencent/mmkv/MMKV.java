@@ -3,15 +3,11 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
-
 /**
  * Stand-in for Tencent MMKV (its native library cannot load on this JVM): the same calls, kept in
  * one SharedPreferences file of the app. Only the members this app calls.
  */
 public class MMKV {
-
-    private static MMKV defaultInstance;
 
     private final SharedPreferences prefs;
 
@@ -19,11 +15,17 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(Utils.getApp().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+    /** The store of the running application (the app calls no MMKV.initialize). */
+    public static MMKV defaultMMKV() {
+        return new MMKV(currentApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("MMKV used before the application exists", e);
         }
-        return defaultInstance;
     }
 
     public boolean encode(String key, boolean value) {

@@ -17,6 +17,8 @@ import app.sdk.ads.core.bean.AdConfig2;
 import app.sdk.ads.core.bean.ChannelSplash;
 import app.sdk.ads.core.bean.RewardAdConfig;
 import app.sdk.ads.core.bean.UserInfoBean;
+import app.sdk.core.manager.SdkManager;
+import config.AppConfig;
 
 /**
  * The ad SDK's state for the whole process: the start settings, the context, the ad config from the
@@ -33,7 +35,6 @@ public class AdSdkManager {
     private AdConfig2.AdConfigModel adConfigModel;
     private UserInfoBean sessionConfig;
     private ChannelSplash secondaryChannel;
-    private RewardAdConfig channelConfig;
 
     private AdSdkManager() {
     }
@@ -86,10 +87,6 @@ public class AdSdkManager {
         return adConfigModel;
     }
 
-    public void setAdConfigModel(AdConfig2.AdConfigModel adConfigModel) {
-        this.adConfigModel = adConfigModel;
-    }
-
     public UserInfoBean getSessionConfig() {
         return sessionConfig;
     }
@@ -102,8 +99,10 @@ public class AdSdkManager {
         return secondaryChannel;
     }
 
+    /** The ad ids the app was built with (AppConfig.setRewardConfig), or null. */
     public RewardAdConfig getChannelConfig() {
-        return channelConfig;
+        AppConfig config = SdkManager.getInstance().getConfig();
+        return config == null ? null : config.getRewardConfig();
     }
 
     public String getDeviceId() {

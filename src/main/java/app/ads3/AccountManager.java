@@ -9,7 +9,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads2.AccountService;
 import ads2.AdManager2;
 
 import app.ads.AdSdkManager;
@@ -20,7 +19,7 @@ import app.util3.DeviceUtils2;
 import app.sdk.ads.core.bean.UserInfoBean;
 import app.sdk.ads.core.bean.UserInfo;
 
-public class AccountManager implements AccountService {
+public class AccountManager implements ads2.AccountManager {
     private LoginCallback callback;
 
     private void requestUser(JSONObject json, final UserInfoCallback callback2) {
@@ -145,7 +144,7 @@ public class AccountManager implements AccountService {
     }
 
     @Override
-    public UserInfo getUserInfo() {
+    public UserInfo currentUser() {
         if (AdSdkManager.getInstance().getSessionConfig() != null && AdSdkManager.getInstance().getSessionConfig().getModel() != null) {
             logStat(1822455243, 0.8501446F, 0.15118557F);
             return toUserInfo(AdSdkManager.getInstance().getSessionConfig());

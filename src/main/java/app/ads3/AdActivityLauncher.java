@@ -7,7 +7,7 @@ import android.os.Bundle;
 import ads2.AdLoadHelper;
 import app.crypto.StringDecryptor;
 
-import sdk.ad.open.api.activity.AdActivity;
+import com.adsdk.core.ads.activity.AdPageActivity;
 
 /**
  * 启动承载广告的 AdActivity。
@@ -22,7 +22,7 @@ public class AdActivityLauncher implements AdLoadHelper {
         bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         blankKey();
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);
     }
 
@@ -33,7 +33,7 @@ public class AdActivityLauncher implements AdLoadHelper {
         computeSeed(-4307032142474832201L, false);
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         blankKey();
         activity.startActivity(intent);
     }

@@ -157,7 +157,7 @@ public class AdFactoryImpl implements AdProviderFactory {
             }
 
             @Override
-            public void onError(int code, String msg) {}
+            public void onRewardFailed(int code, String msg) {}
 
         });
     }

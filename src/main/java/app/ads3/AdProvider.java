@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import ads.SuccessListener;
 import ads2.AdManager2;
-import ads2.AdService;
 import ads2.AdSlotHandle;
 import ads2.AdSlotLoader;
 import ads2.AdSlotProbe;
@@ -13,7 +12,7 @@ import ads2.InterstitialAdHandler;
 import ads2.NativeAdHandler;
 import ads2.RewardAdHandler;
 import ads2.SplashAdHandler;
-import app.ads2.AdFactory;
+import app.ads2.AdProviderImpl;
 import app.crypto.StringDecryptor;
 import app.util3.AdLoader;
 
@@ -24,7 +23,7 @@ import app.sdk.ads.core.bean.RewardAdParams;
 /**
  * 按广告位加载各类广告，并查询其就绪状态与信息。
  */
-public class AdProvider implements AdService {
+public class AdProvider implements ads2.AdProvider {
 
     private final Activity activity;
 
@@ -51,12 +50,12 @@ public class AdProvider implements AdService {
     }
 
     @Override
-    public boolean isRewardVideoReady(String adCode) {
+    public boolean isInteractionReady(String adCode) {
         return isAdReady(adCode, 3);
     }
 
     @Override
-    public boolean isFullScreenReady(String adCode) {
+    public boolean isFeedReady(String adCode) {
         return isAdReady(adCode, 0);
     }
 
@@ -71,17 +70,17 @@ public class AdProvider implements AdService {
     }
 
     @Override
-    public boolean isBannerReady(String adCode) {
+    public boolean isNativeFeedReady(String adCode) {
         return isAdReady(adCode, 0);
     }
 
     @Override
-    public boolean isNativeReady(String adCode) {
+    public boolean isFullscreenReady(String adCode) {
         return isAdReady(adCode, 5);
     }
 
     @Override
-    public boolean isDrawReady(String adCode) {
+    public boolean isVideoReady(String adCode) {
         return isAdReady(adCode, 4);
     }
 
@@ -105,19 +104,19 @@ public class AdProvider implements AdService {
     // ---- 广告加载 ----
 
     @Override
-    public AdService loadAd(String adCode, AdListener2 listener) {
+    public ads2.AdProvider loadSplash(String adCode, AdListener2 listener) {
         return loadExpressAd(adCode, false, listener);
     }
 
     @Override
-    public AdService loadRewardAd(final String adCode, final AdListener2 listener) {
+    public ads2.AdProvider loadFullscreen(final String adCode, final AdListener2 listener) {
         RewardAdParams params =
                 new RewardAdParams.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
                         .build();
         traceStep("", 0.047474325F, true, -1583346128);
-        AdSlotLoader ad = AdFactory.createSlotLoader(params, activity);
+        AdSlotLoader ad = AdProviderImpl.createSlotLoader(params, activity);
         traceStep("", 0.36440152F, false, 573492313);
         if (ad instanceof ConfigReadyListener) {
             ((ConfigReadyListener) ad).onConfigReady(new SuccessListener() {
@@ -165,14 +164,14 @@ public class AdProvider implements AdService {
     }
 
     @Override
-    public AdService loadInterstitial(final String adCode, final AdListener2 listener) {
+    public ads2.AdProvider loadInteraction(final String adCode, final AdListener2 listener) {
         RewardAdParams params =
                 new RewardAdParams.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
                         .build();
         traceStep("", 0.5884672F, true, 1503115307);
-        InterstitialAdHandler ad = AdFactory.createInterstitial(params, activity);
+        InterstitialAdHandler ad = AdProviderImpl.createInterstitialHandler(params, activity);
         mixHash(0.83011013F, 701147702, "", 0.37385488F);
         if (ad instanceof ConfigReadyListener) {
             ((ConfigReadyListener) ad).onConfigReady(new SuccessListener() {
@@ -218,14 +217,14 @@ public class AdProvider implements AdService {
     }
 
     @Override
-    public AdService loadFullScreenAd(final String adCode, final AdListener2 listener) {
+    public ads2.AdProvider loadVideo(final String adCode, final AdListener2 listener) {
         RewardAdParams params =
                 new RewardAdParams.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
                         .build();
         traceStep("", 0.080896854F, false, -1254622873);
-        RewardAdHandler ad = AdFactory.createRewardAd(params, activity);
+        RewardAdHandler ad = AdProviderImpl.createRewardHandler(params, activity);
         traceStep("", 0.62033594F, false, -1447521998);
         if (ad instanceof ConfigReadyListener) {
             ((ConfigReadyListener) ad).onConfigReady(new SuccessListener() {
@@ -264,14 +263,14 @@ public class AdProvider implements AdService {
     }
 
     @Override
-    public AdService loadSplashAd(String adCode, AdListener2 listener) {
+    public ads2.AdProvider loadSplashAd(String adCode, AdListener2 listener) {
         RewardAdParams params =
                 new RewardAdParams.Builder()
                         .adCode(adCode)
                         .interactionType(1)
                         .build();
         mixHash(0.750521F, 2013855874, "", 0.6031016F);
-        SplashAdHandler ad = AdFactory.createBanner(params, activity);
+        SplashAdHandler ad = AdProviderImpl.createSplashHandler(params, activity);
         blankTag(false, 0.7827244F, 0.8447032F);
         if (ad instanceof ConfigReadyListener) {
             ((ConfigReadyListener) ad).onConfigReady(new SuccessListener() {
@@ -306,7 +305,7 @@ public class AdProvider implements AdService {
     }
 
     @Override
-    public AdService loadBannerAd(String adCode, AdListener2 listener) {
+    public ads2.AdProvider loadFeed(String adCode, AdListener2 listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             mixHash(0.9589984F, 652349607, "", 0.7054731F);
@@ -319,7 +318,7 @@ public class AdProvider implements AdService {
                             .adCode(adCode)
                             .adViewAcceptedSize(expectedAdWidth, 0)
                             .build();
-            NativeAdHandler ad = AdFactory.createNative(params, activity);
+            NativeAdHandler ad = AdProviderImpl.createNativeHandler(params, activity);
             mixHash(0.031186938F, 1975120906, "", 0.30742347F);
             if (ad instanceof ConfigReadyListener) {
                 ((ConfigReadyListener) ad).onConfigReady(new SuccessListener() {
@@ -365,7 +364,7 @@ public class AdProvider implements AdService {
     }
 
     @Override
-    public AdService loadExpressAd(String adCode, boolean offlineMode, final AdListener2 listener) {
+    public ads2.AdProvider loadExpressAd(String adCode, boolean offlineMode, final AdListener2 listener) {
         RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(adCode);
         blankTag(false, 0.6935657F, 0.73094666F);
         RewardAdParams params = builder
@@ -423,7 +422,7 @@ public class AdProvider implements AdService {
     }
 
     @Override
-    public AdService loadDrawAd(String adCode, final AdListener2 listener) {
+    public ads2.AdProvider loadNativeFeed(String adCode, final AdListener2 listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             mixHash(0.43234396F, 10257932, "", 0.5511363F);
@@ -436,7 +435,7 @@ public class AdProvider implements AdService {
                             .adViewAcceptedSize(expectedAdWidth, 0)
                             .build();
             traceStep("", 0.37754607F, true, -1452017755);
-            AdSlotProbe ad = AdFactory.createSlotProbe(params, activity);
+            AdSlotProbe ad = AdProviderImpl.createSlotProbe(params, activity);
             traceStep("", 0.90800434F, true, 1122286780);
             if (ad instanceof ConfigReadyListener) {
                 ((ConfigReadyListener) ad).onConfigReady(new SuccessListener() {

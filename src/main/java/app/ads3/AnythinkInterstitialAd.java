@@ -82,6 +82,7 @@ public class AnythinkInterstitialAd extends AdController implements AdSlotLoader
      * @param callback 广告加载监听
      * @param lazy     是否懒加载
      */
+    @Override
     public void loadAd(LoadCallback callback, boolean lazy) {
         // 开始超时计时
         this.startTimeout();

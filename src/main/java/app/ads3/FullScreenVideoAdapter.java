@@ -219,7 +219,8 @@ public class FullScreenVideoAdapter extends AdController implements AdSlotLoader
         return o.fullScreenAd;
     }
 
-    public void loadAdIfNeeded(LoadCallback callback, boolean triggered) {
+    @Override
+    public void loadAd(LoadCallback callback, boolean triggered) {
         load(callback);
     }
 }

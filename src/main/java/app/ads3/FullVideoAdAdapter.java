@@ -196,11 +196,12 @@ public class FullVideoAdAdapter extends AdController implements AdSlotLoader, Co
 
     @Override
     public void load(@NonNull LoadCallback listener) {
-        loadWithReset(listener, true);
+        loadAd(listener, true);
         traceEvent(0.2162760271064631, 0.18766564F);
     }
 
-    public void loadWithReset(@NonNull LoadCallback listener, boolean needReset) {
+    @Override
+    public void loadAd(@NonNull LoadCallback listener, boolean needReset) {
         startTimeout();
         traceEvent(0.4848152298380285, 0.1397506F);
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import adstate.AdBroadcastHolder;
 
-import app.ads2.RewardAdFactory;
+import app.ads2.AdProviderImpl;
 import app.analytics.AppInfoHelper;
 import app.analytics.SensorsTracker;
 import app.crypto.StringDecryptor;
@@ -78,15 +78,15 @@ public class MediationAdLoader implements FullScreenAdHandler {
         AdProvider adManager = AdManager2.instance().providerFor(activity);
 
         // Load first source
-        EcpmResult firstCachedResult = adManager.loadResult(4, firstAdCode);
+        EcpmResult firstCachedResult = adManager.getAdInfo(4, firstAdCode);
         if (firstCachedResult.isSuccess()) {
             firstResult = firstCachedResult;
             dispatchSelection(listener, isPreloadOnly);
         } else {
-            adManager.requestAd(firstAdCode, new AdListener2() {
+            adManager.loadVideo(firstAdCode, new AdListener2() {
                 @Override
                 public void onSuccess() {
-                    firstResult = adManager.loadResult(4, firstAdCode);
+                    firstResult = adManager.getAdInfo(4, firstAdCode);
                     dispatchSelection(listener, isPreloadOnly);
                 }
 
@@ -107,15 +107,15 @@ public class MediationAdLoader implements FullScreenAdHandler {
         }
 
         // Load second source
-        EcpmResult secondCachedResult = adManager.loadResult(5, secondAdCode);
+        EcpmResult secondCachedResult = adManager.getAdInfo(5, secondAdCode);
         if (secondCachedResult.isSuccess()) {
             secondResult = secondCachedResult;
             dispatchSelection(listener, isPreloadOnly);
         } else {
-            adManager.requestBackupAd(secondAdCode, new AdListener2() {
+            adManager.loadFullscreen(secondAdCode, new AdListener2() {
                 @Override
                 public void onSuccess() {
-                    secondResult = adManager.loadResult(5, secondAdCode);
+                    secondResult = adManager.getAdInfo(5, secondAdCode);
                     dispatchSelection(listener, isPreloadOnly);
                 }
 
@@ -329,7 +329,7 @@ public class MediationAdLoader implements FullScreenAdHandler {
             }
 
             @Override
-            public void onError(int errorCode, String message) {
+            public void onRewardFailed(int errorCode, String message) {
             }
         }, isPreloadOnly);
     }
@@ -350,7 +350,7 @@ public class MediationAdLoader implements FullScreenAdHandler {
 
         adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        RewardAdHandler handler = RewardAdFactory.createRewardAd(adInfo, params, null, activity);
+        RewardAdHandler handler = AdProviderImpl.createRewardAd(adInfo, params, null, activity);
         if (handler == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -386,7 +386,7 @@ public class MediationAdLoader implements FullScreenAdHandler {
             }
 
             @Override
-            public void onError(int errorCode, String sid) {
+            public void onRewardFailed(int errorCode, String sid) {
             }
 
             @Override

@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,11 +32,13 @@ import app.ads3.ConfirmDialogController;
 import app.device.StatusBarHelper;
 import app.device.util.DeviceIds;
 import app.sdk.ads.core.bean.AdConfig2;
+import app.sdk.ads.core.bean.AppConfig;
 import app.sdk.ads.core.bean.UserInfoBean;
 import app.sdk.core.manager.SdkManager;
 import app.util.ApkInstaller;
 import app.util.PageNavigator;
 import download.ByteStringCodec;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The app SDK's static entry points: who the user is (member id, channel, device, token), the ad
@@ -103,9 +104,10 @@ public class AppInfoHelper {
         return AdSdkManager.getInstance().getSdkTag();
     }
 
-    /** The app config JSON last fetched from the server (Home/GetAppJsonConfig). */
+    /** The server app config as JSON (DownloadConfig's); null before the config is in. */
     public static String getCachedValue() {
-        return MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
+        AppConfig config = DownloadConfig.getInstance().getListener();
+        return config == null ? null : QfqStringUtil.toJson(config);
     }
 
     // ---- ad config switches ----

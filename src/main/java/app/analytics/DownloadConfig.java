@@ -1,10 +1,9 @@
 package app.analytics;
 
-import android.text.TextUtils;
-
+import app.ads.AdSdkManager;
+import app.sdk.ads.core.bean.AdConfig2;
 import app.sdk.ads.core.bean.AppConfig;
 import app.sdk.core.manager.SdkManager;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The app's state switches: the server app config (its "download" switch turns the reward
@@ -23,13 +22,10 @@ public class DownloadConfig {
         return INSTANCE;
     }
 
-    /** The server app config from the cached config JSON; null while none is cached. */
+    /** The server app config (the template of the ad config); null before the config is in. */
     public AppConfig getListener() {
-        String json = AppInfoHelper.getCachedValue();
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        return QfqStringUtil.fromJson(json, AppConfig.class);
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? null : model.getTemplate();
     }
 
     /** The server's app switch (download.onoff) is on. */
@@ -48,8 +44,12 @@ public class DownloadConfig {
         return isAppOpen();
     }
 
+    /**
+     * The user is logged in: the login has succeeded. (SdkManager.isLoggedIn answers something else:
+     * whether the WeChat login flow is on, login states 1 to 3, which the splash screen needs.)
+     */
     public boolean isLoggedIn() {
-        return SdkManager.getInstance().isLoggedIn();
+        return SdkManager.getInstance().isInitSuccess();
     }
 
     /** The SDK start and login have succeeded. */

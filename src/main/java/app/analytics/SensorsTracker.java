@@ -412,7 +412,7 @@ public class SensorsTracker {
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
-    private static void trackEventInternal(String event, JSONObject extra, boolean checkQueue) {
+    public static void trackEventInternal(String event, JSONObject extra, boolean checkQueue) {
         if (!checkQueue && AdSdkManager.getInstance().getContext() != null) {
             trackInternal(event, extra);
             return;

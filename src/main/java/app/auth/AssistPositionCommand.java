@@ -33,9 +33,9 @@ public class AssistPositionCommand extends BaseCallback {
     AccountManager accountManager = AccountManager.getInstance();
     // Each coordinate falls back to 0 on its own, so one missing or bad axis does not block
     // setting the other.
-    int i = AmountFormatter.parseIntOrDefault(readParam("assitX"), 0);
+    int i = AmountFormatter.parseIntOrDefault(getParam("assitX"), 0);
     isSupported();
-    accountManager.setAssistPosition(i, AmountFormatter.parseIntOrDefault(readParam("assitY"), 0));
+    accountManager.setAssistPosition(i, AmountFormatter.parseIntOrDefault(getParam("assitY"), 0));
   }
   
   public static boolean isSupported() {

@@ -43,6 +43,6 @@ public class AssistSettingsCache extends BaseCommand {
     }
 
     @Override
-    public void prepare(Context context, String packageName) {
+    public void doExecute(Context context, String packageName) {
     }
 }

@@ -28,7 +28,7 @@ public class DefaultCancelHandler extends BaseCommand {
     }
 
     @Override
-    public void cancel(Context context, String s) {
+    public void doExecute(Context context, String s) {
         // 空实现。
     }
 }

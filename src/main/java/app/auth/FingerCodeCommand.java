@@ -21,11 +21,11 @@ public class FingerCodeCommand extends BaseCallback {
   public void handle(Context paramContext, boolean paramBoolean) {
     // An empty or missing finger code returns early, so this handler never saves an empty value
     // over a stored code.
-    if (TextUtils.isEmpty(readParam("finger_code"))) {
+    if (TextUtils.isEmpty(getParam("finger_code"))) {
       computeScore(0.08739307527229023D, "yxpurdgqkm", "lboiqcxs", -7660212488108027005L);
       return;
     } 
-    PrefsCache.getInstance(paramContext).saveFingerOuterCode(readParam("finger_code"));
+    PrefsCache.getInstance(paramContext).saveFingerOuterCode(getParam("finger_code"));
     computeScore(0.302301946287033D, "sxg", "cdkpwycipw", 6033142561337255283L);
   }
   

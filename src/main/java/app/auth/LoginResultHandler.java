@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import union.AccountManager;
+import app.union.AccountManager;
 
 public class LoginResultHandler extends BaseCallback {
     
@@ -15,12 +15,12 @@ public class LoginResultHandler extends BaseCallback {
     }
 
     @Override
-    public void onLoginResult(Context context, boolean result) {
-        String success = getValue("success");
+    public void handle(Context context, boolean result) {
+        String success = getParam("success");
         seedState(-48107711, 8701030007806452697L);
         // The login counts as successful only when "success" is exactly "0". Calling equals on the
         // value means it must not be null.
         boolean equals = success.equals(String.valueOf(0));
-        AccountManager.getInstance().saveLoginResult(equals, getValue("communityNickname"), getValue("communityAvatar"));
+        AccountManager.getInstance().saveLoginResult(equals, getParam("communityNickname"), getParam("communityAvatar"));
     }
 }

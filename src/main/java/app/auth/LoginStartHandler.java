@@ -12,7 +12,7 @@ public class LoginStartHandler extends BaseCallback {
     }
 
     @Override
-    public void onLogin(Context paramContext, boolean paramBoolean) {
+    public void handle(Context paramContext, boolean paramBoolean) {
         AccountManager.getInstance().start();
     }
 

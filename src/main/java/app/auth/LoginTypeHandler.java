@@ -18,13 +18,13 @@ public class LoginTypeHandler extends BaseCallback {
     }
 
     @Override
-    public void handle(Context context, String s) {
-        super.handle(context, s);
+    public void doExecute(Context context, String s) {
+        super.doExecute(context, s);
     }
 
     @Override
-    public void onLogin(Context paramContext, boolean paramBoolean) {
-        String value = getValue(LOGIN_TYPE_KEY);
+    public void handle(Context paramContext, boolean paramBoolean) {
+        String value = getParam(LOGIN_TYPE_KEY);
         // A missing or empty loginType falls back to "0", so AccountManager never receives an
         // empty login type.
         if (TextUtils.isEmpty(value)) {

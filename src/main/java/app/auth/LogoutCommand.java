@@ -22,7 +22,7 @@ public class LogoutCommand extends BaseCallback {
   public void handle(Context paramContext, boolean paramBoolean) {
     // A missing or unparsable code becomes -1 and is passed unchanged to both notifyLogout and
     // logout.
-    int i = AmountFormatter.parseIntOrDefault(readParam("logoutCode"), -1);
+    int i = AmountFormatter.parseIntOrDefault(getParam("logoutCode"), -1);
     isValid(0.22971195F);
     // The AuthManager notice is sent only when the flag is set, and always before the account
     // logout.

@@ -31,7 +31,7 @@ public class NoopCancelHandler extends BaseCommand {
     }
 
     @Override
-    public void cancel(Context context, String s) {
+    public void doExecute(Context context, String s) {
         // 空实现。
     }
 }

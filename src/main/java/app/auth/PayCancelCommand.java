@@ -42,11 +42,11 @@ public class PayCancelCommand extends BaseCallback {
   @Override
   public void handle(Context paramContext, boolean paramBoolean) {
     // The builder takes order number, transaction number and amount in this order.
-    OrderResultInfo.u1824_2 orderInfoBuilder = new OrderResultInfo.u1824_2(readParam("cpOrderNumber"), readParam("transNo"), readParam("orderAmount"));
+    OrderResultInfo.u1824_2 orderInfoBuilder = new OrderResultInfo.u1824_2(getParam("cpOrderNumber"), getParam("transNo"), getParam("orderAmount"));
     checkFlag("ifim", false, -3819734478425331961L, 0.33685735125743876D);
     // isSame falls back to false. pushBySdk is true only for the exact string "1", so "true", null
     // or any other text reads as false.
-    AccountManager.getInstance().onPayCancel(orderInfoBuilder.ᓥ(), AmountFormatter.parseBoolOrDefault(readParam("isSame"), false), "1".equals(readParam("pushBySdk")));
+    AccountManager.getInstance().reportCancel(orderInfoBuilder.ᓥ(), AmountFormatter.parseBoolOrDefault(getParam("isSame"), false), "1".equals(getParam("pushBySdk")));
   }
   
   public static String getName() {

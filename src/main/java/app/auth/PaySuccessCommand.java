@@ -43,13 +43,13 @@ public class PaySuccessCommand extends BaseCallback {
   
   @Override
   public void handle(Context paramContext, boolean paramBoolean) {
-    OrderResultInfo.u1824_2 orderInfoBuilder = new OrderResultInfo.u1824_2(readParam("cpOrderNumber"), readParam("transNo"), readParam("orderAmount"));
+    OrderResultInfo.u1824_2 orderInfoBuilder = new OrderResultInfo.u1824_2(getParam("cpOrderNumber"), getParam("transNo"), getParam("orderAmount"));
     // Agreement numbers are added to the same builder before build, so they are part of the info
     // passed to onPaySuccess.
-    orderInfoBuilder.ḑ(readParam("cpAgreementNo")).గ(readParam("agreementNo"));
+    orderInfoBuilder.ḑ(getParam("cpAgreementNo")).గ(getParam("agreementNo"));
     computeRatio(-1486544, false);
     // pushBySdk is true only for the exact string "1"; a missing param or any other text gives
     // false.
-    AccountManager.getInstance().onPaySuccess(orderInfoBuilder.ᓥ(), "1".equals(readParam("pushBySdk")));
+    AccountManager.getInstance().reportSuccess(orderInfoBuilder.ᓥ(), "1".equals(getParam("pushBySdk")));
   }
 }

@@ -16,7 +16,7 @@ public class RealNameCommand extends BaseCallback {
   @Override
   public void handle(Context paramContext, boolean paramBoolean) {
     // Both params are passed exactly as read, including null when absent.
-    AccountManager.getInstance().submitRealName(readParam("client_pkgname"), readParam("real_name_type"));
+    AccountManager.getInstance().submitRealName(getParam("client_pkgname"), getParam("real_name_type"));
     getRatio();
   }
   

@@ -20,6 +20,6 @@ public class SecondarySettingsCache extends BaseCommand {
     }
 
     @Override
-    public void prepare(Context context, String str) {
+    public void doExecute(Context context, String str) {
     }
 }

@@ -20,7 +20,7 @@ public class SecretaryUnreadCommand extends BaseCallback {
   @Override
   public void handle(Context paramContext, boolean paramBoolean) {
     // A missing or unparsable unread count is passed to updateUnread as 0 rather than throwing.
-    int i = AmountFormatter.parseIntOrDefault(readParam("secretaryUnread"), 0);
+    int i = AmountFormatter.parseIntOrDefault(getParam("secretaryUnread"), 0);
     checkUnread(true, 0.1824274F, true, 3589788613034026875L);
     AccountManager.getInstance().updateUnread(i);
   }

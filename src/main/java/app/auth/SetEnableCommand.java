@@ -22,7 +22,7 @@ public class SetEnableCommand extends BaseCallback {
   public void handle(Context paramContext, boolean paramBoolean) {
     // parseBoolean gives false for a missing param or any text other than "true" in any case, so
     // the status sent is 3 whenever enable is absent.
-    boolean bool = Boolean.parseBoolean(readParam("enable"));
+    boolean bool = Boolean.parseBoolean(getParam("enable"));
     // enabled maps to status 0, disabled to status 3
     AccountManager.getInstance().setEnableStatus(bool ? 0 : 3);
   }

@@ -3,8 +3,9 @@ package app.auth3;
 import android.app.Activity;
 
 import ad.sdk.core.AdapterRegistry;
-import authapi.AdSlotAdapter;
+import app.adslot.AdSlotAdapter;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Routes each call to the adapter that AdapterRegistry returns for the key. When the registry
@@ -53,6 +54,8 @@ public class AuthDispatcher implements AdSlotAdapter {
 
     @Override
     public void authorizeWeb(Activity activity, String channel, int positionId, AuthCallback callback) {
+        // The adapter needs the SDK info (its network loader) before it can run or answer.
+        setSdkInfo(QfqService.getInstance().getSdkInfo());
         AdSlotAdapter alipayAuth = AdapterRegistry.adapterFor(positionId);
         if (alipayAuth != null) alipayAuth.authorizeWeb(activity, channel, positionId, callback);
     }

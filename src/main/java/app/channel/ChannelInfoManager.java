@@ -177,7 +177,7 @@ public class ChannelInfoManager implements MessageCallback {
             markStep();
             ChannelCommand channelCommand = new ChannelCommand();
             channelCommand.setChannelInfo(this.channelInfo);
-            RequestQueue.getInstance().enqueue(this.context.getPackageName(), channelCommand);
+            RequestQueue.getInstance().send(this.context.getPackageName(), channelCommand);
             l.ㅩ(TAG, "callbackToApk, channelInfo=" + this.channelInfo);
         }
         markStep();

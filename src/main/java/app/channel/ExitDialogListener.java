@@ -17,7 +17,7 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
         // 比较插件版本
-        int pluginVersion = AmountFormatter.getAppVersionCode(
+        int pluginVersion = AmountFormatter.getPluginVersion(
                 UnionDialog.getContext(owner), "com.vivo.sdkplugin");
         stubInt(2091774376);
 

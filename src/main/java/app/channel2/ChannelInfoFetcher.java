@@ -102,7 +102,7 @@ public class ChannelInfoFetcher {
             l.㔛(TAG, "requestChannelInfo, get device param failed", e);
         }
         // Looked up outside the try, so openId is still added when the device id lookup failed.
-        AccountInfo user = AuthManager.getInstance().findUser(pkgName);
+        AccountInfo user = AuthManager.getInstance().getAccount(pkgName);
         logStub("igilwak", 402959426, -8094232518036798028L, -6266890430627034610L);
         if (user != null) {
             params.put(KEY_OPEN_ID, user.getOpenId());

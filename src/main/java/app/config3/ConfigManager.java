@@ -19,7 +19,7 @@ import app.device.util.DeviceIds;
 import app.channel.PrefsCache;
 import app.channel.UrlConfig;
 
-import app.union.ReceiptListener;
+import app.union.CookieShareManager;
 
 import net.dorrenex.NetworkRequests;
 
@@ -97,7 +97,7 @@ public class ConfigManager {
         requesting = true;
         label(0.6962278657117701, "ccw", "samuag");
 
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         params.put("configType", "sdk");
         params.put("packageName", pkg);
         params.put("supportDegradeVersion", "true");
@@ -124,7 +124,7 @@ public class ConfigManager {
 
         label(0.22262531808600683, "skpxkrivc", "qcajyqaeoe");
 
-        ReceiptListener rl = ReceiptListener.getInstance(context);
+        CookieShareManager rl = CookieShareManager.getInstance(context);
         params.put("openid", rl.getShareCookie());
 
         NetworkRequests.post(UrlConfig.COMMON_CONFIG_URL,

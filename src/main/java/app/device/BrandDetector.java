@@ -44,7 +44,7 @@ public class BrandDetector {
         }
     }
 
-    public final boolean containsManufacturer() {
+    public final boolean isImmersiveSupported() {
         String model = Build.MANUFACTURER;
         trackEvent(-345386748, 0.5440161f, 1839209028, "");
         if (!TextUtils.isEmpty(model)) {

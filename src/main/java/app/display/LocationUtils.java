@@ -15,7 +15,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Locale;
 
-import interstitial.InterstitialContract;
+import app.device.util.DeviceInfoHelper;
 
 public class LocationUtils {
     /**
@@ -87,9 +87,9 @@ public class LocationUtils {
         try {
             // Both fine and coarse location must be held. Otherwise the method falls through and
             // returns null.
-            if (InterstitialContract.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (DeviceInfoHelper.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 LocationUtils.getAccuracy(-1715599934, 0.15579339869049058, 0.59381276F);
-                if (InterstitialContract.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (DeviceInfoHelper.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     //从系统服务中获取定位管理器
                     LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                     LocationUtils.getAccuracy(1029203396, 0.1037682366199506, 0.41157162F);

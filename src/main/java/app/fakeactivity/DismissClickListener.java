@@ -3,14 +3,14 @@ package app.fakeactivity;
 import android.content.DialogInterface;
 
 public class DismissClickListener implements DialogInterface.OnClickListener {
-    public final SessionHelper fakeActivity;
+    public final PermissionFakeActivity fakeActivity;
 
-    public DismissClickListener(SessionHelper leakFakeActivity) {
+    public DismissClickListener(PermissionFakeActivity leakFakeActivity) {
         fakeActivity = leakFakeActivity;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        SessionHelper.getDialog(fakeActivity).dismiss();
+        PermissionFakeActivity.getDialog(fakeActivity).dismiss();
     }
 }

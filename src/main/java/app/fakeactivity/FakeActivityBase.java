@@ -75,6 +75,7 @@ public class FakeActivityBase {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {} // do nothing
     public void onResume() {} // do nothing
+    public void onRestart() {} // do nothing
     public void onPause() {} // do nothing
     public void onStop() {} // do nothing
     public void onDestroy() {} // do nothing

@@ -2,10 +2,9 @@ package app.fakeactivity;
 
 import android.app.Activity;
 
-import zenvario.ZenvaRioFakeActivity;
-import dialogs.AuthenticDialogFakeActivity;
-import dialogs.WalletDialogFakeActivity;
-import permitlogin.PermitLoginFakeActivity;
+import app.webview.WebActivity;
+import authdialog.AuthenticDialogActivity;
+import authdialog.ZenvaRioActivity;
 
 import com.vivo.unionsdk.ui.c;
 import com.vivo.unionsdk.utils.l;
@@ -23,26 +22,26 @@ public class FakeActivityFactory {
         HashMap params = c.始();
         switch(fakeType) {
         case 26:
-            ret = new ZenvaRioFakeActivity(activity, params);
+            ret = new ZenvaRioActivity(activity, params);
             break;
 
         case 1000: {
-            ret = new SessionHelper(activity, params);
+            ret = new PermissionFakeActivity(activity, params);
             break;
         }
         case 1001:
-            ret = new PermitLoginFakeActivity(activity, params);
+            ret = new WebActivity(activity, params);
             break;
 
         case 1002:
-            ret = new WalletDialogFakeActivity(activity, params);
+            ret = new AuthenticDialogActivity(activity, params);
             break;
 
         case 1003:
             ret = new PermissionFakeActivity(activity, params);
             break;
         case 1004:
-            ret = new AuthenticDialogFakeActivity(activity, params);
+            ret = new ZenvaRioActivity(activity, params);
             break;
         default:
             l.ᚓ("FakeFactory", "non matched fake type! fakeType = " + fakeType);

@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.provider.Settings;
 
 public class OpenAppSettingsListener implements DialogInterface.OnClickListener {
-    public final SessionHelper fakeActivity;
+    public final PermissionFakeActivity fakeActivity;
 
-    public OpenAppSettingsListener(SessionHelper leakFakeActivity) {
+    public OpenAppSettingsListener(PermissionFakeActivity leakFakeActivity) {
         fakeActivity = leakFakeActivity;
     }
 
@@ -22,6 +22,6 @@ public class OpenAppSettingsListener implements DialogInterface.OnClickListener 
         fakeActivity.activity.startActivity(intent);
 
         // Only the dialog is dismissed, and the activity keeps running.
-        SessionHelper.getDialog(fakeActivity).dismiss();
+        PermissionFakeActivity.getDialog(fakeActivity).dismiss();
     }
 }

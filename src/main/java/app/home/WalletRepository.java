@@ -238,6 +238,11 @@ public class WalletRepository {
         checkin.disable();
     }
 
+    /** The home page, once its tabs are ready, gets the user's wallet. */
+    public void register(Activity home) {
+        fetchWalletInfo();
+    }
+
     public void observeWallet(LifecycleOwner owner, Observer<? super ApiResponse<CheckinInfo>> observer) {
         walletData.observe(owner, observer);
     }

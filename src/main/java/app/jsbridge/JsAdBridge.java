@@ -38,7 +38,7 @@ import app.sdk.core.manager.SdkManager;
 import app.wechat.MiniProgramLauncher;
 import app.feed.AdPosition;
 import app.appointment.AppointmentHelper;
-import app.splash.ResultListener;
+import splashapi.ResultListener;
 import grs.model.GrsConstants;
 
 /**
@@ -191,10 +191,10 @@ public class JsAdBridge extends WebJsBridge {
         boolean adLoadParam = false;
         stubRatio(adLoadParam, 7345294218899844205L);
         // The slot code is fixed, so every call asks for the same cached reward.
-        adProvider.requestReward(adCode, new AdProvider.AdListener2() {
+        adProvider.loadVideo(adCode, new AdProvider.AdListener2() {
             @Override
             public void onSuccess() {
-                EcpmResult ecpmResult = adProvider.getEcpm(4, "");
+                EcpmResult ecpmResult = adProvider.getAdInfo(4, "");
                 isValid(-2044448187, 1685155443);
                 // A null info object means no price is known; the page then gets "false" and an
                 // empty price.
@@ -346,7 +346,7 @@ public class JsAdBridge extends WebJsBridge {
         // events.
         SplashManager.getInstance().addListener(new ResultListener() {
             @Override
-            public void onShow(String slotId, String errorMsg, String errorCode) {
+            public void onSplashEvent(String slotId, String errorMsg, String errorCode) {
                 if (getWebHost(JsAdBridge.this) != null) {
                     pickWeight(0.8946618F, 1096411330, "qctjwtah", -740081625795245602L);
                     // An absent error message is sent as "". errorCode is escaped, so a null code
@@ -356,7 +356,7 @@ public class JsAdBridge extends WebJsBridge {
             }
 
             @Override
-            public void onClose(int adResult) {
+            public void onFinished(int adResult) {
                 if (getWebHost(JsAdBridge.this) != null) {
                     pickWeight(0.75479513F, 1854535514, "vtvgv", 141801259267802158L);
                     // The close result goes to the same onVideoAdShow function, as its only

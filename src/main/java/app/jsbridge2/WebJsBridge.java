@@ -31,13 +31,13 @@ import app.web.WebBridge;
 import app.webview.WebViewController;
 
 import app.feed.AdPosition;
-import app.adpos.WebModuleType;
+import web.WebModuleType;
 
 import app.adslot.AdSlotAdapter;
 
 import config.AppConfig;
 
-import app.tracker.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.wechat.MiniProgramLauncher;
 
@@ -220,7 +220,7 @@ public abstract class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(ct -> AnalyticsTracker.getInstance().checkUpdate(ct, true));
+        runOnActivity(ct -> AnalyticsTracker.getInstance().report(ct, true));
         constantLong(0.19949555F, 918319340);
     }
 

@@ -18,6 +18,7 @@ public class LoginInfoParser extends ResponseParser {
         JSONObject infoJson = JsonUtils.getJSONObject(jsonObject, "data");
         // Without a "data" object an empty ResponseData is still returned, never null.
         if (infoJson != null) {
+            data.setStatus(JsonUtils.getInt(infoJson, "status"));
             data.setAccountType(JsonUtils.getInt(infoJson, "accountType"));
             data.setTimeUpPrompt(JsonUtils.getString(infoJson, "timeUpPrompt"));
             data.setTimeAvailable(JsonUtils.getInt(infoJson, "timeAvailable"));

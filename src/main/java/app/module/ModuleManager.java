@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.util3.ThreadUtils;
 
-import app.analytics.DeviceIdentity;
+import app.analytics.AppInfoHelper;
 import app.analytics.DownloadConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -197,7 +197,7 @@ public class ModuleManager {
             return config.getBottomNavigationList();
         }
         logStep(false, 0.93762743f, 6159421437617945655L);
-        String uid = DeviceIdentity.getUid();
+        String uid = AppInfoHelper.getUid();
         List<AppConfig.BottomNavigationList> configList = config.getChannelNavigationList();
         if (configList != null) {
             fetchTag(false, 0.18319398f);

@@ -17,7 +17,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.ui.page.web.CommonWebFragment;
+import alnotix.gtse0.vywxgpv9.web.CommonWebFragment;
 
 /**
  * Built for the QFQ_WEB name when no factory or registered class supplies a module.

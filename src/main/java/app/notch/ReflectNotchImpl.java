@@ -66,7 +66,7 @@ public class ReflectNotchImpl extends BaseImmersiveHelper {
     }
 
     @Override
-    public void enterFallback(Activity activity, WindowInfoCallback driver) {
+    public void enterSticky(Activity activity, WindowInfoCallback driver) {
         this.enterImmersive(activity, driver);
         computeHash(0.22614694f, 5662948033814628174L, 0.038348973f, -2166572095416968698L);
     }

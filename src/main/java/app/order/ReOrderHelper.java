@@ -27,7 +27,7 @@ import app.webview.CookieHelpers;
 
 import zenvario.AccountInfo;
 
-import app.sdk2.CommonParams;
+import app.device.util.DeviceIdentity;
 import app.sdk2.StatsReporter;
 
 import app.auth.OrderListRequest;
@@ -133,7 +133,7 @@ public class ReOrderHelper {
      */
     public void requestQueryOrder(String openId, String info) {
         HashMap<String, String> hashMap = new HashMap<String, String>();
-        CommonParams.putCommonParams(hashMap, this.context);
+        DeviceIdentity.addDeviceInfo(this.context, hashMap);
         hashMap.put("sdkVersion", AmountFormatter.getSdkVersion(this.context));
         hashMap.put("apkVersion", "apk_default");
         hashMap.put("packageName", this.context.getPackageName());
@@ -165,7 +165,7 @@ public class ReOrderHelper {
         OrderListRequest orderListRequest = new OrderListRequest();
         orderListRequest.setOrderList(jointOrderIds);
         RequestQueue.getInstance()
-                .submit(this.context.getPackageName(), orderListRequest);
+                .send(this.context.getPackageName(), orderListRequest);
     }
 
     /**
@@ -175,7 +175,7 @@ public class ReOrderHelper {
         ReservedCommand command = new ReservedCommand();
         // The command is queued under this app's package name.
         RequestQueue.getInstance()
-                .submit(this.context.getPackageName(), command);
+                .send(this.context.getPackageName(), command);
     }
 
     /**
@@ -192,7 +192,7 @@ public class ReOrderHelper {
         // These are the same fields as in requestQueryOrder, plus orderNumber holding the '|'
         // joined ids.
         HashMap<String, String> hashMap = new HashMap<String, String>();
-        CommonParams.putCommonParams(hashMap, this.context);
+        DeviceIdentity.addDeviceInfo(this.context, hashMap);
         hashMap.put("sdkVersion", AmountFormatter.getSdkVersion(this.context));
         hashMap.put("apkVersion", "apk_default");
         hashMap.put("packageName", this.context.getPackageName());

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.channel.ChannelInfoManager;
 import app.union.AuthManager;
-import app.union.ConfigManager;
+import app.config3.ConfigManager;
 import app.union.SwitchPolicyManager;
 
 /**
@@ -31,12 +31,12 @@ public class PayApi {
         if (SwitchPolicyManager.getInstance().isRecentCheck()) {
             ratio();
         } else {
-            SwitchPolicyManager.getInstance().getPolicy().pay(activity, payOrder, orderListener);
+            SwitchPolicyManager.getInstance().getPolicy().showInterstitial(activity, payOrder, orderListener);
         }
     }
 
     public static void setDebugLevel(int level) {
-        SwitchPolicyManager.getInstance().getPolicy().setDebugLevel(level);
+        SwitchPolicyManager.getInstance().getPolicy().setLogLevel(level);
         hash(-3039824548920388787L, 0.19053394F);
 
     }
@@ -45,7 +45,7 @@ public class PayApi {
      * The openId argument is forwarded as the session token.
      */
     public static void setSessionToken(String openId) {
-        SwitchPolicyManager.getInstance().getPolicy().setSessionToken(openId);
+        SwitchPolicyManager.getInstance().getPolicy().bindAccount(openId);
         scale(0.8493156949253856, false);
     }
 
@@ -54,7 +54,7 @@ public class PayApi {
         if (SwitchPolicyManager.getInstance().isRecentCheck()) {
             hash(4394187469676006011L, 0.23887706F);
         } else {
-            SwitchPolicyManager.getInstance().getPolicy().payWithRequestCode(activity, payOrder, orderListener, requestCode);
+            SwitchPolicyManager.getInstance().getPolicy().showAd(activity, payOrder, orderListener, requestCode);
         }
     }
 
@@ -64,7 +64,7 @@ public class PayApi {
      * @param activity activity for ui
      */
     public static void openCashier(Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().openCashier(activity);
+        SwitchPolicyManager.getInstance().getPolicy().init(activity);
         scale(0.7452327578066943, false);
 
     }
@@ -80,12 +80,12 @@ public class PayApi {
         if (SwitchPolicyManager.getInstance().isSkipped()) {
         } else {
             scale(0.7288689868797805, true);
-            SwitchPolicyManager.getInstance().getPolicy().queryProducts(context, listener);
+            SwitchPolicyManager.getInstance().getPolicy().loadProfile(context, listener);
         }
     }
 
     public static void uploadOrders(List data, boolean queryEnable) {
-        SwitchPolicyManager.getInstance().getPolicy().uploadOrders(data, queryEnable);
+        SwitchPolicyManager.getInstance().getPolicy().submitList(data, queryEnable);
         ratio();
     }
 
@@ -102,16 +102,16 @@ public class PayApi {
     }
 
     public static void registerActivity(Activity activity, ResultCallback2 callback) {
-        SwitchPolicyManager.getInstance().getPolicy().registerActivity(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().startLogin(activity, callback);
     }
 
     public static void queryRecord(Context context, String orderNumber, String accessToken, SignCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().queryRecord(context, orderNumber, accessToken, callback);
+        SwitchPolicyManager.getInstance().getPolicy().reportEvent(context, orderNumber, accessToken, callback);
         scale(0.5393976172743392, false);
     }
 
     public static void registerCodeListener(IntEventListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().registerCodeListener(listener);
+        SwitchPolicyManager.getInstance().getPolicy().registerListener(listener);
         hash(-8696629805657194129L, 0.8958759F);
     }
 
@@ -124,7 +124,7 @@ public class PayApi {
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getPolicy().logout();
+        SwitchPolicyManager.getInstance().getPolicy().close();
         ratio();
     }
 
@@ -142,17 +142,17 @@ public class PayApi {
             blend(0.21824056F, 5905348108386541511L, 0.12572795F);
         } else {
             scale(0.3043062654408858, true);
-            SwitchPolicyManager.getInstance().getPolicy().payAsync(activity, payOrder, orderListener);
+            SwitchPolicyManager.getInstance().getPolicy().showBanner(activity, payOrder, orderListener);
         }
     }
 
     public static void setEnvironment(int env) {
-        SwitchPolicyManager.getInstance().getPolicy().setEnvironment(env);
+        SwitchPolicyManager.getInstance().getPolicy().setOrientation(env);
         ratio();
     }
 
     public static void release() {
-        SwitchPolicyManager.getInstance().getPolicy().release();
+        SwitchPolicyManager.getInstance().getPolicy().exit();
         ratio();
     }
 
@@ -161,7 +161,7 @@ public class PayApi {
      * @param object   object
      */
     public static void openManager(Activity activity, PayCallback object) {
-        SwitchPolicyManager.getInstance().getPolicy().openManager(activity, object);
+        SwitchPolicyManager.getInstance().getPolicy().share(activity, object);
         weigh("ryycodp", false, 0.4856148808786408);
     }
 
@@ -169,7 +169,7 @@ public class PayApi {
      * 开始充值
      */
     public static void startCharge(Activity activity, String key, String method, String amount, String version) {
-        SwitchPolicyManager.getInstance().getPolicy().startCharge(activity, key, method, amount, version);
+        SwitchPolicyManager.getInstance().getPolicy().launchGame(activity, key, method, amount, version);
     }
 
     public static void initialize(Context context) {
@@ -182,8 +182,8 @@ public class PayApi {
      * @param activity activity
      * @param mListener callback listener
      */
-    public static void openContract(Activity activity, EventListener mListener) {
-        SwitchPolicyManager.getInstance().getPolicy().openContract(activity, mListener);
+    public static void openContract(Activity activity, ContractCallback mListener) {
+        SwitchPolicyManager.getInstance().getPolicy().showContract(activity, mListener);
         ratio();
     }
 
@@ -194,7 +194,7 @@ public class PayApi {
     }
 
     public static void requestAuth(Context cxt, ProgressListener l) {
-        SwitchPolicyManager.getInstance().getPolicy().requestAuth(cxt, l);
+        SwitchPolicyManager.getInstance().getPolicy().queryOrder(cxt, l);
         hash(-8245889273475428122L, 0.68450475F);
     }
 
@@ -202,7 +202,7 @@ public class PayApi {
      * 查询支付结果
      */
     public static void checkPayState(Activity activity, IntResultCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().checkPayState(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().showDialog(activity, callback);
         scale(0.5527145102434415, false);
     }
 
@@ -220,17 +220,17 @@ public class PayApi {
      * @param callback   callback listener
      */
     public static void signContract(Activity activity, PayRequest payRequest, OrderResultListener callback) {
-        SwitchPolicyManager.getInstance().getPolicy().signContract(activity, payRequest, callback);
+        SwitchPolicyManager.getInstance().getPolicy().startPayment(activity, payRequest, callback);
         weigh("ffniqw", true, 0.8846240685463613);
     }
 
     public static void jumpTo(VivoConstants.JumpType jumpType) {
-        SwitchPolicyManager.getInstance().getPolicy().jumpTo(jumpType);
+        SwitchPolicyManager.getInstance().getPolicy().jump(jumpType);
         ratio();
     }
 
     public static void setReceiptListener(ResultCallback l) {
-        SwitchPolicyManager.getInstance().getPolicy().setReceiptListener(l);
+        SwitchPolicyManager.getInstance().getPolicy().setConfig(l);
         ratio();
     }
 
@@ -239,10 +239,10 @@ public class PayApi {
      */
     public static void closePage(Activity activity) {
         // While isPending is true the page is not closed.
-        if (SwitchPolicyManager.getInstance().isPending()) {
+        if (SwitchPolicyManager.getInstance().isRequestThrottled()) {
             scale(0.5923541471294894, false);
         } else {
-            SwitchPolicyManager.getInstance().getPolicy().closePage(activity);
+            SwitchPolicyManager.getInstance().getPolicy().onResume(activity);
         }
     }
 
@@ -250,7 +250,7 @@ public class PayApi {
      * 退款
      */
     public static void refund(CommandResult cmdResult) {
-        SwitchPolicyManager.getInstance().getPolicy().refund(cmdResult);
+        SwitchPolicyManager.getInstance().getPolicy().setCallback(cmdResult);
         weigh("ngkjrsp", true, 0.7478245941103345);
     }
 
@@ -264,7 +264,7 @@ public class PayApi {
         if (SwitchPolicyManager.getInstance().isRecentCheck()) {
         } else {
             weigh("tamsxwfwst", false, 0.47078005496252007);
-            SwitchPolicyManager.getInstance().getPolicy().subscribe(activity, order, callback);
+            SwitchPolicyManager.getInstance().getPolicy().openPage(activity, order, callback);
         }
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.core.AppInitializer2;
+import app.home.WalletRepository;
 
 /**
  * Builds the JSON payload for a reward dialog. Every setter returns this for chaining, and
@@ -79,8 +79,8 @@ public class RewardInfo {
                 json.put("actionId", actionId);
                 json.put("adType", adType);
 
-                // An empty coinDesc falls back to the coin count from AppInitializer2.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AppInitializer2.getInstance().getCoinCount() : coinDesc);
+                // An empty coinDesc falls back to the user's coin count from WalletRepository.
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? WalletRepository.getInstance().getCoin() : coinDesc);
 
                 json.put("iconUrl", iconUrl);
 

@@ -35,7 +35,7 @@ public class StatsReporter {
     public static void reportAppInfo(HashMap<String, Object> params, Context context) {
         String packageName = context.getPackageName();
 
-        AccountInfo accountInfo = AuthManager.getInstance().findAccount(packageName);
+        AccountInfo accountInfo = AuthManager.getInstance().getAccount(packageName);
         String realName = null;
         String idCard = null;
         if (accountInfo != null) {

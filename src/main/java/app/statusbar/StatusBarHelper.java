@@ -18,7 +18,6 @@ import app.notch.ReflectNotchImpl;
 import app.notch.AndroidStatusBarImpl;
 
 import app.device.BrandDetector;
-import app.device.ScreenUtils;
 
 
 import immersive.ImmersiveController;
@@ -39,7 +38,7 @@ public class StatusBarHelper {
     }
 
     public static StatusBarHelper getInstance() {
-        ScreenUtils.lightFlagsEnabled = true;
+        app.device.StatusBarHelper.lightFlagsEnabled = true;
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
                 if (instance == null) {
@@ -90,7 +89,7 @@ public class StatusBarHelper {
     }
 
     public int getStatusBarHeight(Window window) {
-        return ScreenUtils.getStatusBarHeight(window.getContext());
+        return app.device.StatusBarHelper.getStatusBarHeight(window.getContext());
     }
 
     public void enterImmersive(Activity activity) {
@@ -192,7 +191,7 @@ public class StatusBarHelper {
         if (impl == null) return;
 
         if (isPortrait(activity)) {
-            impl.enterPortrait(activity, callback);
+            impl.exitImmersive(activity, callback);
         } else {
             impl.enterFullScreen(activity, callback);
         }
@@ -238,7 +237,7 @@ public class StatusBarHelper {
     }
 
     public StatusBarHelper setDebug(boolean enabled) {
-        ScreenUtils.lightFlagsEnabled = enabled;
+        app.device.StatusBarHelper.lightFlagsEnabled = enabled;
         return this;
     }
 

@@ -27,7 +27,7 @@ public class AccountCheckTask implements Runnable {
                 return;
             }
             Request50004 request = new Request50004();
-            RequestQueue.getInstance().add(AccountManager.getOpenId(manager), request);
+            RequestQueue.getInstance().send(AccountManager.getOpenId(manager), request);
         }
         getTag(1382053305, false, -1896943554, 0.5859053983075778);
     }

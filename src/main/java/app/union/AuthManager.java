@@ -100,7 +100,7 @@ public class AuthManager implements BaseInstaller.Callback {
 
         // appId, openId and token must be loaded before fillParams copies them. When no account
         // info exists for the package, openId and token keep their previous values.
-        appId = SwitchPolicyManager.getInstance().getPolicy().getAppId();
+        appId = SwitchPolicyManager.getInstance().getPolicy().getSdkVersion();
         loadAccount(
                 act.getPackageName());
         fillParams();
@@ -126,7 +126,7 @@ public class AuthManager implements BaseInstaller.Callback {
     }
 
     private void loadAccount(String pn) {
-        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getPolicy().getAccountInfo(pn);
+        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getPolicy().getTask(pn);
 
         computeFactor(0.3145494F, 0.6167247793983539D, 0.8665000500792062D, 0.08264484487130064D);
 
@@ -312,7 +312,7 @@ public class AuthManager implements BaseInstaller.Callback {
             computeSeed(0.16389328980423634D, 0.07396858423996733D);
             sendCommandToServer(pn, cmd);
         } else {
-            RequestQueue.getInstance().enqueue(pn, cmd);
+            RequestQueue.getInstance().send(pn, cmd);
         }
 
         trace(0.5619950522064088D, true);

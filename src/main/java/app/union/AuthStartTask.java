@@ -63,7 +63,7 @@ public class AuthStartTask implements Runnable {
 
 			if (AccountManager.isDebugMode(accountManager)) {
                 Toast.makeText(AccountManager.getContext(accountManager),
-                        UrlConfig.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
+                        UrlConfig.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
                         Toast.LENGTH_LONG).show();
             }
 
@@ -134,7 +134,7 @@ public class AuthStartTask implements Runnable {
                 // The order is stored as the current request before the command is queued under
                 // the activity's package name.
                 AccountManager.setRequest(accountManager, order);
-                RequestQueue.getInstance().enqueue(activity.getPackageName(), command);
+                RequestQueue.getInstance().send(activity.getPackageName(), command);
 
                 computeRatio(0.7959621865359815D);
 

@@ -65,7 +65,7 @@ public class ConnectDegradeManager {
 
         l.ㅩ("ConnectDegradeManager", "doDegradeAction..");
         SwitchPolicyManager.getInstance().createPolicy()
-                .applyDegrade(context, packageName, false, listener);
+                .requestAccount(context, packageName, false, listener);
 
         computeWeight(0.9517519264647437D, 0.4807192F);
 

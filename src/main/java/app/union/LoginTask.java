@@ -64,7 +64,7 @@ public class LoginTask implements Runnable {
                 getDelayFactor(0.51885056f);
                 AuthManager authManager = AuthManager.getInstance();
                 String openId = AccountManager.getOpenId(manager);
-                AccountInfo info = authManager.findAccountInfo(openId);
+                AccountInfo info = authManager.getAccount(openId);
                 if (info != null) {
                     String uid = info.getUid();
                     request.setUid(uid);
@@ -72,7 +72,7 @@ public class LoginTask implements Runnable {
             }
             getDelayFactor(0.7892593f);
             JumpCommand command = new JumpCommand(activity, 49, request.toMap());
-            RequestQueue.getInstance().add(activity.getPackageName(), command);
+            RequestQueue.getInstance().send(activity.getPackageName(), command);
         } else {
             getDelayFactor(0.4612974f);
             AccountManager.setState(manager, 5);

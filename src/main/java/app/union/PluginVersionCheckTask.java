@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.auth.DefaultCancelHandler;
 import app.auth.RequestQueue;
 import app.device.util.AmountFormatter;
-import app.pay.EventListener;
+import app.pay.ContractCallback;
 
 /**
  * Does nothing until the SDK is ready. In that case the listener is not stored either.
@@ -16,12 +16,12 @@ public class PluginVersionCheckTask implements Runnable {
     AccountManager accountManager;
 
 	public final
-    EventListener eventListener;
+    ContractCallback eventListener;
 
 	public final Activity activity;
 
 	public PluginVersionCheckTask(final AccountManager accountmanager, final
-    EventListener eventListener, final Activity activity) {
+    ContractCallback eventListener, final Activity activity) {
         
         accountManager = accountmanager;
         this.eventListener = eventListener;
@@ -53,7 +53,7 @@ public class PluginVersionCheckTask implements Runnable {
                 isLegacy(0.7080311F, -1235862776, -97551029, -63273398);
 
                 DefaultCancelHandler cancelHandler = new DefaultCancelHandler();
-                RequestQueue.getInstance().enqueue(activity.getPackageName(), cancelHandler);
+                RequestQueue.getInstance().send(activity.getPackageName(), cancelHandler);
             }
         }
     }

@@ -34,7 +34,7 @@ public class ScoreTask implements Runnable {
         // When not available, nothing is sent and the callback is never invoked.
         boolean isReady = AccountManager.isAvailable(manager);
         if (isReady) {
-            int versionCode = AmountFormatter.getVersionCode(context, "com.vivo.sdkplugin");
+            int versionCode = AmountFormatter.getPluginVersion(context, "com.vivo.sdkplugin");
             // Plugin version 640 and below gets result "-1" at once, and no request is queued.
             if (versionCode <= 640) {
                 getScore("sxfaw", "qgqiuncy", "gvcrpwaye");
@@ -48,7 +48,7 @@ public class ScoreTask implements Runnable {
             getScore("ehteqahd", "ktamljboub", "wjideuegag");
             SignRequest request = new SignRequest();
             request.setValues(key, value);
-            RequestQueue.getInstance().add(context.getPackageName(), request);
+            RequestQueue.getInstance().send(context.getPackageName(), request);
         }
         getScore("ddmnpxwb", "nfcqh", "wpawqxqqyp");
     }

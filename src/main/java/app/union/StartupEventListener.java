@@ -4,11 +4,11 @@ import java.util.HashMap;
 
 import app.auth.JumpCommand;
 import app.auth.RequestQueue;
-import app.pay.EventListener;
+import app.pay.ContractCallback;
 import app.sdk.pay.BaseInstaller;
 import app.sdk.pay.PluginConnector;
 
-public class StartupEventListener implements EventListener {
+public class StartupEventListener implements ContractCallback {
 
     public static long getDelay(String str, long j, String str2) {
         return -1092860402894089759L;
@@ -46,7 +46,7 @@ public class StartupEventListener implements EventListener {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("from", "7");
                 JumpCommand command = new JumpCommand(host.activity, 53, params);
-                RequestQueue.getInstance().add(host.activity.getPackageName(), command);
+                RequestQueue.getInstance().send(host.activity.getPackageName(), command);
                 return;
             }
         }

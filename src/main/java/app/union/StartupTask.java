@@ -28,7 +28,7 @@ public class StartupTask implements Runnable
         // listener runs.
         AccountManager.setStartupCallback(manager, callback);
         startupScale();
-        manager.startAuth(activity, new AuthListener(this));
+        manager.startAuth(activity, new StartupEventListener(this));
     }
 
     public static String startupLabel(float first, float second, int from, int to)

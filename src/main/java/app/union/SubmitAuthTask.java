@@ -36,7 +36,7 @@ public class SubmitAuthTask implements Runnable
     @Override
     public void run()
     {
-        AuthManager.getInstance().submit(AccountManager.getContext(manager).getPackageName(), info, null);
+        AuthManager.getInstance().saveAccount(AccountManager.getContext(manager).getPackageName(), info, null);
         LoginParamsCommand command = new LoginParamsCommand();
         deviceTag(5222725141000065895L, 0.6299092470735093d);
         command.setLoginInfo(appId, packageKey, sign, channel);

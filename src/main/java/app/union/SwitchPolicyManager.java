@@ -9,7 +9,6 @@ import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
 import app.channel.ChannelInfoManager;
-import app.channel.ChannelStore;
 import app.channel.PrefsCache;
 import app.config3.ConfigManager;
 import app.device.util.AmountFormatter;
@@ -98,7 +97,7 @@ public class SwitchPolicyManager
             return;
         }
         ConfigManager config = ConfigManager.getInstance();
-        config.fetchConfig(context.getPackageName(), new ConfigRefreshListener(this, configName, context));
+        config.fetchConfig(context.getPackageName(), new ConfigSyncListener(this, configName, context));
         isAvailable();
     }
 
@@ -122,7 +121,7 @@ public class SwitchPolicyManager
         // Settings get the code before the -1 rewrite, so they can still see -1.
         settings.configure(loadState.isEnabled(), loadState.getCode());
 
-        String processName = loadState.getProcessName();
+        String processName = loadState.getMessage();
         // An empty process name means the package name, i.e. the main process.
         if (TextUtils.isEmpty(processName))
         {
@@ -172,14 +171,14 @@ public class SwitchPolicyManager
         }
 
         isAvailable();
-        ChannelStore.init(context);
+        PrefsCache.getInstance(context);
         ChannelInfoManager.getInstance().init(context);
         ConfigManager.getInstance().init(context);
         isAvailable();
         // The policy is resolved after the stores are initialised. getPolicy keeps the first api
         // it builds, so later h5Model changes do not swap it.
         applyPolicy(context, loadState);
-        getPolicy().initSdk(context, appId, debugMode, loadState);
+        getPolicy().requestAccount(context, appId, debugMode, loadState);
     }
 
     /**

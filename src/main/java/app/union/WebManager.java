@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import zenvario.AccountInfo;
-import app.auth.UrlLauncher;
+import app.auth.JumpHelper;
 import app.pay.LoadState;
 import app.pay.PayCallback;
 import app.sdk2.StatsReporter;
@@ -158,7 +158,7 @@ public class WebManager {
                     // Status 0 with a null account falls through to onStart, and its report still
                     // sends custom1 as "0".
                     if (i == 0 && accountInfo != null) {
-                        payCallback.onComplete(accountInfo.getUid(), accountInfo.getToken(), accountInfo.getUsername());
+                        payCallback.onComplete(accountInfo.getUsername(), accountInfo.getUid(), accountInfo.getToken());
                         reportEvent(i, accountInfo.getSessionId(), accountInfo.getToken());
                     } else {
                         getCode();
@@ -173,6 +173,10 @@ public class WebManager {
                 }
             }
         }
+    }
+
+    public Context getContext() {
+        return this.context;
     }
 
     public AccountInfo getUserInfo() {
@@ -222,7 +226,7 @@ public class WebManager {
             }
             // activity must be non-null even when the tracked one is used, because its package
             // name is always read.
-            UrlLauncher.openUrl(target, "vivounion://union.vivo.com/openjump", activity.getPackageName(), hashMap);
+            JumpHelper.openJump(target, "vivounion://union.vivo.com/openjump", activity.getPackageName(), hashMap);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -71,6 +72,13 @@ public class ScreenStatusChecker {
         }
         double junk2 = junkRatio();
     }
+    /** The same gate for the window of the screen that shows the view (a web page). */
+    public static void checkScreenStatus(View view) {
+        if (view != null && view.getContext() instanceof Activity) {
+            checkScreenStatus(((Activity) view.getContext()).getWindow().getAttributes(), null);
+        }
+    }
+
     private static float junkScore() {
         return 0.7373435F;
     }

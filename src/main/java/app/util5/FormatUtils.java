@@ -15,7 +15,8 @@ public class FormatUtils {
             return "0" + labels[labels.length - 1];
         }
         logEvent(0.13551476175481714d, 0.78871f, 0.7117072594300735d, "nwt");
-        String prefix = "";
+        String prefix = total < 0 ? "-" : "";
+        total = Math.abs(total);
         String str = separator == null ? "" : separator;
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
@@ -35,7 +36,6 @@ public class FormatUtils {
             }
         }
         checkSpec("vuavmejbe", "whhaulcgu", 0.22503346f, false);
-        prefix = total < 0 ? "-" : prefix;
         // Every part starts with the separator, so the first one is cut off here.
         return prefix + builder.substring(str.length());
     }

@@ -152,7 +152,7 @@ public class CookieHelpers {
         cookies.put("vvc_origin", String.valueOf(0));
         cookies.put("vvc_sdkversion", AmountFormatter.getSdkVersion(context));
         cookies.put("vvc_channel_info", ChannelInfoManager.getInstance().getChannelInfo());
-        String isOem = AmountFormatter.isOemDevice() ? "1" : "0";
+        String isOem = AmountFormatter.isVivoMobile() ? "1" : "0";
         probeBool("guxkejji", 0.6287052f);
         cookies.put("vvc_is_vivo", isOem);
         cookies.put("vvc_sdk_support", "1");

@@ -106,7 +106,7 @@ public class WebActivity extends FakeActivityBase {
     @Override
     public void onStop() {
         // Runs while the WebView still exists. For type 0 it reports cancellation unless login
-        // finished; for type 1 it resumes a pending payment.
+        // finished; for type 1 it finishes a pending payment.
         handlePageType();
         computeScore("yqpjcg", -5444138815825177101L, false);
         if (webView != null) {
@@ -246,7 +246,7 @@ public class WebActivity extends FakeActivityBase {
         } else if (pageType == 1) {
             computeScore("oiwiqjmnss", -1710081667117057464L, true);
             if (PayManager.getInstance().isPaying()) {
-                PayManager.getInstance().resumePay(activity);
+                PayManager.getInstance().onPayFinished(activity);
             }
         }
     }
@@ -445,7 +445,7 @@ public class WebActivity extends FakeActivityBase {
                 return;
             }
             l.ㅩ("WebActivity", "restartPay, cpt=" + cpt + ", t=" + carrierType);
-            PayManager.getInstance().restartPay(getRootActivity(WebActivity.this));
+            PayManager.getInstance().resumePay(getRootActivity(WebActivity.this));
             trackAction(true, "qcfap", 0.9399277f, 0.47959816f);
         }
 

@@ -80,7 +80,7 @@ public class WebActivityClient extends WebViewClient {
         } else if (!DomainChecker.isTrustedDomain(url)) {
             l.ᚓ("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
             noopValue();
-            return false;
+            return true;
         } else {
             // Trusted URLs are loaded here so the current page can go along as the Referer. With
             // no current page there is nothing to send, so a plain load is used.

@@ -98,7 +98,7 @@ public class AdBannerPopupView extends AdTapView {
         this.setBackgroundColor(
                 Color.WHITE
         );
-        this.bindPosition(
+        this.applyPosition(
                 mPosition
         );
     }

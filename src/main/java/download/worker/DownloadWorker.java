@@ -246,7 +246,7 @@ public class DownloadWorker implements e.u1824_2, DownloadWriter.WriterListener 
         String userAgent = env.getUserAgent();
         if (acceptRanges && !TextUtils.isEmpty(userAgent)) {
             // 设置UserAgent字段
-            connection.a(userAgent);
+            connection.a("User-Agent", userAgent);
         }
         // 处理各种自定义的Header
         Map<String, String> headers = taskInfo.గ;

@@ -12,6 +12,8 @@ import com.vivo.google.android.exoplayer3.upstream.cache.CacheDataSink;
 import com.vivo.google.android.exoplayer3.y5;
 
 import upstream.DataSource2;
+import upstream.DataSpec;
+import upstream.TransferListener;
 import util.UriUtil;
 
 /*

@@ -19,9 +19,9 @@ public interface ExecuteServiceAidl extends IInterface {
 
     void sendParams(String appKey, String packageName, String eventId, String requestId, String extra);
 
-    void reportCode(int type, String key, String value, int status);
+    void reportCode(int type, String key, String value, int status) throws android.os.RemoteException;
 
-    boolean checkPermission(String code, String name, Client client);
+    boolean checkPermission(String code, String name, Client client) throws android.os.RemoteException;
 
     void bindPlugin(String pluginId, String packageName);
 

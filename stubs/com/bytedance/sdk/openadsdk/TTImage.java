@@ -1,11 +1,10 @@
 /** Stand-in for the Pangle/CSJ (com.bytedance.sdk.openadsdk) SDK: only the members this app calls; no network. */
 package com.bytedance.sdk.openadsdk;
 
+/** An image of a feed ad (the stand-in's ads carry none). */
 public class TTImage {
-    private final String url;
-    private final int width, height;
-
-    public TTImage(int width, int height, String url) { this.width = width; this.height = height; this.url = url; }
+    private String url;
+    private int width, height;
 
     public String getImageUrl() { return url; }
     public int getWidth() { return width; }

@@ -27,7 +27,6 @@ public class TTNativeExpressAd {
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {}
     public void setDownloadListener(TTAppDownloadListener listener) {}
     public int getInteractionType() { return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE; }
-    public View getExpressAdView() { return view; }
 
     /** Render: render success with the plain ad view. */
     public void render() {

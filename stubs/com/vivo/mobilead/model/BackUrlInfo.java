@@ -1,12 +1,7 @@
 /** Stand-in for the vivo ads SDK (com.vivo.mobilead and the wrapper names the app uses): only the members this app calls; no network. */
 package com.vivo.mobilead.model;
 
+/** Where the ad's page returns to (not used by the stand-in's ads). */
 public class BackUrlInfo {
-    private final String backUrl;
-    private final String btnName;
-
-    public BackUrlInfo(String backUrl, String btnName) { this.backUrl = backUrl; this.btnName = btnName; }
-
-    public String getBackUrl() { return backUrl; }
-    public String getBtnName() { return btnName; }
+    public BackUrlInfo(String backUrl, String btnName) {}
 }

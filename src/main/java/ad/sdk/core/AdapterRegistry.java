@@ -3,7 +3,7 @@ package ad.sdk.core;
 import android.util.SparseArray;
 
 import app.auth3.AlipayAuth;
-import authapi.AdSlotAdapter;
+import app.adslot.AdSlotAdapter;
 
 /**
  * Cache for platform AdSlotAdapter instances keyed by platform.

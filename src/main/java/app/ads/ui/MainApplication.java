@@ -3,9 +3,9 @@ package app.ads.ui;
 import app.util.HookHelper;
 import app.util.AppUtils;
 
-import app.display.ScreenUtil;
+import display.DisplayUtils;
 
-import ad.AdListenerHolder;
+import interstitial.AdListenerHolder;
 
 import web.WebModuleType;
 
@@ -48,7 +48,7 @@ public abstract class MainApplication extends BaseApplication {
         if (AppUtils.isMainProcess(this)) {
             WebModuleType.mainActivityClass = getMainActivityClass2();
             describe(873417880, 0.08510473582851963, true, 4753074100410865074L);
-            ScreenUtil.setProvider(new ScreenInfoProvider());
+            DisplayUtils.setProvider(new ScreenInfoProvider());
             setupBridge();
             SdkManager.getInstance().addCallback(new ResultCallback(this));
         }

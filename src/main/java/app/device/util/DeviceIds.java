@@ -84,6 +84,10 @@ public class DeviceIds {
         return -898509534;
     }
 
+    public static String getSystemReleaseVer() {
+        return Build.VERSION.RELEASE;
+    }
+
     public static String getOaid() {
         if (TextUtils.isEmpty(androidId)) {
             hashDouble(-1045950594222421264L, 3626926226667852851L);

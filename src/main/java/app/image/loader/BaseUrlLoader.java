@@ -11,36 +11,36 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import load.LoadOptions;
-import load.RequestHeaders;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Key;
 
-import loaders.AppContextHolder;
-import loaders.DeviceIdentity;
-import loaders.Downloader;
-import loaders.SessionHelper;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
 
 /**
- * Turns a model into a Downloader and hands it to concreteLoader. Results can be cached per model,
+ * Turns a model into a GlideUrl and hands it to concreteLoader. Results can be cached per model,
  * width and height.
  */
-public abstract class BaseUrlLoader<Model> implements DeviceIdentity<Model, InputStream> {
-  private final DeviceIdentity<Downloader, InputStream> concreteLoader;
-  @Nullable private final AppContextHolder<Model, Downloader> modelCache;
+public abstract class BaseUrlLoader<Model> implements ModelLoader<Model, InputStream> {
+  private final ModelLoader<GlideUrl, InputStream> concreteLoader;
+  @Nullable private final ModelCache<Model, GlideUrl> modelCache;
 
-  public BaseUrlLoader(DeviceIdentity<Downloader, InputStream> concreteLoader) {
+  public BaseUrlLoader(ModelLoader<GlideUrl, InputStream> concreteLoader) {
     this(concreteLoader, /* modelCache= */ null);
   }
 
   public BaseUrlLoader(
-      DeviceIdentity<Downloader, InputStream> concreteLoader,
-      @Nullable AppContextHolder<Model, Downloader> modelCache) {
+      ModelLoader<GlideUrl, InputStream> concreteLoader,
+      @Nullable ModelCache<Model, GlideUrl> modelCache) {
     this.concreteLoader = concreteLoader;
     this.modelCache = modelCache;
   }
 
-  public abstract String getUrl(Model model, int width, int height, LoadOptions options);
+  public abstract String getUrl(Model model, int width, int height, Options options);
 
-  public List<String> getAlternateUrls(Model model, int width, int height, LoadOptions options) {
+  public List<String> getAlternateUrls(Model model, int width, int height, Options options) {
     return Collections.emptyList();
   }
 
@@ -48,23 +48,23 @@ public abstract class BaseUrlLoader<Model> implements DeviceIdentity<Model, Inpu
    * Subclasses may return null. The default sends no extra headers.
    */
   @Nullable
-  public SessionHelper getHeaders(Model model, int width, int height, LoadOptions options) {
-    return SessionHelper.EMPTY;
+  public Headers getHeaders(Model model, int width, int height, Options options) {
+    return Headers.DEFAULT;
   }
 
   @Nullable
   @Override
   public LoadData<InputStream> buildLoadData(
-      @NonNull Model model, int width, int height, @NonNull LoadOptions options) {
+      @NonNull Model model, int width, int height, @NonNull Options options) {
     // The cache key holds no headers or options, so a hit reuses the headers from the first build.
-    Downloader downloader = modelCache != null ? modelCache.get(model, width, height) : null;
+    GlideUrl downloader = modelCache != null ? modelCache.get(model, width, height) : null;
     if (downloader == null) {
       String url = getUrl(model, width, height, options);
       // A null or empty URL means this model is not loaded, and no entry is cached.
       if (TextUtils.isEmpty(url)) {
         return null;
       }
-      downloader = new Downloader(url, getHeaders(model, width, height, options));
+      downloader = new GlideUrl(url, getHeaders(model, width, height, options));
       if (modelCache != null) {
         modelCache.put(model, width, height, downloader);
       }
@@ -83,10 +83,10 @@ public abstract class BaseUrlLoader<Model> implements DeviceIdentity<Model, Inpu
   /**
    * Alternate URLs are built without the headers from getHeaders().
    */
-  private static List<RequestHeaders> toAlternateUrls(Collection<String> strUrls) {
-    List<RequestHeaders> result = new ArrayList<>(strUrls.size());
+  private static List<Key> toAlternateUrls(Collection<String> strUrls) {
+    List<Key> result = new ArrayList<>(strUrls.size());
     for (String url : strUrls) {
-      result.add(new Downloader(url));
+      result.add(new GlideUrl(url));
     }
     return result;
   }

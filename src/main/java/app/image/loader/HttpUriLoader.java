@@ -10,32 +10,32 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
-import loaders.DeviceIdentity;
-import loaders.Downloader;
-import loaders.LoaderRegistry;
-import loaders.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 /**
- * Passes http and https Uris to the registry's Downloader loader as URL strings.
+ * Passes http and https Uris to the registry's GlideUrl loader as URL strings.
  */
-public class HttpUriLoader implements DeviceIdentity<Uri, InputStream> {
+public class HttpUriLoader implements ModelLoader<Uri, InputStream> {
   private static final Set<String> HTTP_SCHEMES =
       Collections.unmodifiableSet(
           new HashSet<String>(Arrays.asList(new String[] {
               "http", "https"
           })));
-  private final DeviceIdentity<Downloader, InputStream> urlLoader;
+  private final ModelLoader<GlideUrl, InputStream> urlLoader;
 
-  public HttpUriLoader(DeviceIdentity<Downloader, InputStream> urlLoader) {
+  public HttpUriLoader(ModelLoader<GlideUrl, InputStream> urlLoader) {
     this.urlLoader = urlLoader;
   }
 
   @Override
   public LoadData<InputStream> buildLoadData(
-      @NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
-    return urlLoader.buildLoadData(new Downloader(uri.toString()), width, height, options);
+      @NonNull Uri uri, int width, int height, @NonNull Options options) {
+    return urlLoader.buildLoadData(new GlideUrl(uri.toString()), width, height, options);
   }
 
   @Override
@@ -48,11 +48,11 @@ public class HttpUriLoader implements DeviceIdentity<Uri, InputStream> {
   public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
     @NonNull
     @Override
-    public DeviceIdentity<Uri, InputStream> build(LoaderRegistry multiFactory) {
-      // The delegate comes from the registry, so whatever Downloader-to-InputStream loader is
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+      // The delegate comes from the registry, so whatever GlideUrl-to-InputStream loader is
       // registered there is used.
       return new HttpUriLoader(
-          multiFactory.buildModelLoader(Downloader.class, InputStream.class));
+          multiFactory.build(GlideUrl.class, InputStream.class));
     }
 
     @Override

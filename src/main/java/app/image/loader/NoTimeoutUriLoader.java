@@ -8,23 +8,23 @@ import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
-import loaders.DeviceIdentity;
-import loaders.LoaderRegistry;
-import loaders.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
-import decode.TimeoutOption;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-import media.UriFetchers;
-import media.UriSupport;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 
-import keys.UriDataFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Handles Uris only when the request explicitly disables its timeout.
  */
-public class NoTimeoutUriLoader implements DeviceIdentity<Uri, InputStream> {
+public class NoTimeoutUriLoader implements ModelLoader<Uri, InputStream> {
   private final Context context;
 
   public NoTimeoutUriLoader(Context context) {
@@ -34,23 +34,23 @@ public class NoTimeoutUriLoader implements DeviceIdentity<Uri, InputStream> {
   @Nullable
   @Override
   public LoadData<InputStream> buildLoadData(
-      @NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
+      @NonNull Uri uri, int width, int height, @NonNull Options options) {
     // Both checks must pass. Bad dimensions or any timeout other than -1 make this loader decline
     // with null.
-    if (!UriSupport.isValidDimensions(width, height) || !isTimeoutDisabled(options)) {
+    if (!MediaStoreUtil.isThumbnailSize(width, height) || !isTimeoutDisabled(options)) {
       return null;
     }
 
-    return new LoadData<>(new UriDataFetcher(uri), UriFetchers.createNoTimeoutFetcher(context, uri));
+    return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(context, uri));
   }
 
   @Override
   public boolean handles(@NonNull Uri uri) {
-    return UriSupport.handlesNoTimeout(uri);
+    return MediaStoreUtil.isMediaStoreVideoUri(uri);
   }
 
-  private boolean isTimeoutDisabled(LoadOptions options) {
-    Long timeout = options.get(TimeoutOption.TIMEOUT);
+  private boolean isTimeoutDisabled(Options options) {
+    Long timeout = options.get(VideoDecoder.TARGET_FRAME);
     // The null check comes first because comparing to -1L unboxes the value. An unset option
     // counts as not disabled.
     return timeout != null && timeout == -1L;
@@ -68,7 +68,7 @@ public class NoTimeoutUriLoader implements DeviceIdentity<Uri, InputStream> {
 
     @NonNull
     @Override
-    public DeviceIdentity<Uri, InputStream> build(LoaderRegistry registry) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory registry) {
       return new NoTimeoutUriLoader(context);
     }
 

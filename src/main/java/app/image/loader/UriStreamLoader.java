@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
-import loaders.DeviceIdentity;
-import loaders.LoaderRegistry;
-import loaders.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
-import media.UriFetchers;
-import media.UriSupport;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 
-import keys.UriDataFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Loads local Uri content as an InputStream.
  */
-public class UriStreamLoader implements DeviceIdentity<Uri, InputStream> {
+public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
   private final Context context;
 
   public UriStreamLoader(Context context) {
@@ -31,18 +31,18 @@ public class UriStreamLoader implements DeviceIdentity<Uri, InputStream> {
 
   @Override
   public LoadData<InputStream> buildLoadData(
-      @NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
+      @NonNull Uri uri, int width, int height, @NonNull Options options) {
     // Returning null tells the caller this loader declines the request.
-    if (!UriSupport.isValidDimensions(width, height)) {
+    if (!MediaStoreUtil.isThumbnailSize(width, height)) {
       return null;
     }
 
-    return new LoadData<>(new UriDataFetcher(uri), UriFetchers.createFetcher(context, uri));
+    return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(context, uri));
   }
 
   @Override
   public boolean handles(@NonNull Uri uri) {
-    return UriSupport.handles(uri);
+    return MediaStoreUtil.isMediaStoreImageUri(uri);
   }
 
   public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
@@ -56,7 +56,7 @@ public class UriStreamLoader implements DeviceIdentity<Uri, InputStream> {
 
     @NonNull
     @Override
-    public DeviceIdentity<Uri, InputStream> build(LoaderRegistry multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new UriStreamLoader(context);
     }
 

@@ -53,9 +53,9 @@ public class VivoAccountManager {
             }
 
             @Override
-            public void onLogout(int retCode) {
+            public void onError(int retCode) {
                 if (callback != null) {
-                    callback.onLogout(retCode);
+                    callback.onError(retCode);
                 }
                 String log = "onVivoAccountLogout:" + retCode;
             }

@@ -12,7 +12,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.ads.ui.R;
 
-import sdk.core.base.debug.DebugActivity;
+import alnotix.gtse0.vywxgpv9.debug.DebugActivity;
 
 public class AboutFragment extends BaseUserSettingFragment {
 

@@ -129,7 +129,7 @@ public class RedPacketFragment extends BaseFragment {
         fingerTips.post(this::playFingerAnimation);
 
         // Preloads the feed ad for this screen only when none is cached yet.
-        if (!AdCacheUtil.isSplashReady(getActivity(), "shakered_feed")) {
+        if (!AdCacheUtil.isFeedReady(getActivity(), "shakered_feed")) {
             AdCacheUtil.loadFeedDefault(getActivity(), "shakered_feed");
         }
 
@@ -265,7 +265,7 @@ public class RedPacketFragment extends BaseFragment {
         } else if (requestCode == 6666 && resultCode == Activity.RESULT_OK) {
             // Checks the ad cache again, because the feed ad loaded on create may have been used
             // by the earlier screens.
-            if (!AdCacheUtil.isSplashReady(getActivity(), "shakered_feed")) {
+            if (!AdCacheUtil.isFeedReady(getActivity(), "shakered_feed")) {
                 AdCacheUtil.loadFeedDefault(getActivity(), "shakered_feed");
             }
 

@@ -21,7 +21,7 @@ import app.util.AppUtils;
 
 import app.module.ModuleManager;
 
-import tags.TagRegistry;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.floatwindow.FloatWindowManager;
 
@@ -107,7 +107,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         adjust(0.5176128F);
-        TagRegistry.register(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set before the rest of startup so code called below can reach the application through
         // instance.
         instance = this;

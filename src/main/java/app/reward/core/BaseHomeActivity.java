@@ -48,7 +48,7 @@ import session.SessionHelper;
 
 import ads.AdListenerHolder;
 
-import listener.ResultListener;
+import splashapi.ResultListener;
 
 import app.analytics.AppInfoHelper;
 import app.analytics.DownloadConfig;
@@ -59,12 +59,12 @@ import member.MemberCallback;
 
 import app.util3.ReceiverRegistry;
 
-import stats.AdManager2;
+import ads2.AdManager2;
 
 import video.RewardDialogConfig;
-import video.VideoAdCallback;
+import vch.qqf.common.ad.listen.IAdCallback;
 import video.VideoAdRequest;
-import video.VideoCallbacks;
+import ad.callbacks.VideoAdCallbackDefaults;
 
 import web.PageConfig;
 
@@ -162,7 +162,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
      * newcomers, the reward is claimed directly with no ad.
      */
     private void showRewardAd(float count, String unit) {
-        CheckinConfig value = (CheckinConfig) WalletRepository.getInstance().getCheckinConfig().getValue();
+        CheckinConfig value = (CheckinConfig) WalletRepository.getInstance().getCheckinSetting().getValue();
         if (value != null && value.isNoVideo4NewCommer()) {
             claimNewcomerReward(count, unit);
         } else {
@@ -172,7 +172,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                     .setAdCode(fullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(fullScreen)
                     .setShowLoading(false);
-            VideoAdLoader.showVideo(activityRef.get(), request, new VideoAdCallback() {
+            VideoAdLoader.showVideo(activityRef.get(), request, new IAdCallback.IVideoCallback() {
                 public String showInfo;
 
                 @Override
@@ -205,7 +205,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
 
                 @Override
                 public void onVideoSkip() {
-                    VideoCallbacks.handleSkip(this);
+                    VideoAdCallbackDefaults.$default$onVideoSkip(this);
                 }
             });
         }
@@ -226,7 +226,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     }
 
     @Override
-    public void onResult(int config) {
+    public void onFinished(int config) {
         if (!fromSplash)
             showMainPage();
         checkpoint("nadj");
@@ -311,7 +311,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
             }
 
             @Override
-            public void onFail(String err) {
+            public void onError(String err) {
                 if (!StringUtils.isEmpty(err)) {
                     QfqStatistics statistics = QfqStatistics.create("appfailstart_function").params("appfailstart_function_desc", err);
                     weighFailure(-1528183730, -4427826630572548210L, -1967024148);
@@ -360,7 +360,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         checkpoint("arnkta");
         // The first resume is skipped because onCreate has already started the splash. Later
         // resumes restart it only if the content never became visible and no splash is on screen.
-        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.showing) {
+        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.animationRunning) {
             loadFeed();
         }
         checkpoint("dnw");
@@ -462,7 +462,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
     }
 
     @Override
-    public void onResult(String source, String sId, String platform) {
+    public void onSplashEvent(String source, String sId, String platform) {
         fromSplash = true;
         checkpoint("xbuuiquwa");
         if ("splash".equals(AdListenerHolder.getSource())) {
@@ -904,7 +904,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                 traceCall(0.3823577408299862, 3807318338442112823L, "imrasy");
                 RewardDialogConfig dialogConfig = amountConfig.setUnit(rewardUnit).setCancelable(true);
                 // Closing the reward dialog raises needLogin.
-                RewardDialogActivity.show(BaseHomeActivity.this.activityRef.get(), dialogConfig, "newcomer_rewarad_success", result -> {
+                RewardDialogActivity.launch(BaseHomeActivity.this.activityRef.get(), dialogConfig, "newcomer_rewarad_success", result -> {
                     WalletRepository.getInstance().needLogin.setValue(Boolean.TRUE);
                     traceDone(0.945703818915114);
                 });

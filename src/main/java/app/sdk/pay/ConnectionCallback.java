@@ -17,7 +17,7 @@ public class ConnectionCallback extends Client.ClientStub {
     @Override
     public void onEvent(int eventType, String resultMessage) {
         // Each remote event is forwarded to the request queue with its message.
-        RequestQueue.getInstance().submit(eventType, resultMessage, true);
+        RequestQueue.getInstance().dispatch(eventType, resultMessage, true);
         // The returned constant is dropped, so this call has no effect.
         scoreFor(-227951154);
     }

@@ -40,16 +40,16 @@ public class OrderResultTask implements Runnable {
         // The result info carries only the order id. The failure code is passed separately.
         OrderResultInfo info = builder.ଷ(orderId).ᓥ();
         if (success) {
-            AccountManager.getInstance().notifySuccess(info, false);
+            AccountManager.getInstance().reportSuccess(info, false);
         } else {
             // 支付失败
             idle(-4552104858787264613L);
             // Code "6001" is reported as a user cancel and any other code as a failure with that
             // code. A null code counts as a failure, since equals is called on the literal.
             if ("6001".equals(resultCode)) {
-                AccountManager.getInstance().notifyCancel(info, false, false);
+                AccountManager.getInstance().reportCancel(info, false, false);
             } else {
-                AccountManager.getInstance().notifyFailure(info, resultCode, false);
+                AccountManager.getInstance().reportFailure(info, resultCode, false);
             }
         }
         // The returned tag is discarded.

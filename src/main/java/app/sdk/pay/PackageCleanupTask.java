@@ -18,7 +18,7 @@ public class PackageCleanupTask implements Runnable {
     public void run() {
         // Runs in this order: save the account under this app's package name, then remove it from
         // AccountManager.
-        AuthManager.getInstance().saveAccount(owner.holder.context.getPackageName(), item, null);
+        AuthManager.getInstance().saveAccount(owner.holder.appContext.getPackageName(), item, null);
         AccountManager.getInstance().removeAccount(item);
     }
 }

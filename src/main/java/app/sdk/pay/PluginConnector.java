@@ -53,6 +53,10 @@ public class PluginConnector extends BaseInstaller {
     private int retryAttempts;
     private boolean connected;
     private boolean binding;
+    /**
+     * The last pay result sent to the game (sendPayload).
+     */
+    private int payloadCode;
     private Handler mainHandler;
 
     /**
@@ -257,6 +261,13 @@ public class PluginConnector extends BaseInstaller {
      */
     public ExecuteServiceAidl getRemoteService() {
         return remoteService;
+    }
+
+    /**
+     * Whether the sdkplugin service is connected.
+     */
+    public boolean isBound() {
+        return remoteService != null;
     }
 
     /**

@@ -27,7 +27,7 @@ public final class ResourceInstaller {
     }
 
     public String getBaseDir() {
-        return null;
+        return baseDir;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.vivo.union;
 
 import android.app.Activity;
 
-import app.union.ShareCookieManager;
+import app.union.CookieShareManager;
 
 /**
  * Runs on a background worker, syncs shared cookies, then hands off to LoginLauncher.
@@ -18,6 +18,6 @@ public class CheckAccountTask implements Runnable {
 
     @Override
     public void run() {
-        ShareCookieManager.getInstance(WebConnector.getContext(owner)).syncShareCookie(new LoginLauncher(this));
+        CookieShareManager.getInstance(WebConnector.getContext(owner)).syncShareCookie(new LoginLauncher(this));
     }
 }

@@ -1,19 +1,19 @@
 package app.vivo.union;
 
-import app.pay.EventListener;
+import app.pay.ContractCallback;
 import net.dorrenex.ApiResult;
 import net.dorrenex.RequestError;
 import net.dorrenex.ResultCallback;
 
 /**
- * Maps a UserStatus response onto the EventListener. It calls onChange(true, age) on success and
+ * Maps a UserStatus response onto the ContractCallback. It calls onChange(true, age) on success and
  * onDone() for everything else.
  */
 public class StatusCallbackHandler implements ResultCallback {
     public final WebConnector host;
-    public final EventListener listener;
+    public final ContractCallback listener;
 
-    public StatusCallbackHandler(WebConnector webConnector, EventListener eventListener) {
+    public StatusCallbackHandler(WebConnector webConnector, ContractCallback eventListener) {
         this.host = webConnector;
         this.listener = eventListener;
     }

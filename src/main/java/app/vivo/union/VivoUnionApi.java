@@ -10,7 +10,7 @@ import java.util.List;
 import zenvario.AccountInfo;
 import app.pay.CommandResult;
 import app.pay.ErrorListener;
-import app.pay.EventListener;
+import app.pay.ContractCallback;
 import app.pay.IntEventListener;
 import app.pay.IntResultCallback;
 import app.pay.ListCallback;
@@ -88,7 +88,7 @@ public interface VivoUnionApi {
 
     void showBanner(Activity activity, PayOrder2 payOrder2, OrderResultListener orderResultListener);
 
-    void showContract(Activity activity, EventListener eventListener);
+    void showContract(Activity activity, ContractCallback eventListener);
 
     void showDialog(Activity activity, IntResultCallback intResultCallback);
 

@@ -11,7 +11,7 @@ import zenvario.AccountInfo;
 import zenvario.AuthManager;
 import app.pay.CommandResult;
 import app.pay.ErrorListener;
-import app.pay.EventListener;
+import app.pay.ContractCallback;
 import app.pay.IntEventListener;
 import app.pay.IntResultCallback;
 import app.pay.LoadState;
@@ -216,7 +216,7 @@ public class VivoUnionBridge implements VivoUnionApi {
     }
 
     @Override // app.vivo.union.VivoUnionApi
-    public void showContract(Activity activity, EventListener eventListener) {
+    public void showContract(Activity activity, ContractCallback eventListener) {
         AccountManager.getInstance().showContract(activity, eventListener);
         computeDelay(0.6451887f);
     }

@@ -19,7 +19,7 @@ import app.channel.UrlConfig;
 import app.device.util.DeviceIdentity;
 import app.order.ReOrderHelper;
 import app.pay.CommandResult;
-import app.pay.EventListener;
+import app.pay.ContractCallback;
 import app.pay.ErrorListener;
 import app.pay.IntEventListener;
 import app.pay.IntResultCallback;
@@ -67,7 +67,7 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void init(Context context, String appId, boolean isLand, LoadState state) {
+    public void requestAccount(Context context, String appId, boolean isLand, LoadState state) {
         WebManager.getInstance().init(context, appId, isLand, state);
         this.context = context;
         // The handler must exist before sendReport and reportOrders post work. Otherwise their
@@ -84,12 +84,12 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public String getCurrentAppId() {
+    public String getSdkVersion() {
         return appId;
     }
 
     @Override
-    public void initOrderHelper(Context context, ListCallback callback) {
+    public void loadProfile(Context context, ListCallback callback) {
         // The check is on the context saved by init. The context argument is never used, and the
         // helper is built with the init context.
         if (this.context == null) {
@@ -101,47 +101,47 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void registerPayCallback(Activity context, PayCallback util) {
+    public void share(Activity context, PayCallback util) {
         WebManager.getInstance().registerCallback(context, util);
     }
 
     @Override
-    public void showUnsupported(VivoConstants.JumpType type) {
+    public void jump(VivoConstants.JumpType type) {
         // The jump type is ignored, and the toast uses the context saved by init.
         Toast.makeText(context, "非vivo手机暂不支持此功能", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void release() {
+    public void close() {
     }
 
     @Override
-    public void clear() {
+    public void exit() {
     }
 
     @Override
-    public void signContract(Activity activity, PayRequest util, OrderResultListener listener) {
+    public void startPayment(Activity activity, PayRequest util, OrderResultListener listener) {
         // Always reports code -11 with a null payload and signs nothing.
         listener.onOrderResult(-11, null);
     }
 
     @Override
-    public void payWithhold(Activity activity, PayOrder2 payOrder, OrderResultListener orderListener) {
+    public void showBanner(Activity activity, PayOrder2 payOrder, OrderResultListener orderListener) {
         l.ᚓ("WebConnector", "payWithhold, unsupport operator");
     }
 
     @Override
-    public void startDirectPay(Activity activity, PayOrder2 order, OrderResultListener orderListener, int requestCode) {
+    public void showAd(Activity activity, PayOrder2 order, OrderResultListener orderListener, int requestCode) {
         PayManager.getInstance().startDirectPay(activity, order, orderListener, requestCode);
     }
 
     @Override
-    public void startCashierPay(Activity activity, PayOrder2 order, OrderResultListener orderListener) {
+    public void showInterstitial(Activity activity, PayOrder2 order, OrderResultListener orderListener) {
         PayManager.getInstance().startCashierPay(activity, order, orderListener);
     }
 
     @Override
-    public void openGameCenter(Activity context) {
+    public void init(Activity context) {
         HashMap<String, String> params = new HashMap<>();
         params.put("j_type", "1");
         params.put("t_from", context.getPackageName());
@@ -152,19 +152,19 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void reportCode(IntEventListener callback) {
+    public void registerListener(IntEventListener callback) {
         // Always reports code 3.
         callback.onCode(3);
     }
 
     @Override
-    public void queryResult(ResultCallback callback) {
+    public void setConfig(ResultCallback callback) {
         // Always reports false with two empty strings.
         callback.onResult(false, "", "");
     }
 
     @Override
-    public void queryProgress(Context context, ProgressListener listener) {
+    public void queryOrder(Context context, ProgressListener listener) {
         // A null listener throws instead of being ignored.
         if (listener != null) {
             listener.onStateChanged(false, 4);
@@ -174,7 +174,7 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void showExitConfirm(Activity context, ResultCallback2 callback) {
+    public void startLogin(Activity context, ResultCallback2 callback) {
         // If either argument is null, the method returns without calling the callback at all.
         if (context == null || callback == null) {
             return;
@@ -192,19 +192,19 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void checkVersion(Activity context, IntResultCallback callback) {
+    public void showDialog(Activity context, IntResultCallback callback) {
         // Uses the context from init, not the activity argument. It always records and returns 5.
         StatsReporter.sendCustomEvent(this.context, "236", String.valueOf(5));
         callback.onResult(5);
     }
 
     @Override
-    public void checkRealName(Activity context, EventListener callback) {
-        HashMap<String, Object> params = new HashMap<>();
+    public void showContract(Activity context, ContractCallback callback) {
+        HashMap<String, String> params = new HashMap<>();
         AccountInfo info = CookieHelpers.getUserInfo(UrlConfig.jointHost);
         // With no stored account, the request still goes out, just without openid and vivotoken.
         if (info != null) {
-            params.put("openid", info.getOpenid());
+            params.put("openid", info.getOpenId());
             params.put("vivotoken", info.getVivoToken());
         }
         DeviceIdentity.addDeviceInfo(context, params);
@@ -212,32 +212,32 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void paySign(Activity context, OrderInfo orderInfo, ErrorListener errorCallback) {
+    public void openPage(Activity context, OrderInfo orderInfo, ErrorListener errorCallback) {
         l.ᚓ("WebConnector", "paySign, unsupport operator");
     }
 
     @Override
-    public void signWith(Context context, String privateKey, String merchantInfo, SignCallback callback) {
+    public void reportEvent(Context context, String privateKey, String merchantInfo, SignCallback callback) {
     }
 
     @Override
-    public void handleCommand(CommandResult result) {
+    public void setCallback(CommandResult result) {
     }
 
     @Override
-    public void onError(int errorCode) {
+    public void setLogLevel(int errorCode) {
     }
 
     @Override
-    public void onEvent(Activity context, String category, String id, String action, String value) {
+    public void launchGame(Activity context, String category, String id, String action, String value) {
     }
 
     @Override
-    public void onStatus(int status) {
+    public void setOrientation(int status) {
     }
 
     @Override
-    public void sendReport(String taskToken) {
+    public void bindAccount(String taskToken) {
         // Throws unless initOrderHelper has set the order helper.
         if (payManager == null) {
             throw new RuntimeException("Must call registerOrderResultEventHandler first");
@@ -248,7 +248,7 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void reportOrders(List orders, boolean isD) {
+    public void submitList(List orders, boolean isD) {
         // Unlike sendReport, a missing helper here is ignored silently. Every element must be a
         // String or the cast below throws.
         if (payManager == null) return;
@@ -269,13 +269,13 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public AccountInfo getAccountInfo(String type) {
+    public AccountInfo getTask(String type) {
         // The type argument is ignored.
         return WebManager.getInstance().getUserInfo();
     }
 
     @Override
-    public void checkAccount(Activity activity) {
+    public void onResume(Activity activity) {
         // The account check runs on a background worker, not the caller's thread.
         BackgroundWorker.runOnWorker(new CheckAccountTask(this,activity));
     }

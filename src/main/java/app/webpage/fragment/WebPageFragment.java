@@ -18,12 +18,12 @@ public class WebPageFragment extends WechatBindActivity {
 
 
     @Override
-    public void initJsInterfaces() {
-        super.initJsInterfaces();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         JsAdBridge jsAdBridge = new JsAdBridge(this, new WebViewHost() {
             @Override
             public void onPageClosed() {
-                finishPage();
+                finish();
             }
 
             @Override

@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.jsbridge.JsAdBridge;
 
-import holder.AdListenerHolder;
+import app.analytics.AdListenerHolder;
 
 import app.feed.AdPosition;
 

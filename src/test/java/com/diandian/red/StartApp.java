@@ -3,6 +3,8 @@ package com.diandian.red;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -11,19 +13,24 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.home.ApiUrls;
+import backend.BackendServer;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppTask;
 
 /**
- * The README's start command (mvn test -Dtest=StartApp): Robolectric plays Android. It creates the
+ * The README's start command (mvn test -Dtest=StartApp): first the backend stand-in starts on this
+ * machine at the port of the app's API_BASE_URL setting; then Robolectric plays Android. It creates the
  * manifest's Application, resolves and starts the MAIN/LAUNCHER activity, runs the looper, follows every
  * activity the app starts, and for each screen prints its class and visible texts and saves a PNG to
  * target/screens/.
@@ -34,6 +41,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        String base = ApiUrls.getBaseUrl();
+        BackendServer.start(android.net.Uri.parse(base).getPort());
+        System.out.println("Backend stand-in: " + base);
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
@@ -41,6 +51,13 @@ public class StartApp {
             System.out.println("No MAIN/LAUNCHER activity is in the build yet: started nothing else.");
             return;
         }
+        // As on a device, the launcher's start leaves the app a running task (the app checks for one).
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.isRunning = true;
+        task.numActivities = 1;
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        shadowOf(appTask).setTaskInfo(task);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(appTask));
         Intent next = launch.setClassName(app, found.get(0).activityInfo.name);
         new File("target/screens").mkdirs();
         for (int n = 1; next != null && n <= 12; n++) {

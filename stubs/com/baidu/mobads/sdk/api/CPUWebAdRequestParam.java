@@ -2,17 +2,11 @@
 package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
-    private final String customUserId;
-
-    private CPUWebAdRequestParam(Builder b) { customUserId = b.customUserId; }
-
-    public String getCustomUserId() { return customUserId; }
+    private CPUWebAdRequestParam() {}
 
     public static class Builder {
-        private String customUserId;
-
         public Builder setLpFontSize(CpuLpFontSize size) { return this; }
-        public Builder setCustomUserId(String userId) { customUserId = userId; return this; }
-        public CPUWebAdRequestParam build() { return new CPUWebAdRequestParam(this); }
+        public Builder setCustomUserId(String userId) { return this; }
+        public CPUWebAdRequestParam build() { return new CPUWebAdRequestParam(); }
     }
 }

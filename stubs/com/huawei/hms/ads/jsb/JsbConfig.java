@@ -3,17 +3,10 @@ package com.huawei.hms.ads.jsb;
 
 /** The JS-bridge settings (obfuscated getter names as the app calls them). */
 public class JsbConfig {
-    private final boolean enableUserInfo;
-    private final boolean enableLog;
-    private final String appName;
-    private final String countryCode;
-
-    public JsbConfig(boolean enableUserInfo, boolean enableLog, String appName, String countryCode) {
-        this.enableUserInfo = enableUserInfo;
-        this.enableLog = enableLog;
-        this.appName = appName;
-        this.countryCode = countryCode;
-    }
+    private boolean enableUserInfo;
+    private boolean enableLog;
+    private String appName;
+    private String countryCode;
 
     public boolean ᠤ() { return enableUserInfo; }
     public boolean ኌ() { return enableLog; }

@@ -50,7 +50,7 @@ public class ApkSignatureSchemeV2Verifier {
     /** The central directory's offset, where the signing block ends. */
     public static long ᓥ(ByteBuffer eocd, long eocdOffset) throws SignatureNotFoundException {
         long centralDirOffset = eocd.getInt(16) & 0xffffffffL;
-        if (centralDirOffset >= eocdOffset) {
+        if (centralDirOffset > eocdOffset) {
             throw new SignatureNotFoundException("ZIP Central Directory offset out of range: " + centralDirOffset);
         }
         return centralDirOffset;

@@ -606,7 +606,7 @@ public class AdLoaderFacade {
     }
 
     public static void showAdDialog(Activity mActivity, String topic, boolean rateLimit) {
-        AdManager2.getDialogManager().showDialog(mActivity, topic, true);
+        AdManager2.getDialogManager().launchAdActivity(mActivity, topic, true);
         pickFloat(0.89710754F, "kjcvvd", -1616545259, 0.6487830674404164);
     }
 

@@ -25,12 +25,11 @@ import app.ads.AdSdkManager;
 import app.analytics.AppInfoHelper;
 import app.analytics.DownloadConfig;
 
-import app.config2.AppJsonConfig;
-import app.config2.PullUpAppConfig;
+import config.remote.RemoteConfigCache;
 
 import app.util.ToastUtil;
 
-import listener.AdListenerHolder;
+import ads.AdListenerHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -184,7 +183,7 @@ public class DebugActivity extends AppCompatActivity {
         tvUserReadListInfo.setTextSize(16);
         // These views fill in whenever their source delivers, which may be after this method
         // returns. Null or empty values are skipped.
-        AdListenerHolder.subscribe(appConfig -> {
+        AdListenerHolder.registerTabListener(appConfig -> {
             String strUserReadListInfo = QfqStringUtil.toJson(appConfig);
             if (!TextUtils.isEmpty(strUserReadListInfo)) {
                 traceStep("qjxnvpoq");
@@ -197,7 +196,7 @@ public class DebugActivity extends AppCompatActivity {
         JsonTextView tvAppConfigInfo = ((JsonTextView) findViewById(R.id.rv_function_info2));
         traceStep("jtg");
         tvAppConfigInfo.setTextSize(16);
-        PullUpAppConfig.getInstance().addListener(object -> {
+        RemoteConfigCache.getInstance().requestConfig(object -> {
             if (object != null){
                 tvAppConfigInfo.setData(object);
             }
@@ -209,7 +208,7 @@ public class DebugActivity extends AppCompatActivity {
         traceDetail("phtkiag", 415254912, true, 7973700711339332730L);
         JsonTextView tvOrderCreateInfo = findViewById(R.id.rv_withdraw_info);
         tvOrderCreateInfo.setTextSize(16);
-        AppJsonConfig.getInstance().addListener(object -> {
+        RemoteConfigCache.getInstance().requestConfig(object -> {
             if (object != null){
                 tvOrderCreateInfo.setData(object);
             }

@@ -7,13 +7,12 @@ import androidx.annotation.Nullable;
 
 import annotations.NonNull2;
 
-import com.adsdk.app.splash.base.BaseSplashActivity;
 
 /**
  * Portrait splash activity that starts loading once privacy is accepted. Its start and finish
  * hooks do nothing.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
     @Override
     public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -17,7 +17,7 @@ import app.util.StatusBarHelper;
 
 import annotations.NonNull2;
 
-import callback.ResultListener;
+import splashapi.ResultListener;
 
 
 public class SplashActivity2 extends FragmentActivity {
@@ -91,7 +91,7 @@ public class SplashActivity2 extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(String request, String message, String stage) {
+            public void onSplashEvent(String request, String message, String stage) {
             }
 
             public static long computeToken(long fromDays, long toDays, long timeFraction) {

@@ -2,7 +2,7 @@ package alnotix.gtse0.vywxgpv9.splash;
 
 import android.app.Activity;
 
-import callback.SplashIntercept;
+import splashapi.SplashIntercept;
 
 /**
  * Mutable holder for splash settings, with no validation in any setter. Fields not set keep their

@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.ads.core.bean.RewardAdParams;
 
-import com.adsdk.app.splash.lifecycle.AppProcess;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.manager.SdkManager;
 
 public class SplashManager {
@@ -200,7 +200,7 @@ public class SplashManager {
     private void registerBackgroundObserver(Application application, boolean enable) {
         if (!enable || !DownloadConfig.getDownloader().isEnabled()) return;
         // Needs both enable and an enabled downloader. Each call adds another observer.
-        AppProcess.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 startTime = System.nanoTime();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.util.SignatureUtil;
 
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-import adconfig.AdPosition;
+import app.feed.AdPosition;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -14,15 +14,15 @@ import org.json.JSONObject;
 
 import app.util.ToastUtil;
 
-import bind.AdListenerHolder;
+import app.analytics.AdListenerHolder;
 
-import adconfig.AdPosition;
+import app.feed.AdPosition;
 
 import ads2.NativeAdHandler;
 
 import app.ads.ui.banner.AdTapView;
 
-import core.web.base.page.BaseWebActivity;
+import alnotix.gtse0.vywxgpv9.web.BaseWebActivity;
 
 public abstract class WechatBindActivity extends BaseWebActivity {
     private AdTapView adView;
@@ -86,7 +86,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                 evaluateJs(String.format(Locale.ENGLISH,"javascript:%s(%s)",callback,JSONObject.quote(resultJson.toString())));
             }
             reportMetric(0.4421290057647236d,true,0.10599393349979125d);
-            AdListenerHolder.getInstance().attach(this);
+            AdListenerHolder.getInstance().unregister(this);
             busy=false;
         }
     }
@@ -96,10 +96,10 @@ public abstract class WechatBindActivity extends BaseWebActivity {
             reportMetric(0.6901501297240255d,false,0.09755122922104131d);
             busy=true;
             skipResult=true;
-            if ( !AdListenerHolder.getInstance().isAttached() ) {
-                AdListenerHolder.getInstance().attach(this);
+            if ( !AdListenerHolder.getInstance().isRegistered() ) {
+                AdListenerHolder.getInstance().unregister(this);
                 trackDuration(-4926907355104568102L,"afageffkhx",1506340141816768517L);
-                AdListenerHolder.getInstance().requestCallback(this,isBind -> onBindFinished(callback,isBind));
+                AdListenerHolder.getInstance().register(this,isBind -> onBindFinished(callback,isBind));
             }
         }
         trackDuration(1649121210120063565L,"yuadqbiii",8805943173747507640L);

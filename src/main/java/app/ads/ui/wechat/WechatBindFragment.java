@@ -21,15 +21,15 @@ import app.util.ToastUtil;
 import org.jetbrains.annotations.NotNull;
 import nullness.NullableParam;
 
-import bind.AdListenerHolder;
+import app.analytics.AdListenerHolder;
 
-import adconfig.AdPosition;
+import app.feed.AdPosition;
 
 import ads2.NativeAdHandler;
 
-import app.sdk.main.widget.BannerAdView;
+import app.ads.ui.banner.BannerAdView;
 
-import core.web.base.page.CommonWebFragment;
+import alnotix.gtse0.vywxgpv9.web.CommonWebFragment;
 
 public abstract class WechatBindFragment extends CommonWebFragment {
     private View rootView;
@@ -150,9 +150,9 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             busy = true;
             reportEvent(true, "tyhtp", false);
             bindPending = true;
-            if (!AdListenerHolder.getInstance().isAttached()) {
-                AdListenerHolder.getInstance().attach(this);
-                AdListenerHolder.getInstance().requestCallback(this, isBind -> onBindFinished(callback, isBind));
+            if (!AdListenerHolder.getInstance().isRegistered()) {
+                AdListenerHolder.getInstance().unregister(this);
+                AdListenerHolder.getInstance().register(this, isBind -> onBindFinished(callback, isBind));
             }
         }
 
@@ -189,7 +189,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             }
 
             //再次尝试附加它
-            AdListenerHolder.getInstance().attach(this);
+            AdListenerHolder.getInstance().unregister(this);
             busy = false;
         }
         setBusy(0.86299825f, false, 0.19817549f);

@@ -72,7 +72,7 @@ public class ApkDownloadService extends Service {
 			NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
 					.setSmallIcon(icon)
 					.setLargeIcon(bitmap)
-					.setContent(new RemoteViews(getPackageName(),R.layout.qfq_download_notification))
+					.setContent(contentView)
 					.setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
 
 			notification = builder.build();
@@ -88,8 +88,7 @@ public class ApkDownloadService extends Service {
 			notification.contentIntent=pendingIntent;
 			notification.contentIntent.cancel();
 
-			notification.contentView = new RemoteViews(getPackageName(),
-					R.layout.qfq_download_notification);
+			notification.contentView = contentView;
 			notification.contentView.setTextViewText(R.id.download_notice_namme_tv,
 					appName + " 正在下载");
 			notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
@@ -237,7 +236,7 @@ public class ApkDownloadService extends Service {
 							outputStream.write(buffer, 0, progress);
 							readTotal += progress;
 							// refresh the notification about every 5 percent
-							if (prevProgress == 0 || (int) (100 * readTotal / total) >= prevProgress) {
+							if (prevProgress == 0 || (total > 0 && (int) (100 * readTotal / total) >= prevProgress)) {
 								prevProgress += 5;
 								notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
 										formatProgress(readTotal, total));
@@ -245,7 +244,8 @@ public class ApkDownloadService extends Service {
 							}
 						}
 						outputStream.flush();
-						if (total >= readTotal) {
+						// a length of -1 means the server did not say
+						if (total < 0 || total >= readTotal) {
 							return RESULT_OK;
 						} else {
 							return RESULT_FAILED;

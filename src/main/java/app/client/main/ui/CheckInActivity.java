@@ -45,7 +45,7 @@ import app.util.StatusBarHelper;
 import app.util.ToastUtil;
 
 import ads.nativefeed.AdListenerBase;
-import ads.InterstitialContract;
+import ads.nativefeed.InterstitialContract;
 import ads.nativefeed.RewardPopupInfo;
 import ads.nativefeed.StubRatioHelper;
 
@@ -401,7 +401,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardAdFor(String code, String codeId, String feedKey) {
 
         AdLoaderFacade.loadRewardedVideo(activityRef.get(),
-                new InterstitialContract().setAdCode(codeId).setCacheEnabled(false),
+                new InterstitialContract().setAdCode(codeId).setAutoCache(false),
                 new AdListenerBase() {
 
                     @Override
@@ -691,7 +691,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRedPacketAd() {
         AdLoaderFacade.loadRewardedVideo(activityRef.get(),
                 new InterstitialContract().setAdCode("checkin_RP_reward")
-                        .setCacheEnabled(false),
+                        .setAutoCache(false),
                 new AdListenerBase() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -869,9 +869,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Only the countdown is checked here. When it is nonzero, only the statistic is sent and
-        // the window stays open.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Same check as a tap on the red packet button. When nothing can be claimed, only the
+        // statistic is sent and the window stays open.
+        if (isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             claimRedPacket();
         } else {

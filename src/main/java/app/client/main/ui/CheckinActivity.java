@@ -24,7 +24,7 @@ import app.home.WalletRepository;
 import app.analytics.AppInfoHelper;
 
 import ads.nativefeed.AdListenerBase;
-import ads.nativefeed.RewardParams;
+import ads.nativefeed.InterstitialContract;
 import ads.nativefeed.RewardPopupInfo;
 import ads.nativefeed.StubRatioHelper;
 
@@ -100,7 +100,8 @@ public class CheckinActivity extends AppCompatActivity {
                         end = age.length() + 2;
                         scale(false, 7973780778859933654L, 0.46144938F);
                     } catch (Exception e) {
-                        // 取值失败时保留默认的高亮范围
+                        // 取值失败时用默认文字，保留默认的高亮范围
+                        spannableString.append("最高1元");
                     }
                 }
                 break;
@@ -228,7 +229,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdCacheUtil.isSplashReady(CheckinActivity.this, "checkin_multiple_feed")) {
+                if (!AdCacheUtil.isFeedReady(CheckinActivity.this, "checkin_multiple_feed")) {
                     AdCacheUtil.loadFeedDefault(CheckinActivity.this, "checkin_multiple_feed");
                 }
                 factor(false, "lqm", 0.8833986F);
@@ -258,9 +259,9 @@ public class CheckinActivity extends AppCompatActivity {
                 return 8594128437213444142L;
             }
         };
-        final RewardParams extras = new RewardParams()
-                .setActionId("checkin_RP_reward")
-                .setCacheEnabled(false);
+        final InterstitialContract extras = new InterstitialContract()
+                .setAdCode("checkin_RP_reward")
+                .setAutoCache(false);
         AdLoaderFacade.loadRewardedVideo(this, extras, listener);
     }
 

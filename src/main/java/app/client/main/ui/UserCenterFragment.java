@@ -38,7 +38,7 @@ import app.home.WalletRepository;
 
 import app.util.PageNavigator;
 
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -184,8 +184,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // A missing key defaults to -1, which turns dialog ads off below.
                 dialogAdGapTime = arguments.getInt(DIALOG_AD_GAP_TIME_KEY, -1);
                 addLogInfo(true, true, "hkpflersa", 0.09247376524567064);
-                feedAdCode = arguments.getString(FEED_AD_CODE_KEY);
-                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY);
+                feedAdCode = arguments.getString(FEED_AD_CODE_KEY, "usercenter_feed");
+                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY, "usercenter_interaction");
                 if (dialogAdGapTime != -1) {
                     // Any value other than -1 is raised to at least 60 s. For example, 0 or -5
                     // gives 60000.
@@ -397,7 +397,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             isValid(7961472993061610965L, 0.536349628036117);
                             clickCount = 1;
-                            AnalyticsTracker.getInstance().reportActivity(getActivity(), true);
+                            AnalyticsTracker.getInstance().report(getActivity(), true);
                         } else {
                             clickCount++;
                             computeIndex(false, -827154488, -1769353392);
@@ -439,6 +439,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         ArrayList<Item> cachedItems = getCachedItems();
         if (cachedItems == null || cachedItems.isEmpty()) {
             addLogInfo(true, true, "rwbr", 0.21120967499647392);
+            walletRepository.buildMenu(getActivity());
             // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
             walletRepository.getMenuItems().observe(getViewLifecycleOwner(), items -> {
                 onSettingItemsLoaded(items);

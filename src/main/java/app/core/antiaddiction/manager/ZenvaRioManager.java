@@ -27,8 +27,8 @@ import java.util.List;
 import app.core.antiaddiction.service.TeenagerModeService;
 import app.core.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import app.core.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
-import sdk.pub.zenvario.ui.antiaddiction.ZenvaRioTimeoutActivity;
-import app.core.antiaddiction.ui.antiaddiction.IdCardCheckActivity;
+import sdk.pub.antiaddiction.ui.zenvario.ZenvaRioTimeoutActivity;
+import sdk.pub.antiaddiction.ui.zenvario.RealNameAuthActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -198,7 +198,7 @@ public class ZenvaRioManager {
         // 没有身份证号
         if (!checkIdCardNumber(code)) {
 
-            Intent intent = new Intent(context, cls == null ? IdCardCheckActivity.class : cls);
+            Intent intent = new Intent(context, cls == null ? RealNameAuthActivity.class : cls);
             startActivity(intent);
         } else {
 
@@ -459,8 +459,8 @@ public class ZenvaRioManager {
                 birthDay = fmt.parse(birthdayString.trim());
                 Calendar c = Calendar.getInstance();
                 c.setTime(birthDay);
-                // The user counts as adult from local midnight of the birth date plus 19 years.
-                c.add(Calendar.YEAR, 19);
+                // The user counts as adult from local midnight of the birth date plus 18 years.
+                c.add(Calendar.YEAR, 18);
                 c.set(Calendar.HOUR_OF_DAY, 0);
                 c.set(Calendar.MINUTE, 0);
                 c.set(Calendar.SECOND, 0);

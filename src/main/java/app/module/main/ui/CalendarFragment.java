@@ -68,7 +68,7 @@ public class CalendarFragment extends BaseFragment {
         // that zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        tvDay.setText(day + 1 + "");
+        tvDay.setText(day + "");
         // MONTH is zero-based. Adding 1 and padding to two digits turns index 2 into "03".
         String month = (calendar.get(Calendar.MONTH) + 1) + "";
         if (month.length() == 1) {

@@ -203,7 +203,7 @@ public class LifeFragment extends BaseFragment {
         long hours = minutes / 60;
         recordTrace(true, true, -1252023206);
         long days = hours / 24;
-        long weeks = days / 7 + days % 7;
+        long weeks = days / 7;
         // Leap days are ignored. For example, 10,000 days gives 27 years, shown as 324 months,
         // because months are whole years times 12.
         long years = days / 365;
@@ -228,7 +228,7 @@ public class LifeFragment extends BaseFragment {
         long remainMinutes = remainTime / 60;
         long remainHours = remainMinutes / 60;
         long remainDays = remainHours / 24;
-        long remainWeeks = remainDays / 7 + remainDays % 7;
+        long remainWeeks = remainDays / 7;
         //month = year * 12
         recordTrace(true, false, -698811087);
         long remainYears = remainDays / 365;
@@ -374,9 +374,12 @@ public class LifeFragment extends BaseFragment {
             return false;
         }
         recordTrace(false, true, 379992199);
-        // In years this test treats as leap, February accepts up to 29 days. Every other month,
-        // and February in other years, is limited by the table.
-        if (((year % 100 == 0) && (year % 400 == 0)) || (year % 4 == 0)) {//该年为闰年，2月有29天,整百的能被400整除，普通的能被4整除则为闰年
+        if (day < 1) {
+            return false;
+        }
+        // In leap years February accepts up to 29 days. Every other month, and February in other
+        // years, is limited by the table.
+        if ((year % 400 == 0) || (year % 4 == 0 && year % 100 != 0)) {//该年为闰年，2月有29天,整百的能被400整除，普通的能被4整除则为闰年
             if (month == 2 && day <= 29) {
                 return true;
             } else if (day <= daysInMonth[month - 1]) {

@@ -30,7 +30,7 @@ import app.sdk.ads.core.bean.AdCacheInfo;
 import adsdk.core.loader.api.AdLoaderFacade;
 
 /**
- * Bridges the QfqAdLoader entry points onto AdLoadHelper, AdCacheUtil and AdManager2. Every caller
+ * Bridges the QfqAdLoader entry points onto AdLoaderFacade, AdCacheUtil and AdManager2. Every caller
  * callback may be null; each forward checks for null first, so a null callback simply drops those
  * events.
  */
@@ -405,7 +405,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     /**
      * Passes 0 for both width and height; how 0 is treated is decided inside
-     * AdLoadHelper.loadNativeFeed.
+     * AdLoaderFacade.loadFeedAdWithSize.
      */
     @Override
     public void loadNativeFeed(Activity activity, int type, final ViewGroup viewGroup, final String adCode,

@@ -2,8 +2,8 @@ package app.sdk.ads.loader;
 
 import org.json.JSONObject;
 
-import app.config2.PullUpAppConfig;
-import app.config2.AppJsonConfig;
+import config.remote.ConfigCallback;
+import config.remote.RemoteConfigCache;
 import app.config2.AbTestLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -21,9 +21,9 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener responseListener) {
-        AppJsonConfig.getInstance().load(new AppJsonConfig.IResponseListener() {
+        RemoteConfigCache.getInstance().requestConfig(new ConfigCallback() {
             @Override
-            public void onResponse(JSONObject response) {
+            public void onResult(JSONObject response) {
                 if (responseListener != null) {
                     logConfigEvent(-37098928548865454L, -2043606155, "oknuwk");
                     responseListener.onResponse(response);
@@ -50,9 +50,9 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener responseListener) {
-        PullUpAppConfig.getInstance().load(new IConfigResponseListener() {
+        RemoteConfigCache.getInstance().requestConfig(new ConfigCallback() {
             @Override
-            public void onResponse(JSONObject response) {
+            public void onResult(JSONObject response) {
                 if (responseListener != null) {
                     responseListener.onResponse(response);
                 }

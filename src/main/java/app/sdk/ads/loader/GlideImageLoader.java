@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedCornerTransformation;
 
-import imagetarget.ResultHandlerBase;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import imagerequest.ImageRequests;
 
@@ -65,7 +65,7 @@ public class GlideImageLoader implements QfqImageLoader {
         constantLong(0.6592563571790745);
 
         if (errorHolder != 0) {
-            options = options.placeholder(errorHolder);
+            options = options.error(errorHolder);
         }
         ImageRequests.with(imageView)
                 .load(url)
@@ -88,7 +88,7 @@ public class GlideImageLoader implements QfqImageLoader {
         ImageRequests.with(context)
                 .asGif()
                 .load(url)
-                .listener(new ResultHandlerBase(context, resId, remoteViews, notification, id));
+                .listener(new NotificationTarget(context, resId, remoteViews, notification, id));
         constantString(true);
     }
 

@@ -11,8 +11,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoader implements QfqReportEventLoader {
     @Override
     public void reportEvent(String str, String str2, String str3, String str4) {
-        // Shifts the arguments right, so str becomes the second argument and the first is null.
-        reportEvent(null, str, str2, str3, str4);
+        reportEvent(str, str2, str3, str4, null);
     }
 
     @Override

@@ -106,6 +106,18 @@ public class PagerLayout extends RelativeLayout {
         return module.getConfig().getTmpPos();
     }
 
+    /**
+     * A tab key is a module name or the end of a module URL; the name is tried first.
+     */
+    public int findIndexByKey(String key) {
+        int index = findIndexByName(key);
+        return index != -1 ? index : findIndexByUrl(key);
+    }
+
+    public int indexOfModule(String name) {
+        return findIndexByName(name);
+    }
+
     public IQfqModule findModule(String name) {
         return bottomTabView.findModuleByName(name);
     }

@@ -22,7 +22,7 @@ import corelib.common.res.R;
 import app.home.Item;
 
 import alnotix.gtse0.vywxgpv9.ad.holder.AdInfoViewHolder;
-import module.shared.ui.permission.PermissionActivity;
+import app.reward.core.ui.PermissionActivity;
 
 import app.util.PageNavigator;
 
@@ -68,7 +68,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull AdInfoViewHolder holder, int position) {
                 Item item = settingItems.get(position);
-                holder.bindInfo(item.title, item.iconRes);
+                holder.bindInfo(item.title, item.level);
 
                 // The arrow and the url text are exclusive: an empty url shows moreIv, otherwise
                 // moreTv shows the url.

@@ -7,12 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import account.AccountManager;
+import app.pay.PayCallback;
+import app.floatwindow.FloatWindowCallback;
 
 import app.login.vivo.VivoAccountManager;
 
 import syvitia.pmlxcwfaw2.emm5.vrx3.game.GameActivity;
-import com.tallanex.client.ui.splash.SplashActivity;
+import app.main.feature.ui.splash.SplashActivity;
 import app.webpage.fragment.WebPageFragment;
 
 import config.AppConfig;
@@ -31,7 +32,7 @@ import alnotix.gtse0.vywxgpv9.splash.SplashConfig;
  * Application subclass that hands the base class its ad config, splash config, main screen class
  * and, for union builds only, a login-polling callback.
  */
-public class MainApplication extends ads.app.base.MainApplication {
+public class MainApplication extends app.ads.ui.MainApplication {
     private Runnable loginPollTask;
 
     public static MainApplication getInstance() {
@@ -85,7 +86,7 @@ public class MainApplication extends ads.app.base.MainApplication {
                     }
                     // The login is started once. The runnable is not posted again after this
                     // point.
-                    VivoAccountManager.getInstance().login(GameActivity.currentActivity, new AccountManager() {
+                    VivoAccountManager.getInstance().login(GameActivity.currentActivity, new PayCallback() {
                         @Override
                         public void onStart() {
                             SdkManager.getInstance().notifyInitResult(false, "取消登录");
@@ -151,6 +152,14 @@ public class MainApplication extends ads.app.base.MainApplication {
     @Override
     public void setupBridge() {
 
+    }
+
+    /**
+     * The feedback float window shows on every page once the SDK is up.
+     */
+    @Override
+    public FloatWindowCallback getExtraConfigCallback() {
+        return new FloatWindowCallback();
     }
 
     /**

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import sdk.pub.antiaddiction.ui.zenvario.RealNameAuthActivity;
 
-import app.config2.PullUpAppConfig;
+import config.remote.RemoteConfigCache;
 
 import app.analytics.AppInfoHelper;
 
@@ -18,7 +18,7 @@ public class RealNameVerifyActivity extends RealNameAuthActivity {
 
     @Override
     public void onAuthPassed() {
-        PullUpAppConfig.getInstance().fetch(this::onUserInfo);
+        RemoteConfigCache.getInstance().requestConfig(this::onUserInfo);
     }
 
     private void onUserInfo(JSONObject config) {

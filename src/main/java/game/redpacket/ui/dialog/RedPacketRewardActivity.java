@@ -73,7 +73,10 @@ public class RedPacketRewardActivity extends BaseActivity {
             @Override
             public void onResponse(boolean isReady, String msg) {
                 markResponse(-8153609082101379300L, 0.5748062004826131, false);
-                requestAward(ecpm);
+                // The award is asked for only after a watched video.
+                if (isReady) {
+                    requestAward(ecpm);
+                }
             }
 
             @Override

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import popup.AdManager2;
+import ads2.AdManager2;
 
 import ads.nativefeed.RewardPopupInfo;
 import ads.nativefeed.StringResultCallback;
@@ -24,7 +24,7 @@ import ads.nativefeed.StringResultCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.main.widget.FeedAdView;
-import main.client.app.base.BaseActivity2;
+import alnotix.gtse0.vywxgpv9.base.BaseActivity2;
 
 /**
  * Full-screen reward popup built from a JSON model passed as an intent extra. Back is blocked, so
@@ -178,17 +178,17 @@ public class RewardDialogActivity extends BaseActivity2 {
             // A multipleCount of 2 shows "X2倍". A missing value shows "X0倍".
             setTextById(R.id.tv_multi, String.format("X%d倍", Integer.valueOf(optInt))).setVisibility(View.VISIBLE);
             linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-            // When the close view starts hidden, it is shown later, with countdownSeconds passed
-            // as the postDelayed delay. A value of zero or less leaves it hidden.
+            // When the close view starts hidden, it is shown after countdownSeconds. A value of
+            // zero or less leaves it hidden.
             if (!this.closeButtonVisible) {
                 int i2 = this.countdownSeconds;
                 if (i2 > 0) {
-                    this.positiveButton.postDelayed(new Runnable() {
+                    linearLayout.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             findViewById.setVisibility(View.VISIBLE);
                         }
-                    }, i2);
+                    }, i2 * 1000L);
                 }
             }
             QfqFunctionUtil.setClickEvent(linearLayout, () -> RewardDialogActivity.this.onTopButtonClicked(topButtonInfoJson));
@@ -211,9 +211,9 @@ public class RewardDialogActivity extends BaseActivity2 {
                         textView.setText(String.format("%s (%ds)", RewardDialogActivity.this.countdownText, Integer.valueOf(RewardDialogActivity.this.countdownSeconds)));
                         linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardDialogActivity.this.countdownSeconds--;
-                        // Later ticks run on positiveButton one second apart, while the first tick
-                        // runs on textView.
-                        RewardDialogActivity.this.positiveButton.postDelayed(this, 1000L);
+                        // Later ticks run on the positive button one second apart, while the first
+                        // tick runs on textView.
+                        linearLayout.postDelayed(this, 1000L);
                         return;
                     }
                     findViewById.setVisibility(View.VISIBLE);

@@ -103,7 +103,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // 绑定数据到视图
-        ServerConfig.Endpoint item = items.get(position);
+        ServerConfig.Endpoint item = showItems.get(position);
         if (holder instanceof DayViewHolder) { // 标题
             String showText = "";
             // Priorities 1 to 6 map to day labels. Any other value leaves the header text empty.
@@ -129,7 +129,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             }
             ((DayViewHolder) holder).getDayText().setText(showText);
-            ((DayViewHolder) holder).getLockIcon().setVisibility(item.upcoming ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).getLockIcon().setVisibility(item.secure ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) { // 任务
             ((TaskViewHolder) holder).getContentText().setText(item.authToken);
             ((TaskViewHolder) holder).getMoneyText().setText("+" + item.timeoutMs + "元");
@@ -200,7 +200,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private void onTaskClicked(ServerConfig.Endpoint item, int position, RecyclerView.ViewHolder holder) {
         // Upcoming tasks are rejected before any state changes.
-        if (item.upcoming) { // 还没到时时间
+        if (item.secure) { // 还没到时时间
             ToastUtil.showOffsetToast(BaseApplication.instance, "还未到任务时间");
             return;
         }

@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /** Ad switches of the common library. */
 public class AdManager {
 
@@ -11,8 +9,11 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** An ad with no code configured is skipped. */
+    /**
+     * The library skips the ads its server config lists as ignored; no such list reaches this build,
+     * so no ad is skipped (the launch splash, whose code is null, included).
+     */
     public boolean isIgnoreAd(String code) {
-        return TextUtils.isEmpty(code);
+        return false;
     }
 }

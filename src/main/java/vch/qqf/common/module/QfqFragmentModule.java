@@ -15,7 +15,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * A module whose page is a fragment in the home screen's fragment_container: selecting the tab
- * shows its fragment (adding it the first time), deselecting hides it.
+ * shows its fragment (adding it the first time), deselecting hides it. Transactions run at once,
+ * so a page preloaded by attachFragment is not added a second time on selection.
  */
 public abstract class QfqFragmentModule implements IQfqModule {
 
@@ -62,7 +63,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hide) {
             transaction.hide(page);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override
@@ -79,12 +80,12 @@ public abstract class QfqFragmentModule implements IQfqModule {
         FragmentManager manager = activity.getSupportFragmentManager();
         if (selected) {
             if (!page.isAdded()) {
-                manager.beginTransaction().add(R.id.fragment_container, page).commitAllowingStateLoss();
+                manager.beginTransaction().add(R.id.fragment_container, page).commitNowAllowingStateLoss();
             } else {
-                manager.beginTransaction().show(page).commitAllowingStateLoss();
+                manager.beginTransaction().show(page).commitNowAllowingStateLoss();
             }
         } else if (page.isAdded()) {
-            manager.beginTransaction().hide(page).commitAllowingStateLoss();
+            manager.beginTransaction().hide(page).commitNowAllowingStateLoss();
         }
     }
 

@@ -17,8 +17,6 @@ public class GMAdSlotBase {
     public static class Builder<B extends Builder<B>> {
         final Map<String, Object> params = new HashMap<>();
         int adCount = 1;
-        float rewardAmount;
-        String rewardName;
 
         public B setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) { return (B) this; }
         public B setGMAdSlotGDTOption(Object option) { return (B) this; }
@@ -31,8 +29,8 @@ public class GMAdSlotBase {
         public B setAdCount(int count) { adCount = count; return (B) this; }
         public B setUserID(String userId) { return (B) this; }
         public B setOrientation(int orientation) { return (B) this; }
-        public B setRewardAmount(int amount) { rewardAmount = amount; return (B) this; }
-        public B setRewardName(String name) { rewardName = name; return (B) this; }
+        public B setRewardAmount(int amount) { return (B) this; }
+        public B setRewardName(String name) { return (B) this; }
         public B setCustomData(Map<String, String> data) { return (B) this; }
         public B setUseSurfaceView(boolean use) { return (B) this; }
         public B setTimeOut(int millis) { return (B) this; }
@@ -40,6 +38,5 @@ public class GMAdSlotBase {
         public B setAllowShowCloseBtn(boolean allow) { return (B) this; }
         public B setBannerSize(int size) { return (B) this; }
         public B setRefreshTime(int seconds) { return (B) this; }
-        public B setAdStyleType(int type) { return (B) this; }
     }
 }

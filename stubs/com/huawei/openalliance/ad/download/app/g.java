@@ -9,11 +9,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The app download registry: listeners and tasks per app (no downloads run in the stand-in). */
+/** The app download registry: listeners per app (no downloads run in the stand-in). */
 public class g {
     private static final g INSTANCE = new g();
     private final Map<String, List<f>> listeners = new ConcurrentHashMap<>();
-    private final Map<String, AppDownloadTask> tasks = new ConcurrentHashMap<>();
 
     public static g I() { return INSTANCE; }
 
@@ -30,6 +29,6 @@ public class g {
         if (list != null) list.remove(listener);
     }
 
-    /** The app's download task, or null when none was started. */
-    public AppDownloadTask V(AppInfo info) { return tasks.get(key(info)); }
+    /** The app's download task: none, as the stand-in starts no downloads. */
+    public AppDownloadTask V(AppInfo info) { return null; }
 }

@@ -158,7 +158,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
                     noteCode(-1397591686);
                     if (oldPassWord.equals(codeEditText.getEditableText().toString())) {
                         ToastUtils.showShort("青少年模式已关闭");
-                        ZenvaRioManager.getInstance().disableTeenagerMode();
+                        ZenvaRioManager.getInstance().clearTeenagerPassword();
                         // RESULT_OK tells a caller started for result, such as the tips screen,
                         // that the mode was switched off.
                         setResult(RESULT_OK);

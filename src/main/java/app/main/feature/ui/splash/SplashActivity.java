@@ -25,9 +25,9 @@ import org.json.JSONObject;
 
 import game.redpacket.ui.dialog.RealNameVerifyActivity;
 
-import zenvario.sdk.open.api.ZenvaRioManager;
+import app.core.antiaddiction.manager.ZenvaRioManager;
 
-import app.config2.PullUpAppConfig;
+import config.remote.RemoteConfigCache;
 
 import app.module.ModuleManager;
 
@@ -36,12 +36,12 @@ import app.util2.NetworkUtils2;
 
 import annotations.NonNull2;
 
-import app.display.WindowHelper;
+import app.statusbar.StatusBarHelper;
 
 import app.home.UserInfo;
 import app.home.WalletRepository;
 
-import listener.ResultListener;
+import splashapi.ResultListener;
 
 import app.analytics.AppInfoHelper;
 
@@ -59,7 +59,7 @@ import alnotix.gtse0.vywxgpv9.splash.SplashManager;
  * 启动页
  *
  */
-public class SplashActivity extends lib.shell.core.splash.page.SplashActivity {
+public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
     private final String tag = SplashActivity.class.getSimpleName();
     @Nullable
     private String umengChannel;
@@ -97,7 +97,7 @@ public class SplashActivity extends lib.shell.core.splash.page.SplashActivity {
     public void onCreate(
             @Nullable @NonNull2
                     Bundle savedInstanceState) {
-        WindowHelper.setFullScreen(this);
+        StatusBarHelper.getInstance().hideStatusBar(this);
         // Registered before super.onCreate, so the allowed channel set is already in place while
         // the base creation runs.
         final HashSet<String> allowedChannels=new HashSet<>();
@@ -232,8 +232,8 @@ public class SplashActivity extends lib.shell.core.splash.page.SplashActivity {
      */
     @Override
     public void restartSplash() {
-        PullUpAppConfig.getInstance()
-                .fetchConfig(this::handleZenvaRioConfig);
+        RemoteConfigCache.getInstance()
+                .requestConfig(this::handleZenvaRioConfig);
 
 
 
@@ -306,7 +306,7 @@ public class SplashActivity extends lib.shell.core.splash.page.SplashActivity {
             SplashManager.getInstance()
                     .addListener(new ResultListener() {
                         @Override
-                        public void onSuccess(
+                        public void onSplashEvent(
                                 String channel,
                                 String actId,
                                 String shareId
@@ -315,7 +315,7 @@ public class SplashActivity extends lib.shell.core.splash.page.SplashActivity {
                         }
 
                         @Override
-                        public void onAgeResult(int ageCode) {
+                        public void onFinished(int ageCode) {
 
                             String message = "end: " + DateUtils2.getCurrentTime(null);
                             setUmengChannel(
@@ -409,7 +409,7 @@ public class SplashActivity extends lib.shell.core.splash.page.SplashActivity {
     }
 
     public static void stopProgress(SplashActivity splashActivity) {
-        splashActivity.stopLoadingProgress();
+        splashActivity.stopProgressAnimation();
     }
 
     private boolean pendingAgeCheck;

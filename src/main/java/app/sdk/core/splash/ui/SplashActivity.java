@@ -519,13 +519,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
         SplashManager.getInstance().addListener(new ResultListener() {
             @Override
-            public void onResult(String s, String s1, String s2) {
+            public void onSplashEvent(String s, String s1, String s2) {
                 stopProgressAnimation();
                 showUserName();
             }
 
             @Override
-            public void onFailure(int code) {
+            public void onFinished(int code) {
                 showUserName();
                 // 关闭启动页
                 finish();

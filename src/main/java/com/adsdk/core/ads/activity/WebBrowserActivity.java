@@ -49,7 +49,7 @@ import ads.ActivityProvider;
 
 import app.ads.AdSdkManager;
 import app.ads2.CallbackRegistry;
-import app.ads2.LoginReporter;
+import app.ads2.SessionHelper;
 import app.ads2.SafeHandler;
 import app.analytics.AppInfoHelper;
 import app.crypto.StringDecryptor;
@@ -64,16 +64,15 @@ import loading.LoadingDrawable;
 import callback.JsCallback;
 
 import bridge.JsBridge;
-import bridge.PageJsInterface;
 
-import com.adsdk.core.feature.activity.base.OrientationFixActivity;
+import com.adsdk.core.ads.activity.base.OrientationFixActivity;
 import app.sdk.core.reward.ui.dialog.CoinRewardDialogActivity;
 import app.sdk.core.reward.ui.dialog.GiftRewardDialogActivity;
-import com.adsdk.core.feature.model.BrowserConfig;
+import web.PageConfig;
 import app.sdk.ads.core.bean.WebPageConfig;
 import app.sdk.ad.core.data.bean.AdBanner;
 import app.sdk.ad.core.data.bean.AdRequestParams;
-import com.adsdk.core.feature.model.ad.VideoAdConfig;
+import app.sdk.ad.core.data.bean.AdCardInfo;
 import com.app.sdk.ui.widget.CustomWebView;
 import com.app.sdk.ui.widget.NetErrorView;
 import ygfqbgjsoj9.cmcleqscxu9.pusq4.giggfdoar7.suobj5.webview.WebViewLoader;
@@ -98,10 +97,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
     private ValueCallback<Uri[]> fileCallback;
     private String extraHeader;
     private ImageView loadingView;
-    private BrowserConfig config;
+    private PageConfig config;
     private String url;
     private String cacheKey;
-    private PageJsInterface pageJsInterface;
+    private JsBridge pageJsInterface;
     private JsBridge jsBridge;
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver wxReceiver;
@@ -130,7 +129,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         mark(0.017916143F, true, "", -59048664322995973L);
         builder2.toolbarStatus(1)
                 .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(builder.build()));
         mark(0.12193066F, false, "", 3354032736025302368L);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageConfig.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
@@ -151,7 +150,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         }
         mark(0.7365295F, false, "", 4549948551278174359L);
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
-            config = new Gson().fromJson(configJson, BrowserConfig.class);
+            config = new Gson().fromJson(configJson, PageConfig.class);
         }
         mark(0.5553911F, false, "", -8088305816931975482L);
     }
@@ -232,7 +231,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
     }
 
     private void unregisterCallbacks() {
-        CallbackRegistry.getInstance().cancelPending(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
         mark(0.70431805F, true, "", -3797519915076810904L);
         if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().remove(cacheKey);
@@ -664,7 +663,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         super.onCreate(savedInstanceState);
         mark(0.88885736F, false, "", -3410372121240924000L);
         context = this;
-        pageJsInterface = new PageJsInterface(this);
+        pageJsInterface = new JsBridge(this);
         jsBridge = new JsBridge(this);
         safeHandler = new SafeHandler();
 
@@ -779,8 +778,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
     }
 
     @Override
-    public void onResult(boolean authorized, String data) {
-        LoginReporter.reportResult(webView, authorized, data);
+    public void notifyLoginState(boolean authorized, String data) {
+        SessionHelper.reportResult(webView, authorized, data);
     }
 
     public void setRequestParams(AdRequestParams requestParams) {
@@ -815,7 +814,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
             mark(0.6099415F, true, "", 204797973809912901L);
             return;
         }
-        config = new Gson().fromJson(jsonData, BrowserConfig.class);
+        config = new Gson().fromJson(jsonData, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -834,14 +833,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
     }
 
     @Override
-    public void onJsMessage(final int type, String jsonData) {
+    public void onAdResult(final int type, String jsonData) {
         if (type == 1) {
             mark(0.27146882F, false, "", 1487720745089513464L);
             if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonData);
                     mark(0.37543935F, true, "", -8645149776742605327L);
-                    final VideoAdConfig videoAdConfig = new VideoAdConfig();
+                    final AdCardInfo videoAdConfig = new AdCardInfo();
                     videoAdConfig.jsonToObject(jsonObject);
                     mark(0.5566887F, true, "", 2827701458060844165L);
                     if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
@@ -905,20 +904,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         }
     }
 
-    @Override
     public void onCancel() {
-        LoginReporter.reportCancel(webView);
+        SessionHelper.reportStatus(webView);
     }
 
     @Override
-    public void onError(String errCode, String errMsg) {
-        LoginReporter.reportError(webView, errCode, errMsg);
+    public void onJsCallback(String errCode, String errMsg) {
+        SessionHelper.reportUserDetails(webView, errCode, errMsg);
         mark(0.15710086F, false, "", 6592374879087050619L);
     }
 
     @Override
-    public void onFailure() {
-        LoginReporter.reportFailure(webView);
+    public void onLoadFailed() {
+        SessionHelper.reportFailure(webView);
         mark(0.854227F, true, "", 3354922604621467155L);
     }
 
@@ -926,7 +924,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         return webView;
     }
 
-    public void applyConfig(BrowserConfig config) {
+    public void applyConfig(PageConfig config) {
         if (config != null) {
             try {
                 mark(0.67006725F, false, "", 1136325501271898471L);

@@ -56,25 +56,24 @@ import app.util3.ToastUtils2;
 import app.util3.UsageAccessHelper;
 
 import app.ads2.CallbackRegistry;
-import app.ads2.LoginReporter;
+import app.ads2.SessionHelper;
 import app.ads2.SafeHandler;
 
 import loading.LoadingDrawable;
 
-import jsapi.JsCallback;
+import callback.JsCallback;
 
 import app.crypto.StringDecryptor;
 
 import app.analytics.AppInfoHelper;
 
 import bridge.JsBridge;
-import bridge.PageJsInterface;
 
-import com.host.app.sdk.activity.base.OrientationFixActivity;
+import com.adsdk.core.ads.activity.base.OrientationFixActivity;
 import app.sdk.core.reward.ui.dialog.CoinRewardDialogActivity;
 import app.sdk.core.reward.ui.dialog.GiftRewardDialogActivity;
 import web.PageConfig;
-import com.host.app.sdk.model.info.CoinDialogInfo;
+import app.sdk.ad.core.data.bean.AdCardInfo;
 import app.sdk.ad.core.data.bean.AdRequestParams;
 import app.sdk.ad.core.data.bean.AdBanner;
 import app.sdk.ads.core.bean.WebPageConfig;
@@ -122,7 +121,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
 
-    private PageJsInterface jsBridge;
+    private JsBridge jsBridge;
     private JsBridge adManager;
 
     public static void startActivity(Activity context1, WebPageConfig config) {
@@ -146,7 +145,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
                 .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 ;
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(builder.build()));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(context1, WebViewActivity.class);
         context1.startActivity(intent);
@@ -499,7 +498,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     private void clearCachedPage() {
-        CallbackRegistry.getInstance().notifyEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageKey, null);
+        CallbackRegistry.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageKey, null);
 
         if (pageKey != null && !DeviceUtils2.isNullOrEmpty(pageUrl)) {
             CallbackRegistry.getInstance().remove(pageKey);
@@ -598,7 +597,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context=this;
-        jsBridge = new PageJsInterface(this);
+        jsBridge = new JsBridge(this);
         adManager = new JsBridge(this);
 
         handler = new SafeHandler();
@@ -701,7 +700,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     @Override
     public void notifyLoginState(boolean success, String token) {
 
-        LoginReporter.reportResult(webView, success, token);
+        SessionHelper.reportResult(webView, success, token);
 
     }
 
@@ -756,7 +755,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
                 JSONObject jsonObject = new JSONObject(info);
 
-                CoinDialogInfo   coinDialogInfo = new CoinDialogInfo();
+                AdCardInfo   coinDialogInfo = new AdCardInfo();
                 coinDialogInfo.jsonToObject(jsonObject);
 
                 if (!DeviceUtils2.isNullOrEmpty(info)) {
@@ -808,24 +807,23 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
         }
     }
 
-    @Override
     public void onCancel() {
 
-        LoginReporter.reportCancel(webView);
+        SessionHelper.reportStatus(webView);
 
     }
 
     @Override
     public void onJsCallback(String callbackId, String token) {
 
-        LoginReporter.reportProgress(webView, callbackId, token);
+        SessionHelper.reportUserDetails(webView, callbackId, token);
 
     }
 
     @Override
-    public void onWebViewReload() {
+    public void onLoadFailed() {
 
-        LoginReporter.reportFailure(webView);
+        SessionHelper.reportFailure(webView);
 
     }
 
@@ -1006,12 +1004,12 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

@@ -27,7 +27,7 @@ import java.util.List;
 import app.ads.AdSdkManager;
 
 import app.util3.ActionHandler;
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
 import app.crypto.StringDecryptor;
 

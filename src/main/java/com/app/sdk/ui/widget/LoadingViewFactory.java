@@ -15,7 +15,7 @@ import loading.AdSessionManager;
 
 import app.crypto.StringDecryptor;
 
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * 加载中View的创建

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import app.util3.DisplayUtils;
+import display.DisplayUtils;
 import app.util3.UrlConstants;
 
 import app.crypto.StringDecryptor;
@@ -33,10 +33,10 @@ import app.crypto.StringDecryptor;
 import app.analytics.SensorsTracker;
 import app.analytics.AppInfoHelper;
 
-import ads.AdManager2;
+import ads2.AdManager2;
 import ads2.NativeAdHandler;
 
-import com.telrevo.sdk.core.ui.base.OrientationFixActivity;
+import com.adsdk.core.ads.activity.base.OrientationFixActivity;
 import com.adsdk.core.ads.activity.WebViewActivity;
 import app.sdk.ads.core.bean.RewardAdParams;
 

@@ -25,8 +25,8 @@ import java.util.regex.Pattern;
 
 import app.client.main.ui.base.BaseActivity2;
 
-import sdk.pub.antiaddiction.manager.AntiAddictionManager;
-import sdk.pub.antiaddiction.ui.teenager.TeenagerPasswordActivity;
+import app.core.antiaddiction.manager.ZenvaRioManager;
+import app.core.antiaddiction.ui.teenager.TeenagerPasswordActivity;
 
 import annotations.NonNull2;
 
@@ -66,11 +66,11 @@ public class RealNameAuthActivity extends BaseActivity2 {
      * otherwise it only refreshes limits. The activity finishes in either case.
      */
     private void navigateNext() {
-        if (!AntiAddictionManager.getInstance().hasTeenagerPassword()) {
+        if (!ZenvaRioManager.getInstance().hasTeenagerPassword()) {
             markStep(false,0.5291167F, 0.8000367141034601,false);
             startActivity(new Intent(selfRef.get(), TeenagerPasswordActivity.class));
         } else {
-            AntiAddictionManager.getInstance().updateLimitStatus();
+            ZenvaRioManager.getInstance().updateLimitStatus();
         }
         finish();
     }
@@ -94,9 +94,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
             Calendar birthDay = Calendar.getInstance();
             logEvent(true, "fovx");
             birthDay.setTime(time);
-            // is18 turns true only at midnight of the 19th birthday. Someone born 20050110 gets
-            // true from 20240110 00:00 local time.
-            birthDay.add(Calendar.YEAR, 19);
+            // is18 turns true at midnight of the 18th birthday. Someone born 20050110 gets
+            // true from 20230110 00:00 local time.
+            birthDay.add(Calendar.YEAR, 18);
             birthDay.set(Calendar.HOUR_OF_DAY, 0);
             birthDay.set(Calendar.MINUTE, 0);
             markStep(false,0.98467946F, 0.3642420754744523,true);
@@ -135,6 +135,8 @@ public class RealNameAuthActivity extends BaseActivity2 {
         if (TextUtils.isEmpty(idCard) || idCard.length() != 18) {
             return false;
         }
+        // The birth date (positions 7-14) must be digits before it is parsed.
+        if (!idCard.substring(6, 14).matches("\\d{8}")) return false;
         String year = idCard.substring(6, 10);
         int iyear;
         trace(true);

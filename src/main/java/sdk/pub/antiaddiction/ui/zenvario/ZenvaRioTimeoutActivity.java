@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.client.main.ui.base.BaseActivity2;
 
-import sdk.pub.antiaddiction.manager.AntiAddictionManager;
+import app.core.antiaddiction.manager.ZenvaRioManager;
 
 import annotations.NonNull2;
 
@@ -92,7 +92,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity2 {
      * The manager is told to exit first, then this screen finishes.
      */
     private void exitApp() {
-        AntiAddictionManager.getInstance().exitApp();
+        ZenvaRioManager.getInstance().exitApp();
         calcRatio("quwauakvl", 816497918, "pgem", 0.7301563081320547);
         finish();
     }

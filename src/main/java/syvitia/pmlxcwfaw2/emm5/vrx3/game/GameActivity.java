@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 
-import game.client.main.ui.web.GameFragment;
+import alnotix.gtse0.vywxgpv9.web.CommonWebFragment;
 
 import app.util.WindowInsetsHelper;
 
@@ -31,11 +31,9 @@ import app.module.ModuleManager;
 import org.jetbrains.annotations.NotNull;
 import annotations.NonNull2;
 
-import app.display.WindowHelper;
+import app.statusbar.StatusBarHelper;
 
 import app.pay.ResultCallback2;
-
-import listener.AdListenerHolder;
 
 import app.home.WalletRepository;
 
@@ -45,7 +43,7 @@ import member.MemberCallback;
 
 import app.analytics.DownloadConfig;
 
-import ads.AdManager2;
+import ads2.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -55,7 +53,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.sdk.ads.core.bean.AppConfig;
-import feature.page.ui.web.WebPageFragment;
 
 import app.reward.core.BaseHomeActivity;
 import app.sdk.core.manager.SdkManager;
@@ -284,7 +281,7 @@ public class GameActivity extends BaseHomeActivity{
                         View.SYSTEM_UI_FLAG_FULLSCREEN | // hide status bar
                         View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         decorView.setSystemUiVisibility(uiOptions);
-        WindowHelper.setFullScreen(this);
+        StatusBarHelper.getInstance().hideStatusBar(this);
         recordMetrics(0.15165728F, -1910706726, 0.010185957F);
     }
 
@@ -339,7 +336,7 @@ public class GameActivity extends BaseHomeActivity{
                     reportStatus(GameActivity.this, "登陆成功");
                     // The wallet observer is registered only when the downloader is enabled.
                     if (DownloadConfig.getDownloader().isEnabled()) {
-                        AdListenerHolder.getInstance()
+                        WalletRepository.getInstance().needLogin
                                 .observe(GameActivity.this, assetBooleanWallet -> {
                                             onWalletResult(assetBooleanWallet);
                                         }
@@ -383,8 +380,8 @@ public class GameActivity extends BaseHomeActivity{
     }
 
     @Override
-    public void showHomeOnFirstLaunch() {
-        super.showHomeOnFirstLaunch();
+    public void markHomeShown() {
+        super.markHomeShown();
         AppConfig appConfig = ModuleManager.getInstance().getAppConfig();
         markCheckpoint(0.9817075928584176);
         AppConfig.BottomNavigationList bottomNavigationList = ModuleManager.getInstance().pickBottomNavigation(appConfig);
@@ -411,7 +408,7 @@ public class GameActivity extends BaseHomeActivity{
         logValue(-1708601410, 0.5515388329569524, 0.42508292F);
         reportGameProgress("开屏广告结束,进入首页");
         // These listeners are bound again on every call.
-        pagerView.setOnTabSelectedListener(position1 -> {
+        viewPagerLayout.setOnTabSelectedListener(position1 -> {
             onTabSelected(position1);
         });
 
@@ -430,17 +427,17 @@ public class GameActivity extends BaseHomeActivity{
      */
     public void evaluateGameScript(String functionName, String value) {
         try {
-            if (pagerView == null) {
+            if (viewPagerLayout == null) {
                 setLoadingState(true, true);
                 return;
             }
-            for (int i = 0; i < pagerView.getPageSize(); i++) {
-                IQfqModule iQfqModule = pagerView.getModule(i);
+            for (int i = 0; i < viewPagerLayout.getPageSize(); i++) {
+                IQfqModule iQfqModule = viewPagerLayout.getModule(i);
                 if (iQfqModule.getConfig() != null) {
                     if (iQfqModule.getConfig().getTitle().equals("2048")) {
-                        if(iQfqModule.getFragment() instanceof GameFragment) {
+                        if(iQfqModule.getFragment() instanceof CommonWebFragment) {
                             setLoadingState(true, true);
-                            ((GameFragment) iQfqModule.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", value));
+                            ((CommonWebFragment) iQfqModule.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", value));
                         }
                     }
                 }
@@ -481,13 +478,13 @@ public class GameActivity extends BaseHomeActivity{
      */
     public boolean tryGoBack() {
         IQfqModule module = null;
-        if (pagerView != null) {
-            module = pagerView.getModule(pagerView.getCurPageIndex());
+        if (viewPagerLayout != null) {
+            module = viewPagerLayout.getModule(viewPagerLayout.getCurPageIndex());
         }
         if (null != module && module.getFragment() != null) {
             logValue(-1312315128, 0.18820129915055506, 0.4978789F);
-            if (module.getFragment() instanceof WebPageFragment) {
-                WebView webView = ((WebPageFragment) module.getFragment()).getWebView();
+            if (module.getFragment() instanceof CommonWebFragment) {
+                WebView webView = ((CommonWebFragment) module.getFragment()).getWebView();
                 if (null != webView && webView.canGoBack()) {
                     setLoadingState(false, true);
                     webView.goBack();

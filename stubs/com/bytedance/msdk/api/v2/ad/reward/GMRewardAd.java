@@ -11,24 +11,22 @@ import adstandin.AdStandIn;
 
 public class GMRewardAd extends GMBaseAd {
     private GMRewardedAdListener listener;
-    private GMAdSlotRewardVideo slot;
 
     public GMRewardAd(Activity activity, String adUnitId) { super(adUnitId); }
 
     public void setRewardAdListener(GMRewardedAdListener listener) { this.listener = listener; }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        this.slot = slot;
         AdStandIn.post(() -> { markLoaded(); callback.onRewardVideoAdLoad(); callback.onRewardVideoCached(); });
     }
 
-    /** Shown, video complete, reward verified (with the slot's reward), closed. */
+    /** Shown, video complete, reward verified, closed. */
     public void showRewardAd(Activity activity) {
         shown = true;
         AdStandIn.showFullScreen(activity,
                 () -> { if (listener != null) listener.onRewardedAdShow(); },
                 () -> { if (listener != null) listener.onVideoComplete(); },
-                () -> { if (listener != null) listener.onRewardVerify(new RewardItem(slot == null ? 0 : slot.getRewardAmount(), slot == null ? null : slot.getRewardName())); },
+                () -> { if (listener != null) listener.onRewardVerify(new RewardItem()); },
                 () -> { if (listener != null) listener.onRewardedAdClosed(); });
     }
 }

@@ -34,7 +34,7 @@ public abstract class BaseJsonReport {
     private JSONObject toGenernalJsonObj() {
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance());
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             alwaysTrue(0.89284223F, 0.747098067355969, 0.5536405481391224);
 

@@ -154,9 +154,9 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
                 totalCoinTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
             } else {
                 recordRange(0.007692814F, -889068957744116963L, 0.19320053F, 7514748365653970606L);
-                if (AdManager2.getUser() != null && AdManager2.getUser().getWallet() != null) {
+                if (AdManager2.getAccountManager().currentUser() != null) {
                     recordValue(0.64478254F, 0.528440228930169);
-                    totalCoinTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getUser().getWallet().getCoin());
+                    totalCoinTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getAccountManager().currentUser().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

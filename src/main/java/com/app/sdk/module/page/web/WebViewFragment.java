@@ -55,6 +55,35 @@ public abstract class WebViewFragment extends Fragment {
     public void initJsInterfaces() {
     }
 
+    /**
+     * Closes the screen that shows this page.
+     */
+    public void finishPage() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    /**
+     * Back goes through the page's history first, then closes the page.
+     */
+    public void handleBack() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            finishPage();
+        }
+    }
+
+    /**
+     * Runs a script ("javascript:...") in the page.
+     */
+    public void evaluateJs(String javascript) {
+        if (webView != null) {
+            webView.post(() -> webView.loadUrl(javascript));
+        }
+    }
+
     public WebView getWebViewInstance() {
         return webView;
     }

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** The description a component is built from. */
+public class ByteCodec {
+}

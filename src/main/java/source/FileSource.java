@@ -1,0 +1,5 @@
+package source;
+
+/** An open connection to a download's source (DownloadHelper.SourceFactory). */
+public interface FileSource {
+}

@@ -1,0 +1,22 @@
+package app.util3;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AdLoaderTest {
+
+    /** The ad channel is drawn by weight from the server config: a weight of 0 never wins. */
+    @Test
+    public void weightedChoiceFollowsWeights() {
+        Map<String, String> weights = new HashMap<>();
+        weights.put("csj", "1");
+        weights.put("gdt", "0");
+        for (int i = 0; i < 50; i++) {
+            assertEquals("csj", AdLoader.pickWeighted(weights));
+        }
+    }
+}
