@@ -17,6 +17,7 @@ import app.home.ApiUrls;
 import backend.BackendServer;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,13 +61,64 @@ public class StartApp {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(appTask));
         Intent next = launch.setClassName(app, found.get(0).activityInfo.name);
         new File("target/screens").mkdirs();
-        for (int n = 1; next != null && n <= 12; n++) {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, next).setup().visible().get();
+        List<Activity> open = new ArrayList<>();
+        Activity current = null;
+        for (int n = 1; n <= 12; n++) {
+            if (next != null) {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                current = Robolectric.buildActivity(type, next).setup().visible().get();
+                open.add(current);
+            }
             shadowOf(Looper.getMainLooper()).idle();
-            show(n, activity);
-            next = shadowOf(app).getNextStartedActivity();
-            if (next == null) next = shadowOf(activity).getNextStartedActivity();
+            show(n, current);
+            next = startedBy(app, current);
+            // A consent screen: the user agrees.
+            if (next == null && agree(current)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                next = startedBy(app, current);
+            }
+            // Otherwise the screen may be waiting on a timer or a request: let up to 20 s pass.
+            for (int second = 0; next == null && !current.isFinishing() && second < 20; second++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                next = startedBy(app, current);
+            }
+            // A finished screen hands its result to the one below, which shows again.
+            if (next == null && current.isFinishing() && open.size() > 1) {
+                open.remove(current);
+                Activity below = open.get(open.size() - 1);
+                shadowOf(below).receiveResult(current.getIntent(), shadowOf(current).getResultCode(), shadowOf(current).getResultIntent());
+                current = below;
+                next = startedBy(app, current);
+            } else if (next == null) {
+                break;
+            }
+        }
+    }
+
+    private static Intent startedBy(android.app.Application app, Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next != null ? next : shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Clicks the first shown button whose text starts with 同意 ("agree"). */
+    private static boolean agree(Activity activity) {
+        List<TextView> views = new ArrayList<>();
+        buttons(activity.getWindow().getDecorView(), views);
+        for (TextView view : views) {
+            if (view.getText().toString().startsWith("同意")) {
+                System.out.println("User taps: " + view.getText());
+                return view.performClick();
+            }
+        }
+        return false;
+    }
+
+    private static void buttons(View view, List<TextView> found) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && view.hasOnClickListeners()) found.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) buttons(((ViewGroup) view).getChildAt(i), found);
         }
     }
 
