@@ -1,0 +1,71 @@
+package syvitia.pmlxcwfaw2.emm5.vrx3.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import alnotix.gtse0.vywxgpv9.splash.PrivacyActivity;
+import app.main.feature.ui.splash.SplashActivity;
+import com.diandian.red.R;
+import com.tallanex.client.app.MainApplication;
+import java.util.Collections;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
+
+/** The start as Android runs it: the manifest's Application, the launcher, the splash and the consent. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private Application app;
+
+    @Before
+    public void runningTask() {
+        app = RuntimeEnvironment.getApplication();
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.isRunning = true;
+        task.numActivities = 1;
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        shadowOf(appTask).setTaskInfo(task);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(appTask));
+    }
+
+    @Test
+    public void launcherShowsSplashThenPrivacyConsent() {
+        assertTrue(app instanceof MainApplication);
+        GameActivity home = Robolectric.buildActivity(GameActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent splash = shadowOf(home).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+
+        SplashActivity splashActivity = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PrivacyActivity.class.getName(), shadowOf(splashActivity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void agreeingIsRememberedAndRefusingIsNot() {
+        PrivacyActivity refused = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        refused.findViewById(R.id.tv_negative).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+
+        PrivacyActivity agreed = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        agreed.findViewById(R.id.tv_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(agreed).getResultCode());
+        assertTrue(agreed.isFinishing());
+        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+    }
+}
