@@ -8,7 +8,7 @@ import clib.core.common.base_abstract.BaseUserSettingFragment;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceHelper;
 
 import app.ads.ui.R;
 
@@ -38,7 +38,7 @@ public class AboutFragment extends BaseUserSettingFragment {
 
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // The launcher icon is looked up by resource name at runtime, not by a compile-time id.
-        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        ivLogo.setImageResource(ResourceHelper.getMipmapId(getApplicationContext(), "ic_launcher"));
         // 800ms 内连续点击 7 次打开调试页面
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override

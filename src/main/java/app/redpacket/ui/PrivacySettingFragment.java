@@ -20,7 +20,7 @@ import web.PageConfig;
 import app.home.Item;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceHelper;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import alnotix.gtse0.vywxgpv9.debug.DebugActivity;
@@ -82,7 +82,7 @@ public class PrivacySettingFragment extends BaseUserSettingFragment {
         });
 
         ImageView iv_logo = findViewById(R.id.iv_logo);
-        iv_logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        iv_logo.setImageResource(ResourceHelper.getMipmapId(getApplicationContext(), "ic_launcher"));
         // 连续点击 logo 7 次进入调试页面
         ClickUtils.OnMultiClickListener onMultiClickListener = new ClickUtils.OnMultiClickListener(7, 800) {
             // Clicks before the 7th do nothing. The 800 passed above is the allowed gap between

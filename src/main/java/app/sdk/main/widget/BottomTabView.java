@@ -41,7 +41,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 
 
@@ -446,7 +446,7 @@ public class BottomTabView extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(tab.path)) {
                     try {
-                        int tabBgId = QfqResourceUtil.getDrawableId(getContext(), tab.path);
+                        int tabBgId = ResourceHelper.getDrawableId(getContext(), tab.path);
                         // A resource id of 0 means the name was not found, and the dot is left as
                         // it is.
                         if (tabBgId != 0) {
@@ -458,7 +458,7 @@ public class BottomTabView extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(tab.groupName)) {
                     try {
-                        int circleId = QfqResourceUtil.getAnimId(getContext(), tab.groupName);
+                        int circleId = ResourceHelper.getAnimId(getContext(), tab.groupName);
                         if (circleId != 0) {
                             Animation a = AnimationUtils.loadAnimation(getContext(), circleId);
                             if (a != null) {
