@@ -9,6 +9,8 @@ res=()
 pkgs=()
 rm -rf "$t/generated-sources/r"
 mkdir -p "$t/classes" "$t/generated-sources/r"
+# The merged manifest: the app's, with the build's version (the pom's, given as $2) put in.
+sed "s/\${project.version}/${2:?version}/" src/main/AndroidManifest.xml > "$t/AndroidManifest.xml"
 for aar in "$t"/aars/*.aar; do
   d=$t/aar/$(basename "$aar" .aar)
   rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
@@ -25,7 +27,7 @@ done
 # Packages of the app's code that name their own R (library modules' R in the original build).
 pkgs+=(app.ads.ui app.client.main app.core.main app.reward.core app.sdk.core com.adsdk.app com.adsdk.core com.app.core corelib.common.res sdk.coin.core)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -M "$t/AndroidManifest.xml" -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -J "$t/generated-sources/r" -F "$t/resources.ap_"

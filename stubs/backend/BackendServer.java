@@ -106,6 +106,7 @@ public class BackendServer {
             case "/v2/Withdraw/WithdrawList":
                 return ok(new JSONObject().put("list", new JSONArray()));
             case "/v2/Home/SetMemberFlag":
+            case "/api/Home/SetMemberFlag":
                 memberFlags.add(params.getString("type") + ":" + params.getString("value"));
                 return ok(new JSONObject());
             case "/api/hongbao-group/index":
@@ -149,7 +150,7 @@ public class BackendServer {
         }
         return new JSONObject()
                 .put("checkinIsOpen", true)
-                .put("ischeckin", checkedToday)
+                .put("ischeckin", !checkedToday)
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinKeepDays", keepDays)
                 .put("checkinCoinList", coins)

@@ -18,12 +18,17 @@ public class PermissionHelper {
         if (activity == null || !CalendarHelper.hasCalendarPermission(activity)) {
             return false;
         }
+        return CalendarHelper.addEvent(activity, REMINDER_TITLE, REMINDER_CONTENT, reminderBegin(), 0, "");
+    }
+
+    /** 9:00 the next day: the start of the reminder booked now. */
+    public static long reminderBegin() {
         Calendar begin = Calendar.getInstance();
         begin.add(Calendar.DAY_OF_MONTH, 1);
         begin.set(Calendar.HOUR_OF_DAY, 9);
         begin.set(Calendar.MINUTE, 0);
         begin.set(Calendar.SECOND, 0);
         begin.set(Calendar.MILLISECOND, 0);
-        return CalendarHelper.addEvent(activity, REMINDER_TITLE, REMINDER_CONTENT, begin.getTimeInMillis(), 0, "");
+        return begin.getTimeInMillis();
     }
 }

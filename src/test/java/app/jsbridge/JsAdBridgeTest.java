@@ -1,10 +1,14 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Activity;
+import android.Manifest;
+import android.provider.CalendarContract;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -18,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.feed.AdPosition;
 import app.web.WebViewHost;
+import permission.PermissionHelper;
+import permission.PermissionHelperTest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,5 +49,17 @@ public class JsAdBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[closed]", calls.toString());
+    }
+
+    @Test
+    public void appointmentIsBookedOnceTheCheckinReminderIsInTheCalendar() {
+        Robolectric.setupContentProvider(PermissionHelperTest.CalendarProvider.class, CalendarContract.AUTHORITY);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        JsAdBridge bridge = new JsAdBridge(activity, null);
+
+        assertFalse(bridge.isMakeAnAppointment());
+        PermissionHelper.requestPermission(activity);
+        assertTrue(bridge.isMakeAnAppointment());
     }
 }

@@ -78,24 +78,31 @@ public class ToolTabsTest {
         assertFalse(life.isValidDate(1990, 3, 0));
     }
 
-    @Test
-    public void foodTabShowsFirstPageOfFoodIndex() throws Exception {
-        List<String> requests = new CopyOnWriteArrayList<>();
+    /** A backend on this machine that the app's requests go to: it notes each one and answers it with the body. */
+    private static HttpServer startBackend(List<String> requests, String answer) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().toString());
-            byte[] body = ("{\"status\":0,\"model\":{\"list\":[{\"id\":1,\"dishName\":\"红烧肉\"},"
-                    + "{\"id\":2,\"dishName\":\"清蒸鱼\"}]}}").getBytes(StandardCharsets.UTF_8);
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putString(ApiUrls.META_API_BASE_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        AdSdkManager.getInstance().initCore(app, new AdInitConfig.Builder().appId("5001").appName("red").build());
+        return server;
+    }
+
+    @Test
+    public void foodTabShowsFirstPageOfFoodIndex() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        HttpServer server = startBackend(requests, "{\"status\":0,\"model\":{\"list\":[{\"id\":1,\"dishName\":\"红烧肉\"},"
+                + "{\"id\":2,\"dishName\":\"清蒸鱼\"}]}}");
         try {
             Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
-                    .putString(ApiUrls.META_API_BASE_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-            AdSdkManager.getInstance().initCore(app, new AdInitConfig.Builder().appId("5001").appName("red").build());
             FragmentActivity activity = showTab("QFQ_DELICIOUS_FOOD");
             RecyclerView list = activity.findViewById(R.id.recyclerView);
             for (int i = 0; i < 20 && list.getAdapter().getItemCount() == 0; i++) {
@@ -114,5 +121,34 @@ public class ToolTabsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void redPacketTabShowsItsTipAndAsksForTodaysPackets() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        HttpServer server = startBackend(requests, "{\"status\":0,\"model\":{\"canRockHongBaoTimes\":10}}");
+        try {
+            FragmentActivity activity = showTab("QFQ_RED_PACKET");
+            assertEquals("摇一摇手机，或者点击按钮开红包", ((TextView) activity.findViewById(R.id.tv_text_1)).getText().toString());
+            TextView remain = activity.findViewById(R.id.tv_remain);
+            for (int i = 0; i < 20 && remain.getText().length() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            assertTrue(requests.toString(), requests.get(0).startsWith("/api/hongbao-group/index"));
+            assertEquals("剩余红包10个红包", remain.getText().toString());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void privacySettingTabListsTheSettingsWithTheVersion() throws Exception {
+        RecyclerView list = showTab("QFQ_PRIVACY_SETTING").findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(5, list.getAdapter().getItemCount());
+        String version = ((TextView) list.getChildAt(1).findViewById(R.id.moreTv)).getText().toString();
+        assertTrue(version, version.matches("V\\d+(\\.\\d+)*"));
     }
 }
