@@ -381,11 +381,6 @@ public class ApiClient {
         return null;
     }
 
-    /** Asks the backend for its time (ServerTimeSync reads the timestamp from the answer); the path is not in the code. */
-    public void requestServerTime(ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
-        postQuery(getBaseUrl(), "", null, listener, errorListener);
-    }
-
     public void postUserAction(int action, ApiCallbacks.SuccessListener<JSONObject> listener,
                                ApiCallbacks.ErrorListener errorListener) {
         if (action < 1 || action > 5) {

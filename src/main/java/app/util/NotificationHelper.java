@@ -1,14 +1,18 @@
 package app.util;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
 
@@ -140,6 +144,23 @@ public class NotificationHelper {
         if (notificationManager != null) {
             notificationManager.notify(id, notification);
         }
+    }
+
+    /**
+     * Shows a notification with the text at the given wall-clock time (now, if it has passed). A tap
+     * opens the app's launcher screen with "notification" = "9999", which GameActivity counts as a
+     * tap on a system notification.
+     */
+    public static void scheduleNotification(Context context, long time, String text) {
+        Context app = context.getApplicationContext();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).putExtra("notification", "9999");
+        AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, time, "notice", () -> showNotification(app, text.hashCode(),
+                createSimpleBuilder(app, "notice", "通知", app.getApplicationInfo().icon)
+                        .setContentTitle(app.getApplicationInfo().loadLabel(app.getPackageManager()))
+                        .setContentText(text)
+                        .setContentIntent(PendingIntent.getActivity(app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT))
+                        .build()), new Handler(Looper.getMainLooper()));
     }
 
     public static void cancelNotification(Context context, int id) {

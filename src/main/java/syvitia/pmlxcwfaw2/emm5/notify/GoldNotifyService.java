@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.Calendar;
 import java.util.Date;
 
-import notice.NotificationHelper;
+import app.util.NotificationHelper;
 
 import app.reward.core.BaseApplication;
 

@@ -2,6 +2,7 @@ package syvitia.pmlxcwfaw2.emm5.vrx3.game;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -56,6 +57,7 @@ import app.sdk.ads.core.bean.AppConfig;
 
 import app.reward.core.BaseHomeActivity;
 import app.sdk.core.manager.SdkManager;
+import syvitia.pmlxcwfaw2.emm5.notify.GoldNotifyService;
 
 public class GameActivity extends BaseHomeActivity{
     private final String TAG2= GameActivity.class.getSimpleName();
@@ -322,6 +324,7 @@ public class GameActivity extends BaseHomeActivity{
         currentActivity = activityRef2.get();
         super.initLayout(savedInstanceState);
         activityHelper = WindowInsetsHelper.wrap(activityRef2.get());
+        startService(new Intent(this, GoldNotifyService.class));
         setLoadingState(true, true);
 
         //登陆结果回调

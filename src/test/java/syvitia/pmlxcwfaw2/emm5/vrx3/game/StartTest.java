@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +19,7 @@ import alnotix.gtse0.vywxgpv9.splash.PrivacyActivity;
 import app.main.feature.ui.splash.SplashActivity;
 import com.diandian.red.R;
 import com.tallanex.client.app.MainApplication;
+import java.util.Calendar;
 import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppTask;
+import syvitia.pmlxcwfaw2.emm5.notify.GoldNotifyService;
 
 /** The start as Android runs it: the manifest's Application, the launcher, the splash and the consent. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +58,29 @@ public class StartTest {
         SplashActivity splashActivity = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PrivacyActivity.class.getName(), shadowOf(splashActivity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeStartsGoldReminderThatNotifiesAtNoon() {
+        GameActivity home = Robolectric.buildActivity(GameActivity.class).setup().get();
+        Intent started = shadowOf(home).getNextStartedService();
+        assertEquals(GoldNotifyService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(GoldNotifyService.class, started).create().get().onHandleIntent(started);
+
+        Calendar noon = Calendar.getInstance();
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 0);
+        noon.set(Calendar.SECOND, 0);
+        noon.set(Calendar.MILLISECOND, 0);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertEquals(noon.getTimeInMillis(), alarm.getTriggerAtMs());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(notifications).size());
+        alarms.fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("您有游戏现金可提现，点击提现", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
