@@ -11,6 +11,7 @@ import org.json.JSONObject;
 import ads.AdInitConfig;
 import ads.AdInitListener;
 import app.analytics.AppInfoHelper;
+import app.core.AppInitializer2;
 import app.analytics.SensorsTracker;
 import app.device.util.DeviceIds;
 import app.sdk.ads.core.bean.AdConfig2;
@@ -75,8 +76,9 @@ public class AdSdkManager {
         }
     }
 
+    /** The context the SDK started with; before the start, the application's (held from the process start). */
     public Context getContext() {
-        return context;
+        return context != null ? context : AppInitializer2.getInstance().getContext();
     }
 
     public TTAdManager getAdManager() {

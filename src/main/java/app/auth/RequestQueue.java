@@ -1,6 +1,8 @@
 package app.auth;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.RemoteException;
 
 import com.vivo.unionsdk.utils.l;
@@ -18,7 +20,7 @@ import plugin.aidl.ExecuteServiceAidl;
 /**
  * The command line between this app and the vivo plugin: commands for the plugin wait per package
  * until the plugin's service is bound and are then sent in order; commands from the plugin
- * (dispatch) are built from their id and run.
+ * (dispatch) are built from their id and run on the main thread.
  */
 public class RequestQueue {
     private static final String TAG = "RequestQueue";
@@ -121,7 +123,9 @@ public class RequestQueue {
             return;
         }
         try {
-            type.newInstance().execute(ctx, ctx.getPackageName(), json);
+            BaseCommand command = type.newInstance();
+            // Commands from the plugin arrive on a binder thread; they run on the main thread, in order.
+            new Handler(Looper.getMainLooper()).post(() -> command.execute(ctx, ctx.getPackageName(), json));
         } catch (InstantiationException | IllegalAccessException e) {
             l.ᓥ(TAG, "command " + commandId + ": " + e);
         }

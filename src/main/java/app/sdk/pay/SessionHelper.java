@@ -8,7 +8,8 @@ import plugin.aidl.ExecuteServiceAidl;
 
 /**
  * The connection to the sdkplugin login service: on connect the remote service is kept and this
- * app's account, pay and single-pay callbacks are handed to it; on disconnect it is dropped.
+ * app's account, pay and single-pay callbacks and its command listener (the plugin's commands to
+ * this app) are handed to it; on disconnect it is dropped.
  */
 public class SessionHelper implements ServiceConnection {
     public final PluginConnector connector;
@@ -28,6 +29,7 @@ public class SessionHelper implements ServiceConnection {
             remote.executeWithCallbacks(connector.appContext.getPackageName(), PluginConnector.peekHelper(connector),
                     PluginConnector.peekStrategy(connector), PluginConnector.peekVersionCode(connector),
                     PluginConnector.peekCommandSender(connector));
+            remote.attachListener(PluginConnector.peekCallback(connector).asBinder(), connector.appContext.getPackageName());
         } catch (Exception ignored) {
         }
     }

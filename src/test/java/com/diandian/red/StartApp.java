@@ -25,18 +25,17 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppTask;
 
 /**
  * The README's start command (mvn test -Dtest=StartApp): first the backend stand-in starts on this
  * machine at the port of the app's API_BASE_URL setting; then Robolectric plays Android. It creates the
- * manifest's Application, resolves and starts the MAIN/LAUNCHER activity, runs the looper, follows every
+ * manifest's content providers and Application, resolves and starts the MAIN/LAUNCHER activity, runs the looper, follows every
  * activity the app starts, and for each screen prints its class and visible texts and saves a PNG to
  * target/screens/.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceStartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
