@@ -34,9 +34,14 @@ public class AdNativeWrapper implements TTAdNative {
                 new ByteCodec(listener, adSlot.getCodeId(), 8));
     }
 
+    @Override
+    public void loadBannerAd(AdSlot adSlot, TTAdNative.BannerAdListener listener) {
+        loadBannerAdTracked(adSlot, listener);
+    }
+
     /**
-     * Not an override. Only callers that use this exact name get the banner load recorded and its
-     * listener wrapped.
+     * Not an override. loadBannerAd calls it, so banner loads are recorded and their listener
+     * wrapped.
      */
     public void loadBannerAdTracked(AdSlot adSlot, TTAdNative.BannerAdListener listener) {
         ReceiptListener.recordRequest(adSlot.getCodeId(), 5);
@@ -79,8 +84,13 @@ public class AdNativeWrapper implements TTAdNative {
                 new SessionHelper(listener, adSlot.getCodeId(), 10));
     }
 
+    @Override
+    public void loadInteractionAd(AdSlot adSlot, TTAdNative.InteractionAdListener listener) {
+        loadInteractionAdTracked(adSlot, listener);
+    }
+
     /**
-     * Like loadBannerAdTracked, this is reached only when called by this name directly.
+     * Like loadBannerAdTracked, this is also reached through the interface method loadInteractionAd.
      */
     public void loadInteractionAdTracked(AdSlot adSlot, TTAdNative.InteractionAdListener listener) {
         ReceiptListener.recordRequest(adSlot.getCodeId(), 6);
