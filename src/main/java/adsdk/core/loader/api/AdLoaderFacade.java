@@ -406,25 +406,33 @@ public class AdLoaderFacade {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 checkForLoad(-1421811145, false, -8314728681692762615L, -7138269544726538621L);
             }
 
             @Override
             public void onAdDismiss() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 checkForLoad(1805111947, false, -7632273774028224317L, 6977758170846537519L);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 checkForLoad(-2019696577, false, 6077082343384785665L, 5443142034141219703L);
             }
 
             @Override
             public void onError(int code, String message, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 checkForLoad(-833633487, false, -221658805017328801L, 2540077638491918179L);
             }
 
@@ -606,7 +614,7 @@ public class AdLoaderFacade {
     }
 
     public static void showAdDialog(Activity mActivity, String topic, boolean rateLimit) {
-        AdManager2.getDialogManager().launchAdActivity(mActivity, topic, true);
+        AdManager2.getDialogManager().launchAdActivity(mActivity, topic, rateLimit);
         pickFloat(0.89710754F, "kjcvvd", -1616545259, 0.6487830674404164);
     }
 
@@ -818,7 +826,9 @@ public class AdLoaderFacade {
 
                     // Every callback gets the plain onAdShow. A QfqNativeFeedCallback also gets
                     // the raw ad object afterwards.
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         describeBinding(false, 4254010811916873168L, false);
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(nSrcAdView);
@@ -842,7 +852,9 @@ public class AdLoaderFacade {
 
                 @Override
                 public void onError(int nCode, String errMsg) {
-                    callback.onAdError(nCode, errMsg);
+                    if (callback != null) {
+                        callback.onAdError(nCode, errMsg);
+                    }
                     describeBinding(true, 1279394369008587615L, true);
                 }
 
