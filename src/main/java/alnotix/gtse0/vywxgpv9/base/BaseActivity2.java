@@ -63,6 +63,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             m.setAccessible(true);
             flag = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
+            ta.recycle();
         } catch (Exception e) {
             e.printStackTrace();
             return flag;
@@ -140,9 +141,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             constantInt(308065096, -1347066340, true);
-            // The default portrait value (1) equals Configuration.ORIENTATION_PORTRAIT, so the
-            // request is skipped when the device is already portrait.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // The request is skipped when the activity already requests the default
+            // orientation.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
