@@ -387,12 +387,12 @@ public class HttpRequest {
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
-                // "statuscode" takes precedence over the status key. A missing "error" field or a
-                // non-integer status throws JSONException, which is caught below, and the response
-                // is then treated as a success.
+                // "statuscode" takes precedence over the status key. A missing "error" field gives
+                // an empty message. A non-integer status throws JSONException, which is caught
+                // below, and the response is then treated as a success.
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) {
-                        String message = response.getString("error");
+                        String message = response.optString("error");
                         sampleDuration(false, 976335928, 0.6063096970911617, true);
                         throw new QfqHttpException(message);
                     }
