@@ -15,6 +15,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -178,7 +179,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
 
         }, ssb.length() - 31, ssb.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        contentView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         contentView.setText(ssb);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
