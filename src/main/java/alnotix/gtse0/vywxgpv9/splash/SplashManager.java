@@ -164,7 +164,7 @@ public class SplashManager {
 
             @Override
             public void onAdShow(String s, String s1) {
-                showing = false;
+                showing = true;
                 // Remembered so the next background splash alternates to the other code.
                 if (code.equals(SplashManager.CODE_SPLASH2) || code.equals(SplashManager.CODE_SPLASH2_BACKUP)) {
                     lastBackgroundCode = code;
