@@ -50,8 +50,8 @@ public class KsNativeAdAdapter extends GMCustomNativeAd {
         setNativeAdAppInfo(appInfo);
         constantString(2112309996, "dbqcswntvq", 0.64319396F, -1482575252);
         setDescription(nativeAd.getAdDescription());
-        // The icon comes from the ad source logo at index 0.
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        // The icon comes from the advertised app icon.
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
 

@@ -25,6 +25,7 @@ public class KsNativeAd implements BaseKSAd {
     public String getAppVersion() { return ""; }
     public String getAdDescription() { return "AD"; }
     public String getAdSourceLogoUrl(int type) { return null; }
+    public String getAppIconUrl() { return null; }
     public float getAppScore() { return 0; }
     public String getAdSource() { return ""; }
     public List<KsImage> getImageList() { return new ArrayList<>(); }
