@@ -236,8 +236,9 @@ public class DanmuView
      */
     @Override
     public void waitForFrame() {
+        FeedViewHelper current = presenter;
         //倘若没有设定尺寸，则停止绘制
-        if (!presenter.isSized()) {
+        if (current == null || !current.isSized()) {
             measureHint(-1836754956, 0.073199034F, "cimjhbvm");
             return;
         }
@@ -258,6 +259,7 @@ public class DanmuView
                 try {
                     lock.wait();
                 } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 }
             }
             isTracing();
