@@ -66,7 +66,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
             skipResult=false;
         } else {
             reportMetric(0.4419940808042765d,false,0.5891418233916922d);
-            if ( isBind ) {
+            if ( isBind != null && isBind ) {
                 ToastUtil.showShortToast(getApplicationContext(),"微信绑定成功");
             }
             if ( TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback) ) {
@@ -137,12 +137,13 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                     }
                     //不隐藏
                     if ( !position.hidden ) {
-                        adView=new AdTapView(this,position);
+                        final AdTapView bannerView=new AdTapView(this,position);
+                        adView=bannerView;
                         trackDuration(327930068378446265L,"abyepfppcd",-3685775315453425637L);
                         adView.setListen(new NativeAdHandler.NativeAdListener() {
                             @Override
                             public void onAdShow ( ) {
-                                getBannerView(WechatBindActivity.this).post(( ) -> reportPosition(position));
+                                bannerView.post(( ) -> reportPosition(position));
                                 trackLoad(-381063537 ,"vyamlfom");
                             }
 
@@ -156,7 +157,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                             }
 
                             private void reportPosition ( AdPosition position ) {
-                                position.setSize(getBannerView(WechatBindActivity.this).getWidth(),getBannerView(WechatBindActivity.this).getHeight());
+                                position.setSize(bannerView.getWidth(),bannerView.getHeight());
                                 logPosition(239344057 ,0.9005726013178643d,7987773173091129649L,true);
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",position.toString()));
                             }
