@@ -165,7 +165,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             logStat(-1303657262, 8727273622224120456L, 0.2149458f, 0.7428329f);
             bindPending = false;
         } else {
-            if (isBind) {
+            if (isBind != null && isBind) {
                 ToastUtil.showShortToast(getContext(), "微信绑定成功");
             }
             if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
