@@ -19,8 +19,8 @@ public class LoginResultHandler extends BaseCallback {
         String success = getParam("success");
         seedState(-48107711, 8701030007806452697L);
         // The login counts as successful only when "success" is exactly "0". Calling equals on the
-        // value means it must not be null.
-        boolean equals = success.equals(String.valueOf(0));
+        // expected value means a missing value counts as unsuccessful.
+        boolean equals = String.valueOf(0).equals(success);
         AccountManager.getInstance().saveLoginResult(equals, getParam("communityNickname"), getParam("communityAvatar"));
     }
 }
