@@ -38,12 +38,12 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  */
 public class AlipayAuth implements AdSlotAdapter {
     private final String tag = AlipayAuth.class.getSimpleName();
-    private static Runnable authRunnable;
+    private Runnable authRunnable;
     private String appId, pid;
     private AuthCallback callback;
     private QfqSdkInfo sdkInfo;
     private boolean authorizing;
-    private static Handler mainHandler;
+    private Handler mainHandler;
     private String signContent;
 
     @Override
@@ -150,20 +150,18 @@ public class AlipayAuth implements AdSlotAdapter {
                             // The sign is appended after the signed content, so signContent must
                             // not change between the request and this line.
                             signContent += "&sign=" + sign;
-                            // authRunnable is static and built once. It reads the signContent
-                            // field when it runs, not when it is built.
-                            if (authRunnable == null) {
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    // authV2 runs on a new thread, and its result map reaches the
-                                    // main looper through mainHandler.
-                                    Map<String, String> result = authTask.authV2(signContent, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    mainHandler.sendMessage(msg);
-                                };
-                            }
+                            // authRunnable is built for each request with its activity. It
+                            // reads the signContent field when it runs, not when it is built.
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                // authV2 runs on a new thread, and its result map reaches the
+                                // main looper through mainHandler.
+                                Map<String, String> result = authTask.authV2(signContent, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                mainHandler.sendMessage(msg);
+                            };
                             new Thread(authRunnable).start();
                         } else {
                             finishCallback(false, "支付宝签名为空");
@@ -178,47 +176,45 @@ public class AlipayAuth implements AdSlotAdapter {
             }
         });
 
-        // Built at most once per process, on the main looper. handleMessage casts msg.obj to the
-        // map from authV2.
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> map = (Map<String, String>) msg.obj;
-                    final String resultStatus = map.get("resultStatus");
-                    // An empty resultStatus reports nothing to the callback.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = map.get("result");
-                        // 9000 is success: result_code 200 inside result then allows the auth code
-                        // to be bound. 6001 means the user cancelled.
-                        if (resultStatus.equals("9000")) {
-                            String[] split = splitResultParams(result);
-                            String result_code = "";
-                            String auth_code = "";
-                            for (String s : split) {
-                                // Pairs are matched by substring. The value taken is the text
-                                // between the first and second '='.
-                                if (s.contains("result_code")) {
-                                    result_code = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    auth_code = s.split("=")[1];
-                                }
+        // Built for each request with its activity, on the main looper. handleMessage casts
+        // msg.obj to the map from authV2.
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> map = (Map<String, String>) msg.obj;
+                final String resultStatus = map.get("resultStatus");
+                // An empty resultStatus reports nothing to the callback.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = map.get("result");
+                    // 9000 is success: result_code 200 inside result then allows the auth code
+                    // to be bound. 6001 means the user cancelled.
+                    if (resultStatus.equals("9000")) {
+                        String[] split = splitResultParams(result);
+                        String result_code = "";
+                        String auth_code = "";
+                        for (String s : split) {
+                            // Pairs are matched by substring. The value taken is the text
+                            // between the first and second '='.
+                            if (s.contains("result_code")) {
+                                result_code = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                auth_code = s.split("=")[1];
                             }
-                            if (result_code.equals("200")) {
-                                postBindAlipay(activity, auth_code);
-                            } else {
-                                finishCallback(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            finishCallback(false, "用户中途取消");
+                        }
+                        if (result_code.equals("200")) {
+                            postBindAlipay(activity, auth_code);
                         } else {
                             finishCallback(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        finishCallback(false, "用户中途取消");
+                    } else {
+                        finishCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private String[] splitResultParams(String resultString) {
