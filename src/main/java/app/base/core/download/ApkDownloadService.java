@@ -73,7 +73,7 @@ public class ApkDownloadService extends Service {
 					.setSmallIcon(icon)
 					.setLargeIcon(bitmap)
 					.setContent(contentView)
-					.setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+					.setOnlyAlertOnce(true);
 
 			notification = builder.build();
 
@@ -245,7 +245,7 @@ public class ApkDownloadService extends Service {
 						}
 						outputStream.flush();
 						// a length of -1 means the server did not say
-						if (total < 0 || total >= readTotal) {
+						if (total < 0 || readTotal >= total) {
 							return RESULT_OK;
 						} else {
 							return RESULT_FAILED;

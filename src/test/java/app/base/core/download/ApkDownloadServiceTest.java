@@ -3,6 +3,8 @@ package app.base.core.download;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,7 +16,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -66,6 +71,35 @@ public class ApkDownloadServiceTest {
             assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void truncatedDownloadDoesNotAskToInstall() throws Exception {
+        ServerSocket server = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"));
+        new Thread(() -> {
+            try (Socket socket = server.accept()) {
+                socket.getInputStream().read(new byte[4096]);
+                OutputStream out = socket.getOutputStream();
+                out.write("HTTP/1.1 200 OK\r\nContent-Length: 10000\r\nConnection: close\r\n\r\n".getBytes());
+                out.write(new byte[5_000]); // the connection drops halfway
+            } catch (Exception ignored) {
+            }
+        }).start();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
+        try {
+            Intent start = new Intent(RuntimeEnvironment.getApplication(), ApkDownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + server.getLocalPort() + "/app.apk");
+            ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1).get();
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue("download did not end", shadowOf(service).isStoppedBySelf());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            server.close();
         }
     }
 }
