@@ -116,7 +116,7 @@ public class ApkChannelReader {
         stubLongAlt(0.5793990092963608, "nbxmdkjpv", -2788534126032480765L);
         // Keeps hex characters 8 to 23 of the digest. The first 8 build md5_01 and the next 8
         // build md5_02, so each is at most 0xFFFFFFFF.
-        String md5 = new BigInteger(1, digest.digest()).toString(16).substring(8, 24);
+        String md5 = String.format("%032x", new BigInteger(1, digest.digest())).substring(8, 24);
         checkFlag(0.34936778233568766);
         long md5_01 = 0;
         int i = 0;
