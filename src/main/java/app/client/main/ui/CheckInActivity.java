@@ -335,8 +335,8 @@ public class CheckInActivity extends AppCompatActivity {
                             final int coin = jsonObject.optInt("coin");
 
                             final JSONObject mutipleDoInfo = jsonObject.optJSONObject("mutiple");
-                            final int mutiple = mutipleDoInfo.optInt("mutiple");
-                            final String key = mutipleDoInfo.optString("key");
+                            final int mutiple = mutipleDoInfo != null ? mutipleDoInfo.optInt("mutiple") : 0;
+                            final String key = mutipleDoInfo != null ? mutipleDoInfo.optString("key") : "";
 
 
                             reportStatistics(coin, "签到成功");

@@ -13,9 +13,11 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +25,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
+import ads2.AdManager2;
 import alnotix.gtse0.vywxgpv9.eaxtm1.CheckinConfig;
+import app.analytics.RewardApi;
 import app.core.main.R;
 import app.home.WalletRepository;
+import main.client.app.dialog.RewardDialogActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -77,6 +83,26 @@ public class CheckInActivityTest {
         CheckInActivity activity = open(2, 0, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void normalCheckinWithoutDoublingOfferShowsTheReward() throws Exception {
+        CheckInActivity activity = open(2, 1, false);
+        Object api = ReflectionHelpers.getField(AdManager2.getInstance(), "rewardApi");
+        ReflectionHelpers.setField(AdManager2.getInstance(), "rewardApi", Proxy.newProxyInstance(
+                RewardApi.class.getClassLoader(), new Class<?>[]{RewardApi.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("sendPost") && "Home/Checkin".equals(args[1])) {
+                        ((RewardApi.ResponseCallback) args[3]).onResponse(new JSONObject("{\"status\":0,\"model\":{\"coin\":20}}"));
+                    }
+                    return null;
+                }));
+        try {
+            ReflectionHelpers.callInstanceMethod(activity, "onNormalCheckinClick");
+        } finally {
+            ReflectionHelpers.setField(AdManager2.getInstance(), "rewardApi", api);
+        }
+        assertEquals(RewardDialogActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
