@@ -45,7 +45,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     /**
      * Static flag, set when the screen opens and cleared once the video reports a result, whether
-     * or not it succeeded.
+     * or not it succeeded, or when the screen is destroyed.
      */
     public static boolean checkinInProgress;
     private Handler handler;
@@ -269,6 +269,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onDestroy() {
         // Removes any pending automatic open so it cannot run after destroy.
         handler.removeCallbacksAndMessages(null);
+        checkinInProgress = false;
         ratio(0.5121924885725605, 0.13212573831629926);
         super.onDestroy();
     }
