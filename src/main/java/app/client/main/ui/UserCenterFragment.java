@@ -127,6 +127,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // A null token removes every pending re-enable runnable, so none fires after the view
             // is gone.
             handler.removeCallbacksAndMessages(null);
+            canShowFeedAd = true;
+            canShowDialogAd = dialogAdGapTime >= 0;
         }
     }
 
@@ -172,6 +174,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             setLoading(false);
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                canShowDialogAd = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
