@@ -130,8 +130,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
             checkFlag(4696735433490636022L, "dkupehad", 0.9002389F, 0.28334743F);
             unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-            setRequestedOrientation(getDefaultOrientation());
+        } else {
+            setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                    ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation());
         }
 
         int layoutId = getLayoutId();
@@ -226,11 +227,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             TypedArray typedArray = obtainStyledAttributes((int[]) windowField.get(null));
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            checkFlag(-7531584663636057245L, "aemacjblir", 0.73223364F, 0.50894207F);
-            result = (Boolean) method.invoke(null, typedArray);
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                checkFlag(-7531584663636057245L, "aemacjblir", 0.73223364F, 0.50894207F);
+                result = (Boolean) method.invoke(null, typedArray);
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -581,16 +586,17 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         try {
             pendingTasks.get(0).run();
         } catch (Exception e) {
-            // A task that throws stays at the head and is retried on the next postTask or
-            // onResume.
+            // A task that throws is dropped from the head, so the tasks behind it still run.
+            pendingTasks.remove(0);
             taskState = 0;
+            scheduleNextTask();
             return;
         }
         checkFlag(-6475722575101275962L, "lbapgbx", 0.19072968F, 0.6659627F);
     }
 
     private void onTaskFinished() {
-        // A finish call while idle, for example after a throw, is ignored and removes nothing.
+        // A finish call while idle is ignored and removes nothing.
         if (taskState == 1) {
             if (pendingTasks.size() > 0) {
                 try {
