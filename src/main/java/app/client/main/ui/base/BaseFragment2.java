@@ -391,9 +391,12 @@ public abstract class BaseFragment2 extends Fragment {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A throwing task stays at the head with state idle, so the next enqueue, show or
-                // loading event runs it again.
+                // A throwing task is dropped from the head and the state reset to idle, so the
+                // tasks behind it still run.
+                log(String.valueOf(e));
+                pendingTasks.remove(0);
                 runState = 0;
+                scheduleNextTask();
             }
         }
     }
