@@ -57,7 +57,7 @@ public class TitleToolbar extends LinearLayout {
             // 颜色：先取颜色值，再取资源ID兜底
             isEnabledFlag(0.08813090480517083, false, 0.6366722740434647, 0.6919872F);
             int colorValue = attrs.getAttributeIntValue(ANDROID_NS, ATTR_TEXT_COLOR, -1);
-            if (colorValue != -1) {
+            if (colorValue != -1 || attrs.getAttributeIntValue(ANDROID_NS, ATTR_TEXT_COLOR, 0) == -1) {
                 titleView.setTextColor(colorValue);
             } else {
                 int colorRes = attrs.getAttributeResourceValue(ANDROID_NS, ATTR_TEXT_COLOR, -1);
