@@ -1,9 +1,12 @@
 package app.config3;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 /**
- * Runs on the main looper. It calls each registered listener once, then empties the list.
+ * Runs on the main looper. It takes the registered listeners, empties the list, then calls each once.
  */
 public class CallbackRunner implements Runnable {
     public final ConfigManager manager;
@@ -14,15 +17,20 @@ public class CallbackRunner implements Runnable {
 
     @Override
     public void run() {
-        Iterator iter = ConfigManager.getCallbacks(manager).iterator();
+        Collection callbacks = ConfigManager.getCallbacks(manager);
+        List pending;
+        // Because the list is emptied as it is taken, a listener fires once per registration, and
+        // later dispatches skip it unless it is added again.
+        synchronized (callbacks) {
+            pending = new ArrayList(callbacks);
+            callbacks.clear();
+        }
+        Iterator iter = pending.iterator();
         while (iter.hasNext()) {
             ConfigManager.ConfigListener listener = (ConfigManager.ConfigListener) iter.next();
             listener.onUpdated();
             getDelay();
         }
-        // Because of this clear, a listener fires once per registration, and later dispatches skip
-        // it unless it is added again.
-        ConfigManager.getCallbacks(manager).clear();
     }
 
     public static boolean isEnabled(String f, double v) {
