@@ -116,9 +116,9 @@ public class ZenvaRioManager {
 
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
         if (currentLimit > 0) {
-            // The listener is told only if the user was limited before the switch to restLimit.
+            // The listener is told only if the user was limited before the switch away from playLimit.
             boolean needNotify = isLimited;
-            currentLimit = restLimit;
+            currentLimit = isAdult ? -1 : restLimit;
             scheduleRefresh();
             if (needNotify && listener != null) {
                 listener.onResult(isLimited);
@@ -160,9 +160,11 @@ public class ZenvaRioManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         // 前台则需要启动限制状态刷新，计算是否已达到当前的limit时限
+                        initAppOpenTime();
                         scheduleRefresh();
                     }
                 };
+                updatePlayTime();
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
             }
             scheduleRefresh();
@@ -312,15 +314,15 @@ public class ZenvaRioManager {
         if (nextDay >= 0) {
             lastResumeTime = now;
             //实现跨天时的重置逻辑
-            usedToday = 0;
+            usedToday = nextDay;
             currentDate += timePass;
             // The session restarts at now, so the new day's remainder is a full day minus the part
             // already used: 86400000 - 300000 = 86100000.
             millisUntilDayEnd = 24 * 60 * 60 * 1000 - nextDay;
-            timePass = nextDay;
+            timePass = 0;
         }
 
-        // usedToday is never changed here. The result is always the stored base plus the time
+        // usedToday changes here only at a day rollover. The result is always the stored base plus the time
         // since lastResumeTime, and only this sum is persisted.
         long usedTime = usedToday + timePass;
 

@@ -8,14 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -54,5 +60,44 @@ public class ZenvaRioManagerTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         assertFalse(startAfterPlaying(birthdayYearsAgo(18), THREE_HOURS + 1000).isLimitReached());
+    }
+
+    /** Switching teen mode off leaves an adult with no limit, as at a start. */
+    @Test
+    public void adultLeavingTeenModeHasNoLimit() {
+        ZenvaRioManager manager = startAfterPlaying(birthdayYearsAgo(30), THREE_HOURS + 1000);
+        manager.setTeenagerPassword("1234");
+        manager.clearTeenagerPassword();
+        assertFalse(manager.isLimitReached());
+    }
+
+    /** Time the app spends in the background is not play time. */
+    @Test
+    public void backgroundTimeIsNotPlayTime() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        ZenvaRioManager manager = startAfterPlaying(birthdayYearsAgo(12), 0);
+        manager.updateLimitStatus();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertEquals(60 * 1000L, manager.updatePlayTime());
+    }
+
+    /** Play past midnight keeps counting toward the new day after the rollover. */
+    @Test
+    public void playAfterMidnightKeepsCounting() {
+        ZenvaRioManager manager = startAfterPlaying(birthdayYearsAgo(12), 0);
+        Calendar midnight = Calendar.getInstance();
+        midnight.add(Calendar.DAY_OF_YEAR, 1);
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(midnight.getTimeInMillis() - System.currentTimeMillis() + 60 * 60 * 1000L));
+        long afterMidnight = manager.updatePlayTime();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        assertEquals(afterMidnight + 60 * 1000L, manager.updatePlayTime());
     }
 }
