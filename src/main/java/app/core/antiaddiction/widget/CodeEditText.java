@@ -45,10 +45,9 @@ public class CodeEditText extends EditText {
                 if (listener == null) {
                     return;
                 }
+                listener.onTextChanged(s, s.length());
                 if (s.length() == CODE_LENGTH) {
                     listener.onTextFinished(s, s.length());
-                } else {
-                    listener.onTextChanged(s, s.length());
                 }
             }
         });
