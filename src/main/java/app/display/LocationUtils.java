@@ -125,7 +125,7 @@ public class LocationUtils {
                         LocationUtils.getAccuracy(984661029, 0.8097635344171027, 0.25880462F);
                         // With no cached fix, this registers for updates every 1000 ms with no
                         // distance threshold, so the provider starts producing fixes. The listener
-                        // ignores every callback.
+                        // unregisters itself on the first fix and ignores other callbacks.
                         long minTime = 1000;
                         float minDistance = 0;
                         LocationListener locationListener = new LocationListener() {
@@ -140,6 +140,7 @@ public class LocationUtils {
                             // 定位改变
                             @Override
                             public void onLocationChanged(Location location) {
+                                locationManager.removeUpdates(this);
                             }
 
                             // 定位提供者禁用
