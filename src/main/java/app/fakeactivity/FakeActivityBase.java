@@ -105,7 +105,7 @@ public class FakeActivityBase {
                 if (activity.getRequestedOrientation() != 1)
                     activity.setRequestedOrientation(1);
             } else {
-                if (activity.getRequestedOrientation() != 0)
+                if (activity.getRequestedOrientation() != 6)
                     activity.setRequestedOrientation(6);
             }
         } catch (Exception e) {
