@@ -49,6 +49,9 @@ public class CheckinFeedController {
     }
 
     public void loadCheckinSetting(final Activity activity) {
+        if (!enabled) {
+            return;
+        }
         boolean isLogin = DownloadConfig.getDownloader().isLoggedIn();
         if (isLogin) {
             // A cached config is reused and no request is sent. A null result leaves the value
@@ -83,6 +86,9 @@ public class CheckinFeedController {
     }
 
     public void showCachedFeed(Activity activity) {
+        if (!enabled) {
+            return;
+        }
         boolean isLogin = DownloadConfig.getDownloader().isLoggedIn();
         if (!isLogin) {
             return;
@@ -107,6 +113,9 @@ public class CheckinFeedController {
     }
 
     public void requestCheckinSetting(final Activity activity, final int requestCode) {
+        if (!enabled && activity != null) {
+            return;
+        }
         boolean isLogin = DownloadConfig.getDownloader().isLoggedIn();
         if (!isLogin) {
             WalletRepository.getInstance().needLogin.setValue(true);
