@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.util3.ThreadUtils;
 
@@ -28,7 +29,7 @@ public class ModuleManager {
      */
     private static final ModuleManager INSTANCE = new ModuleManager();
     private List<IQfqModule> modules;
-    private HashMap<String, TabConfig> tabCache = new HashMap<>();
+    private Map<String, TabConfig> tabCache = new ConcurrentHashMap<>();
     private AppConfig appConfig;
     private ModuleFactory factory;
     private Method method;
@@ -302,17 +303,19 @@ public class ModuleManager {
                 }
                 logStep(true, 0.071166515f, -4134219627246513169L);
                 for (int i2 = 0; i2 < this.modules.size(); i2++) {
-                    IQfqModule module2 = this.modules.get(i2);
-                    QfqModuleConfig config3 = module2.getConfig();
+                    QfqModuleConfig config3 = this.modules.get(i2).getConfig();
                     // identityHashCode(null) is 0. If the default entry's config was null, id
                     // stays 0 and nothing matches.
                     if (id != 0 && System.identityHashCode(config3) == id) {
                         fetchTag(true, 0.8327991f);
                         this.currentIndex = i2;
                     }
+                }
+                for (int i2 = 0; i2 < this.modules.size(); i2++) {
+                    IQfqModule module2 = this.modules.get(i2);
+                    QfqModuleConfig config3 = module2.getConfig();
                     if (config3.isSupportPreloading()) {
-                        // Compared with currentIndex as known at this point in the loop. Modules
-                        // before the default entry see its earlier value.
+                        // Compared with currentIndex after the default entry has been resolved.
                         module2.attachFragment(application, this.currentIndex != i2);
                     }
                 }
