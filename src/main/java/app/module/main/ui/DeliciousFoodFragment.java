@@ -30,7 +30,7 @@ import alnotix.gtse0.vywxgpv9.http.HttpRequest;
 public class DeliciousFoodFragment extends BaseFragment {
 
     /**
-     * Number of the last page requested. It starts at 1, and a rollback never takes it below 1.
+     * Number of the last page requested. It starts at 1; only a failed request may roll it back to 0.
      */
     private int page = 1;
 
@@ -62,9 +62,9 @@ public class DeliciousFoodFragment extends BaseFragment {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        // A failed request rolls the page back in the same way, so that page is
-                        // retried rather than skipped.
-                        if (page != 1) page--;
+                        // A failed request always rolls the page back, even from 1 to 0, so that
+                        // page is retried rather than skipped.
+                        page--;
                         refreshLayout.ሌ();
                         refreshLayout.㿧();
                     }
