@@ -127,11 +127,11 @@ public class LifeFragment extends BaseFragment {
     }
 
     /**
-     * These fields are static, so every instance shares them. initInputs replaces both each time a
+     * These fields belong to this instance. initInputs replaces both each time a
      * view is created.
      */
-    private static Handler handler2;
-    private static Runnable dateRefresher;
+    private Handler handler2;
+    private Runnable dateRefresher;
 
     @Override
     public void onDestroy() {
@@ -160,6 +160,7 @@ public class LifeFragment extends BaseFragment {
             updateCountdown();
             // The first tick comes after 1000 ms. updateTime then posts itself again, giving one
             // update per second until onDestroy.
+            handler2.removeCallbacks(dateRefresher);
             handler2.postDelayed(dateRefresher, 1000);
         }
         recordTrace(false, false, -482768747);
@@ -243,7 +244,13 @@ public class LifeFragment extends BaseFragment {
     }
 
     public void bindClicks() {
-        QfqFunctionUtil.setClickEvent(actionButton, () -> saveSettings());
+        QfqFunctionUtil.setClickEvent(actionButton, () -> {
+            try {
+                saveSettings();
+            } catch (NumberFormatException e) {
+                ToastUtil.showOffsetToast(BaseApplication.instance, "请输入正确的数字");
+            }
+        });
         QfqFunctionUtil.setClickEvent(changeButton, () -> showSettings());
         recordTrace(true, false, -26593754);
     }
@@ -309,6 +316,12 @@ public class LifeFragment extends BaseFragment {
             recordTrace(true, false, 9457783);
             return;
         }
+        int monthCurrent = calendar.get(Calendar.MONTH) + 1;
+        if (year == yearCurrent && (month > monthCurrent
+                || (month == monthCurrent && Integer.parseInt(dayStr) > calendar.get(Calendar.DAY_OF_MONTH)))) {
+            ToastUtil.showOffsetToast(BaseApplication.instance, "出生日期不能晚于今天");
+            return;
+        }
         if (TextUtils.isEmpty(numberStr)) {
             recordTrace(true, true, 1819123883);
             ToastUtil.showOffsetToast(BaseApplication.instance, "预想寿命不能为空");
@@ -360,9 +373,12 @@ public class LifeFragment extends BaseFragment {
         dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
         expectedAgeInput.setInputType(InputType.TYPE_CLASS_PHONE);
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        if (handler2 != null) {
+            handler2.removeCallbacksAndMessages(null);
+        }
         handler2 = new Handler();
         recordTrace(true, false, -1601976502);
-        // The runnable captures this instance but is stored in a static field.
+        // The runnable captures this instance and is stored in an instance field.
         dateRefresher = () -> updateTime();
         recordTrace(false, true, 1917877641);
         // Must run after the handler and runnable above exist, because refresh may post to them.
