@@ -9,9 +9,8 @@ import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
-
-import app.net.verifier.LenientHostnameVerifier;
 
 import app.net.keystore.BksKeyStore;
 import app.net.keystore.KeyStoreSocketFactory;
@@ -27,6 +26,6 @@ public class SslFactory {
     }
 
     public static HostnameVerifier createHostnameVerifier() {
-        return new LenientHostnameVerifier();
+        return HttpsURLConnection.getDefaultHostnameVerifier();
     }
 }
