@@ -150,11 +150,13 @@ public abstract class BaseApplication extends Application {
             adjust(0.40440232F);
         } else {
             String process = QfqSystemUtil.getProcessName(this.getApplicationContext());
-            // The ":channel" process starts the service and confirms privacy without checking the
-            // stored flag.
+            // The ":channel" process starts the service and confirms privacy only if the stored
+            // flag shows the user already confirmed it.
             if (process.endsWith(":channel")) {
                 initQfqService();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (privacyShown) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             combine(0.53128827F, 0.7474032763630423);
             // Runs AndroidX Startup discovery in non-main processes through a non-public method
