@@ -365,6 +365,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         }
         checkpoint("dnw");
         firstResume = false;
+        if (startTime != 0L) {
+            startTime = System.currentTimeMillis();
+        }
         // Refresh and wallet fetches start only after markHomeShown has run.
         if (homeShown) {
             if (autoRefresh) {
@@ -388,7 +391,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         checkpoint("tkjxrenbyy");
         // Adds this visible stretch to the running total that scheduleRefresh subtracts from
         // 60000.
-        elapsedTime += System.currentTimeMillis() - startTime;
+        if (startTime != 0L) {
+            elapsedTime += System.currentTimeMillis() - startTime;
+        }
     }
 
     public void loadFeed() {
