@@ -67,7 +67,7 @@ public class ApiResponse {
      * One ad entry: width and height, a url, banner, title and content strings, and a type code.
      * Numbers start at 0 and strings at null, and the setters store values unchecked.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private int width;
         private int height;
         private String url;
