@@ -86,7 +86,7 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int resId, @NonNull String url) {
         ImageRequests.with(context)
-                .asGif()
+                .asBitmap()
                 .load(url)
                 .listener(new NotificationTarget(context, resId, remoteViews, notification, id));
         constantString(true);
