@@ -72,9 +72,22 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adView != null && lifecycleObserver == null && getContext() instanceof FragmentActivity) {
+            lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancels any pending reload so a detached view stops refreshing.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (adView != null) {
             adView.showSplash();
         }
@@ -107,8 +120,8 @@ public class BannerAdView extends RelativeLayout {
                 Activity activity = (Activity) context;
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
-                    // The ad handler and the lifecycle observer are created only once and are
-                    // reused by later refreshes.
+                    // The ad handler is created only once and is reused by later refreshes. The
+                    // lifecycle observer is registered with it and again on each attach.
                     if (adView == null) {
                         int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                         RewardAdParams rewardAdParams = new RewardAdParams.Builder()
