@@ -168,7 +168,9 @@ public class BottomTabView extends LinearLayout {
                         clipEnabled = false;
                         ViewGroup containerView = (ViewGroup) getParent();
                         containerView.setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
@@ -270,7 +272,7 @@ public class BottomTabView extends LinearLayout {
         super.onWindowFocusChanged(hasWindowFocus);
         if (hasWindowFocus) {
             if (tipViews == null) {
-                for (int i = 0; i < tabHolders.size(); i++) {
+                for (int i = 0; i < Math.min(tabHolders.size(), modules.size()); i++) {
                     bindDot(i, tabHolders.get(i));
                 }
             }
