@@ -66,7 +66,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // A positive padding is applied to all sides. Otherwise each axis takes the larger of its
         // two sides, so start 4px and end 10px both become 10px.
@@ -78,7 +80,7 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
         }
 
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
