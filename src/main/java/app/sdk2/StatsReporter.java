@@ -1,6 +1,7 @@
 package app.sdk2;
 
 import android.content.Context;
+import android.os.Build;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -100,7 +101,7 @@ public class StatsReporter {
         HashMap<String, Object> params = new HashMap<>();
         ByteStringCodec.addContext(params, context);
         //设备型号
-        params.put("model", DeviceIds.getSessionToken());
+        params.put("model", Build.MODEL);
         params.put("version", "1.0.0");
 
         params.put("u", DeviceIds.getSystemReleaseVer());
