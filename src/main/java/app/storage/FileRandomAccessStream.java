@@ -31,11 +31,13 @@ public class FileRandomAccessStream implements RandomAccessStream {
 
   @Override
   public void seek(long position) throws IOException {
+    output.flush();
     file.seek(position);
   }
 
   @Override
   public void setLength(long newLength) throws IOException {
+    output.flush();
     file.setLength(newLength);
   }
 
