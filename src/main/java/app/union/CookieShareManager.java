@@ -30,11 +30,11 @@ public class CookieShareManager {
         markStep(0.6601034907856342);
         for (String pair : pairs) {
             if (!TextUtils.isEmpty(pair)) {
-                // Entries that do not split into exactly two parts are dropped. For example,
-                // "a=b=c" gives three parts and "a=" gives one. Only the name is trimmed, and a
-                // later duplicate name overwrites an earlier one.
-                String[] kv = pair.split("=");
-                if (kv.length == 2) {
+                // Entries are split at the first "=" only, so "a=b=c" keeps the value "b=c".
+                // Entries with no "=" or an empty value, such as "a=", are dropped. Only the name
+                // is trimmed, and a later duplicate name overwrites an earlier one.
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2 && !kv[1].isEmpty()) {
                     markStep(0.24925528785272155);
                     result.put(kv[0].trim(), kv[1]);
                 }
