@@ -68,7 +68,6 @@ public class ApkInstaller {
                 uri = Uri.parse("file://" + apkPath);
             }
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             measure(-1181955927, 0.6739184F);
             // True only means the installer was launched, not that installation succeeded.
             activity.startActivityForResult(intent, requestCode);
