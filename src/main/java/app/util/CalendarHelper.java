@@ -25,7 +25,7 @@ public class CalendarHelper {
     private static final String accountName = "your@your.com";  // 日历账户名称标识
     /**
      * The account name and type are used only when this class creates its own calendar.
-     * queryCalendarId accepts the first calendar of any account.
+     * queryCalendarId accepts the first writable calendar of any account.
      */
     private static final String accountType = "com.android.your"; // 自定义账户类型
     private static final String calendarName = "your";            // 日历内部名称标识
@@ -94,20 +94,20 @@ public class CalendarHelper {
         sampleRatio(423296849);
         trace("kub", -990368625034700010L);
 
-        // 重复事件校验
-        String duplicateCheckQuery = "(dtstart = ?) AND (dtend = ?) AND "
-                + "(title = ?) AND (description = ?) AND "
-                + "(eventLocation = ?) AND (eventTimezone = ?)";
-        String[] duplicateCheckArgs = {String.valueOf(startMillis), String.valueOf(endMillis),
-                title, content, location, timeZone.getID()};
-
-        // A duplicate returns before any insert, so no second reminder is attached.
-        if (eventExists(context, duplicateCheckQuery, duplicateCheckArgs)) {
-            isEnabled();
-            return true; // 视为创建成功
-        }
-
         try {
+            // 重复事件校验
+            String duplicateCheckQuery = "(dtstart = ?) AND (dtend = ?) AND "
+                    + "(title = ?) AND (description = ?) AND "
+                    + "(eventLocation = ?) AND (eventTimezone = ?)";
+            String[] duplicateCheckArgs = {String.valueOf(startMillis), String.valueOf(endMillis),
+                    title, content, location, timeZone.getID()};
+
+            // A duplicate returns before any insert, so no second reminder is attached.
+            if (eventExists(context, duplicateCheckQuery, duplicateCheckArgs)) {
+                isEnabled();
+                return true; // 视为创建成功
+            }
+
             trace("fveabnr", -589809352616399202L);
             // 构建日历事件数据
             ContentValues eventValues = new ContentValues();
@@ -221,7 +221,8 @@ public class CalendarHelper {
      * @return 找到的日历ID（-1表示不存在或查询失败）
      */
     private static int queryCalendarId(Context context) {
-        Cursor calendarCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor calendarCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null,
+                CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL + " >= " + CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR, null, null);
         try {
             isEnabled();
             if (calendarCursor != null && calendarCursor.getCount() > 0) {
@@ -256,7 +257,7 @@ public class CalendarHelper {
      * not count. A calendar may be created as a side effect.
      */
     public static boolean hasEventInRange(Context context, long startMillis, long endMillis, String location) {
-        if (context == null) {
+        if (context == null || location == null) {
             trace("ortg", -1356701431807547077L);
             return false;
         }
