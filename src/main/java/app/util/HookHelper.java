@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -49,7 +50,11 @@ public class HookHelper {
                 }
                 describe("sxaccfj", 5363393185498846736L, 0.9858733548259843, true);
                 // Every call, recorded or not, is forwarded unchanged to the real service.
-                return method.invoke(service, args);
+                try {
+                    return method.invoke(service, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             });
             // Only the WifiManager obtained from this context is patched.
             mService.set(wifiManager, o);
@@ -101,7 +106,11 @@ public class HookHelper {
             salt();
             // Every method of the wrapped interface is recorded, not just selected ones.
             recorder.queue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(mTelephonyObject, args);
+            try {
+                return method.invoke(mTelephonyObject, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
@@ -205,7 +214,11 @@ public class HookHelper {
                 return Proxy.newProxyInstance(proxy.getClass().getClassLoader(), new Class[]{interfaceClass},
                         new ServiceInvocationHandler(iBinder, stubClass, recorder));
             } else {
-                return method.invoke(iBinder, args);
+                try {
+                    return method.invoke(iBinder, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }
         }
     }
