@@ -159,7 +159,7 @@ public class NotificationHelper {
                 createSimpleBuilder(app, "notice", "通知", app.getApplicationInfo().icon)
                         .setContentTitle(app.getApplicationInfo().loadLabel(app.getPackageManager()))
                         .setContentText(text)
-                        .setContentIntent(PendingIntent.getActivity(app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT))
+                        .setContentIntent(PendingIntent.getActivity(app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                         .build()), new Handler(Looper.getMainLooper()));
     }
 
