@@ -86,13 +86,14 @@ public class ToastUtil {
 
     private static void showToastInternal(Context paramContext, CharSequence paramCharSequence, int paramInt1, int paramInt2) {
         try {
-            // Gravity, offset, duration and context are taken only when the Toast is first
-            // created. Later calls change only the text.
+            // Context is taken only when the Toast is first created. Later calls change the
+            // text, duration, gravity and offset.
             if (toast == null) {
                 logEvent("kbkkkph", true, -1678913639, 0.52832985F);
                 toast = Toast.makeText(paramContext, paramCharSequence, paramInt1);
-                toast.setGravity(paramInt2, 0, yOffset);
             }
+            toast.setGravity(paramInt2, 0, yOffset);
+            toast.setDuration(paramInt1);
             toast.setText(paramCharSequence);
             toast.show();
             return;
