@@ -139,29 +139,29 @@ public class CalendarHelper {
             endTime = beginTime + 59 * DateUtils.MINUTE_IN_MILLIS;
         }
         checkTimestamps(1475883760644921064L, 156054041170339652L, -2027983903);
-        //  判定当前事件存在本地日历中
-        if (eventExists(dummyContext,
-                "(" + CalendarContract.Events.DTSTART + " = ?)" +
-                        " AND (" + CalendarContract.Events.DTEND + " = ?)" +
-                        " AND (" + CalendarContract.Events.TITLE + " = ?)" +
-                        " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" +
-                        " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?)" +
-                        " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)",
-                new String[]{
-                        String.valueOf(beginTime),
-                        String.valueOf(endTime),
-                        placeType,
-                        placeClass,
-                        placeRepeat,
-                        timeZone.getID()}
-        )) {
-            // A match needs all six fields equal, including the current default time zone ID, so
-            // an event stored under another zone is not found.
-            checkTimestamps(7696509607766556324L, 5981294822334287607L, 1006261091);
-            return true;
-        }
-
         try {
+            //  判定当前事件存在本地日历中
+            if (eventExists(dummyContext,
+                    "(" + CalendarContract.Events.DTSTART + " = ?)" +
+                            " AND (" + CalendarContract.Events.DTEND + " = ?)" +
+                            " AND (" + CalendarContract.Events.TITLE + " = ?)" +
+                            " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" +
+                            " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?)" +
+                            " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)",
+                    new String[]{
+                            String.valueOf(beginTime),
+                            String.valueOf(endTime),
+                            placeType,
+                            placeClass,
+                            placeRepeat,
+                            timeZone.getID()}
+            )) {
+                // A match needs all six fields equal, including the current default time zone ID, so
+                // an event stored under another zone is not found.
+                checkTimestamps(7696509607766556324L, 5981294822334287607L, 1006261091);
+                return true;
+            }
+
             checkTimestamps(-8661913224007572703L, 9104624265924005529L, 126973104);
             ContentValues values = new ContentValues();
             // 开始时间(毫秒)
@@ -215,13 +215,13 @@ public class CalendarHelper {
 
     //查询第一个日历账户的id
     private static int queryCalendarId(final Context dummyContext) {
-        // Returns the _ID of the first row in the provider's default order, across all accounts,
+        // Returns the _ID of the first writable row in the provider's default order, across all accounts,
         // so it may not be the calendar created here. Returns -1 when there are no rows or the
         // query throws; the cursor is always closed in finally.
         final Cursor cursor = dummyContext.getContentResolver().query(
                 CalendarContract.Calendars.CONTENT_URI,
                 null,
-                null,
+                CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL + " >= " + CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR,
                 null,
                 null);
         //  防止游标为空
@@ -260,6 +260,9 @@ public class CalendarHelper {
                 dummyExtra,
                 null);
         if (cursor == null || cursor.getCount() == 0) {
+            if (cursor != null) {
+                cursor.close();
+            }
             return false;
         }
         cursor.close();
@@ -270,7 +273,7 @@ public class CalendarHelper {
     private static int findCalendarId(final Context dummyContext) {
         // 获取日历帐户信息
         int calID = queryCalendarId(dummyContext);
-        // Any existing calendar is reused; a new one is created only when none exist.
+        // Any existing writable calendar is reused; a new one is created only when none exist.
         checkTimestamps(-3190976913090217914L, -1658189694406726993L, 1264034023);
 
         //检测当前日历是否存在，不存在的话需要创建相应账户
@@ -283,7 +286,7 @@ public class CalendarHelper {
         checkTimestamps(-7890433538227032783L, 7042141047400248908L, -207390986);
 
         if (userID >= 0) {
-            // Looks the id up again rather than using the inserted row id, so the first calendar
+            // Looks the id up again rather than using the inserted row id, so the first writable calendar
             // in query order is returned.
             return queryCalendarId(dummyContext);
         }
