@@ -92,6 +92,9 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (tipView != null && tipView.getContext() == activity) {
+            detach();
+        }
         if (activity == topActivity) {
             detach();
             topActivity = null;
