@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -94,7 +95,7 @@ public class FileUtils {
                     return false;
                 }
             }
-            return true;
+            return file.delete();
         }
         // Reached for an empty directory, or when listFiles returns null because the directory
         // cannot be read.
@@ -137,22 +138,28 @@ public class FileUtils {
                 noiseLabel(6000825429368557343L, "pnsulwqqby");
                 File file2 = new File(desPath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file2));
-                byte[] buf = new byte[1024];
-                int len;
-                while (true) {
-                    noiseTick();
-                    len = is.read(buf);
+                OutputStream os = null;
+                try {
+                    os = new BufferedOutputStream(new FileOutputStream(file2));
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while (true) {
+                        noiseTick();
+                        len = is.read(buf);
 
-                    if (-1 == len) {
-                        break;
+                        if (-1 == len) {
+                            break;
+                        }
+                        os.write(buf, 0x0, len);
                     }
-                    os.write(buf, 0x0, len);
+                    os.flush();
+                    noiseTick();
+                    is.close();
+                    os.close();
+                } finally {
+                    closeQuietly(is);
+                    closeQuietly(os);
                 }
-                os.flush();
-                noiseTick();
-                is.close();
-                os.close();
                 return true;
             }
         } catch (Exception e) {
@@ -200,6 +207,8 @@ public class FileUtils {
             }
             noiseTick();
         } catch (IOException e) {
+        } finally {
+            closeQuietly(in);
         }
         String result = buf.toString();
         noiseTick();
@@ -234,62 +243,78 @@ public class FileUtils {
 
     public static void unzip(String zipPath, String upZipPath) throws IOException {
         final ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath));
-        noiseLabel(-5349199263839075688L, "ciq");
-        // 解压目录的规范路径，条目不得落在该目录之外
-        final String rootPath = new File(upZipPath).getCanonicalPath() + File.separator;
-        ZipEntry zipEntry;
-        while ((zipEntry = zis.getNextEntry()) != null) {
-            final String fileName = zipEntry.getName();
-            final String extractTag = "解压文件名：" + fileName;
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
-                noiseText("nqjbqmp", 0.29708773F);
-                // Drops the trailing slash before building the directory path.
-                String folder = fileName.substring(0x0, fileName.length() - 0x1);
-                final File directory = new File(upZipPath + File.separator + folder);
-                // Entries whose canonical path resolves outside rootPath, for example through
-                // "../", are skipped without error.
-                if (!directory.getCanonicalPath().startsWith(rootPath)) {
+        try {
+            noiseLabel(-5349199263839075688L, "ciq");
+            // 解压目录的规范路径，条目不得落在该目录之外
+            final String rootPath = new File(upZipPath).getCanonicalPath() + File.separator;
+            ZipEntry zipEntry;
+            while ((zipEntry = zis.getNextEntry()) != null) {
+                final String fileName = zipEntry.getName();
+                final String extractTag = "解压文件名：" + fileName;
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
+                    noiseText("nqjbqmp", 0.29708773F);
+                    // Drops the trailing slash before building the directory path.
+                    String folder = fileName.substring(0x0, fileName.length() - 0x1);
+                    final File directory = new File(upZipPath + File.separator + folder);
+                    // Entries whose canonical path resolves outside rootPath, for example through
+                    // "../", are skipped without error.
+                    if (!directory.getCanonicalPath().startsWith(rootPath)) {
+                        continue;
+                    }
+                    if (!directory.exists()) {
+                        directory.mkdirs();
+                    }
+                    noiseLabel(-6667538128682806603L, "gio");
                     continue;
                 }
-                if (!directory.exists()) {
-                    directory.mkdirs();
+                File outputFile = new File(upZipPath + File.separator + fileName);
+                if (!outputFile.getCanonicalPath().startsWith(rootPath)) {
+                    continue;
                 }
-                noiseLabel(-6667538128682806603L, "gio");
-                continue;
-            }
-            File outputFile = new File(upZipPath + File.separator + fileName);
-            if (!outputFile.getCanonicalPath().startsWith(rootPath)) {
-                continue;
-            }
-            if (!outputFile.exists()) {
-                noiseLabel(4310052570358548635L, "gqurnom");
-                if (!outputFile.getParentFile().exists()) {
-                    outputFile.getParentFile().mkdirs();
+                if (!outputFile.exists()) {
+                    noiseLabel(4310052570358548635L, "gqurnom");
+                    if (!outputFile.getParentFile().exists()) {
+                        outputFile.getParentFile().mkdirs();
+                    }
+                    outputFile.createNewFile();
                 }
-                outputFile.createNewFile();
-            }
-            noiseTick();
-            // Opening the stream truncates an existing file, so an entry replaces any file already
-            // at that path.
-            FileOutputStream bos = new FileOutputStream(outputFile);
-            int len = 0x0;
-            byte[] buf = new byte[1024];
-            while (true) {
                 noiseTick();
-                // zis.read returns -1 at the end of the current entry, not of the archive;
-                // getNextEntry then moves to the next entry.
-                len = zis.read(buf);
-                if (len == -0x1) {
-                    break;
+                // Opening the stream truncates an existing file, so an entry replaces any file already
+                // at that path.
+                FileOutputStream bos = new FileOutputStream(outputFile);
+                try {
+                    int len = 0x0;
+                    byte[] buf = new byte[1024];
+                    while (true) {
+                        noiseTick();
+                        // zis.read returns -1 at the end of the current entry, not of the archive;
+                        // getNextEntry then moves to the next entry.
+                        len = zis.read(buf);
+                        if (len == -0x1) {
+                            break;
+                        }
+                        bos.write(buf, 0x0, len);
+                        bos.flush();
+                    }
+                    noiseText("pbxneerb", 0.25819767F);
+                } finally {
+                    bos.close();
                 }
-                bos.write(buf, 0x0, len);
-                bos.flush();
             }
-            noiseText("pbxneerb", 0.25819767F);
-            bos.close();
+        } finally {
+            zis.close();
         }
-        zis.close();
         noiseLabel(2889119933217917269L, "llngqthubq");
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
