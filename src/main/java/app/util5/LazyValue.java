@@ -1,7 +1,7 @@
 package app.util5;
 
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * If create() returns null, it runs again on the next get().
