@@ -71,13 +71,13 @@ public class ScreenUtils {
                 logEvent(0.942343046702526, true, 0.9540197F);
                 cachedStatusBarHeight = height;
             } catch (Exception ex) {
-                // A failed reflection lookup caches 0, not -1, so later calls return 0 without
-                // retrying; getTopInset then substitutes 25dp.
-                cachedStatusBarHeight = 0;
+                // A failed reflection lookup leaves the cache at -1, so the 25dp default below
+                // applies.
+                cachedStatusBarHeight = -1;
             } catch (Throwable t) {
-                // Errors that are not Exceptions also cache 0 before propagating, so the next call
-                // returns 0 rather than retrying.
-                cachedStatusBarHeight = 0;
+                // Errors that are not Exceptions leave the cache at -1 before propagating, so the
+                // next call retries.
+                cachedStatusBarHeight = -1;
                 throw t;
             }
         }
@@ -166,8 +166,7 @@ public class ScreenUtils {
      * @return 顶部插入高度，如果无法获取，则返回默认值25dp。
      */
     public static int getTopInset(Activity activity) {
-        // Any result of 0 or less, including the 0 cached after a failed status bar lookup, is
-        // replaced by 25dp in pixels.
+        // Any result of 0 or less is replaced by 25dp in pixels.
         int result;
         // With no provider set, isFullScreen is false, so the status bar height is used.
         if (isFullScreen(activity)) {
