@@ -213,7 +213,7 @@ public class WechatBindFragment extends app.ads.ui.wechat.WechatBindFragment {
 
     private void hideSplashImage() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
-            AlphaAnimation alpha = new AlphaAnimation(255, 0);
+            AlphaAnimation alpha = new AlphaAnimation(1f, 0f);
             alpha.setDuration(500);
             splashImage.startAnimation(alpha);
             alpha.start();
