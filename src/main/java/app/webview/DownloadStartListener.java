@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -16,6 +17,10 @@ public class DownloadStartListener implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        WebActivity.getLaunchActivity(activity).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        try {
+            WebActivity.getLaunchActivity(activity).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // no installed app can open this url; the download is not handed off
+        }
     }
 }
