@@ -45,6 +45,9 @@ public class WebActivityClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         noopDouble(true, 3368957383456059311L, -666873493, 7517429006003192244L);
         // Blanks the page body so the WebView's own error page stays hidden under the activity's
         // error view, which is shown next.
