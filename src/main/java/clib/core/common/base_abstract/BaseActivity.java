@@ -77,9 +77,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             // 设置默认屏幕方向
             int defaultOrientation = getDefaultOrientation();
-            // A new orientation is requested only when the current configuration differs from the
-            // default.
-            if (getResources().getConfiguration().orientation != defaultOrientation) {
+            // A new orientation is requested only when the currently requested orientation differs
+            // from the default.
+            if (getRequestedOrientation() != defaultOrientation) {
                 setRequestedOrientation(defaultOrientation);
             }
         }
@@ -146,6 +146,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             isTranslucentOrFloating.setAccessible(true);
 
             isTranslucent = (boolean)isTranslucentOrFloating.invoke(null, typedArray);
+            typedArray.recycle();
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
