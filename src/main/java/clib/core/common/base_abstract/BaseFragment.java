@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +29,8 @@ import app.util.ScreenUtils;
 
 public abstract class BaseFragment extends Fragment {
     /**
-     * Static, so all instances share one handler. Each onCreateView replaces it, and any
-     * instance's onDestroy clears every callback on it.
+     * Static, so all instances share one handler. Each onCreateView replaces it, and an
+     * instance's onDestroy clears only the callbacks that instance posted on it.
      */
     public static Handler handler = null;
 
@@ -81,9 +82,9 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            // A null token removes every pending callback, so queued runNextTask and finishTask
-            // calls never fire after destroy.
-            handler.removeCallbacksAndMessages(null);
+            // This fragment's token removes its own pending callbacks, so its queued runNextTask and
+            // finishTask calls never fire after destroy.
+            handler.removeCallbacksAndMessages(this);
         }
 
         super.onDestroy();
@@ -185,7 +186,7 @@ public abstract class BaseFragment extends Fragment {
         }
 
         runState = 1;
-        handler.postDelayed(() -> runNextTask(), 300L);
+        handler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300L);
     }
     /**
      * Needs handler to be set, so call this only after onCreateView.
@@ -195,7 +196,7 @@ public abstract class BaseFragment extends Fragment {
         scheduleTasks();
     }
     public void postFinishDelayed() {
-        handler.postDelayed(() -> finishTask(), 100L);
+        handler.postAtTime(() -> finishTask(), this, SystemClock.uptimeMillis() + 100L);
     }
     private void runNextTask() {
         if (!canRunTask()) {
@@ -205,8 +206,10 @@ public abstract class BaseFragment extends Fragment {
 
             pendingTasks.get(0).run();
         } catch (Exception e) {
-            // The failed head stays queued and reruns on the next postTask or visibility change.
+            // The failed head is dropped, so the tasks behind it still run.
+            pendingTasks.remove(0);
             runState = 0;
+            scheduleTasks();
         }
     }
     private void finishTask() {
