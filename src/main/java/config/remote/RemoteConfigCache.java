@@ -120,13 +120,14 @@ public class RemoteConfigCache {
                 this.getClass().getSimpleName();
                 // Callbacks get the current config even on failure, which may be null or an
                 // expired one.
-                for (ConfigCallback callback1 : callbacks) {//透传
-                    callback1.onResult(RemoteConfigCache.this.config);
-                }
+                List<ConfigCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
 
                 // Reset after the queue is cleared, so the next call starts a new request.
                 requesting = false;
+                for (ConfigCallback callback1 : pending) {//透传
+                    callback1.onResult(RemoteConfigCache.this.config);
+                }
 
             }
         });
@@ -175,11 +176,12 @@ public class RemoteConfigCache {
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 this.getClass().getSimpleName();
-                for (ConfigCallback callback : callbacks) {//透传
-                    callback.onResult(RemoteConfigCache.this.config);
-                }
+                List<ConfigCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
                 requesting = false;
+                for (ConfigCallback callback : pending) {//透传
+                    callback.onResult(RemoteConfigCache.this.config);
+                }
             }
         });
 
