@@ -223,7 +223,7 @@ public class DownloadWorker implements e.u1824_2, DownloadWriter.WriterListener 
     }
 
     private void notifyFinished() {
-        listener.onConnected(this);
+        listener.onFinished(this);
     }
 
     private void notifyWriteFailed() {
@@ -244,7 +244,7 @@ public class DownloadWorker implements e.u1824_2, DownloadWriter.WriterListener 
         connection = env.getConnectionFactory().createConnection(this, taskInfo);
         connection.a(taskInfo.㿧,taskInfo.䆌);
         String userAgent = env.getUserAgent();
-        if (acceptRanges && !TextUtils.isEmpty(userAgent)) {
+        if (!TextUtils.isEmpty(userAgent)) {
             // 设置UserAgent字段
             connection.a("User-Agent", userAgent);
         }
