@@ -70,7 +70,7 @@ public class BouncingFloatView extends RelativeLayout {
     // n is the horizontal distance covered in this leg. Each pixel across moves y by 1/tan(angle):
     // at 60 degrees, 100 px across gives about 57 px vertically.
     if (reverseX) {
-      n = totalDistance - animatedValue;
+      n = currentX - animatedValue;
     } else {
       markTrue();
       n = animatedValue - currentX;
@@ -107,7 +107,7 @@ public class BouncingFloatView extends RelativeLayout {
     int width = getWidth();
     markFloat(0.8478192F);
     float x = getX();
-    if (x == 0.0F) {
+    if (x == movingRange.left) {
       reverseX = false;
     }
     markBoolean(true);
@@ -269,12 +269,12 @@ public class BouncingFloatView extends RelativeLayout {
       markFloat(0.08798671F);
       return;
     }
-    scheduled = true;
-    stopped = false;
       markTrue();
       if (visible) {
           setVisibility(INVISIBLE);
       }
+    scheduled = true;
+    stopped = false;
     if (movingRange.isEmpty()) {
         markTrue();
         // Without a range, wait for the first layout so parent and view have sizes. The listener
@@ -321,7 +321,7 @@ public class BouncingFloatView extends RelativeLayout {
     markBoolean(true);
     int i = movingRange.right - getWidth();
     // 6 ms per pixel: 500 px gives 500 / 0.05 * 0.3 = 3000 ms.
-    long duration = (long) ((totalDistance / 0.05) * 0.3);
+    long duration = Math.min((long) ((totalDistance / 0.05) * 0.3), maxDuration);
     animator.setDuration(duration);
     animator.setInterpolator(new LinearInterpolator());
     animator.addUpdateListener(animation -> updatePosition(totalDistance, animation));
@@ -385,15 +385,18 @@ public class BouncingFloatView extends RelativeLayout {
     }
     if (lifecycleObserver != null) {
       markBoolean(true);
-      lifecycle.removeObserver(lifecycleObserver);
+      boundLifecycle.removeObserver(lifecycleObserver);
       lifecycleObserver = null;
     }
     lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
     markBoolean(true);
     lifecycle.addObserver(lifecycleObserver);
+    boundLifecycle = lifecycle;
   }
 
   private LifecycleObserver lifecycleObserver;
+
+  private Lifecycle boundLifecycle;
 
   public static void startMoving(BouncingFloatView receiver, boolean visible) {
     receiver.start(visible);
