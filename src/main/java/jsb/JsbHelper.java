@@ -64,8 +64,10 @@ public class JsbHelper {
         if (appInfo == null || TextUtils.isEmpty(appPkgName)) {
             return;
         }
-        if (this.downloadTasks.get(appPkgName) == null) {
-            this.downloadTasks.put(appPkgName, new DownloadListener2(appInfo));
+        synchronized (this.downloadTasks) {
+            if (this.downloadTasks.get(appPkgName) == null) {
+                this.downloadTasks.put(appPkgName, new DownloadListener2(appInfo));
+            }
         }
     }
 
