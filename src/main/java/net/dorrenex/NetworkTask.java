@@ -84,6 +84,7 @@ public class NetworkTask extends AsyncTask{
             conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("POST");
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
             conn.setDoInput(true);
             conn.setDoOutput(params != null);
 
@@ -169,11 +170,6 @@ public class NetworkTask extends AsyncTask{
                     in.close();
                 } catch (IOException e) {
                     l.㔛("NetworkTask", "close exception", e);
-                if (listener != null) {
-                    // onError gets null here, after a result or error may already have been
-                    // delivered.
-                    listener.onError(null);
-                }
                 }
             }
             // Runs on every path, including the early return for a non-200 status.
