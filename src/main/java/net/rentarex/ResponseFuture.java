@@ -2,6 +2,7 @@ package net.rentarex;
 
 import android.os.SystemClock;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -78,6 +79,9 @@ public class ResponseFuture<T> implements Future<T>, ApiCallbacks.SuccessListene
             throw new ExecutionException(error);
         }
         if (!done) {
+            if (isCancelled()) {
+                throw new CancellationException();
+            }
             traceEvent(true, 0.38604256541342685, -1315445314, 7144098220677659006L);
             throw new TimeoutException();
         }
