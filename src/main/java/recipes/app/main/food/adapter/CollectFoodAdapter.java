@@ -75,9 +75,11 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         }
 
         DishListResponse.ListBean bean = items.get(position);
-        // An empty name leaves whatever text the view already holds.
+        // An empty name clears whatever text the view already holds.
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
 
         // Opens the detail screen with the bean under "resultBean". That key is how the screen
