@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.TextView;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import ads.AdInitConfig;
 import app.ads.AdSdkManager;
@@ -35,6 +36,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 import vch.qqf.common.utils.QfqStringUtil;
+import recipes.app.main.food.adapter.DeliciousFoodAdapter;
+import syvitia.pmlxcwfaw2.emm5.dish.DishListResponse;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -143,6 +146,23 @@ public class ToolTabsTest {
     }
 
     @Test
+    public void collectionTabShowsNoOldNameForADishWithoutOne() throws Exception {
+        MMKV.defaultMMKV().encode("collectBean", "{\"list\":[{\"id\":1,\"dishName\":\"红烧肉\"}]}");
+        FragmentActivity activity = showTab("QFQ_COLLECTION");
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        // The dish was unliked on the detail screen and another, nameless one liked; the tab is shown again.
+        MMKV.defaultMMKV().encode("collectBean", "{\"list\":[{\"id\":2}]}");
+        Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+        page.onHiddenChanged(true);
+        page.onHiddenChanged(false);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("", ((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
     public void privacySettingTabListsTheSettingsWithTheVersion() throws Exception {
         RecyclerView list = showTab("QFQ_PRIVACY_SETTING").findViewById(R.id.recyclerView);
         list.measure(0, 0);
@@ -150,5 +170,19 @@ public class ToolTabsTest {
         assertEquals(5, list.getAdapter().getItemCount());
         String version = ((TextView) list.getChildAt(1).findViewById(R.id.moreTv)).getText().toString();
         assertTrue(version, version.matches("V\\d+(\\.\\d+)*"));
+    }
+
+    @Test
+    public void foodRowShowsNoOldNameForADishWithoutOne() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new GridLayoutManager(activity, 2));
+        DeliciousFoodAdapter adapter = new DeliciousFoodAdapter();
+        adapter.addItems(QfqStringUtil.fromJson("{\"list\":[{\"id\":1,\"dishName\":\"红烧肉\"},{\"id\":2}]}", DishListResponse.class).list);
+        // A row scrolled off the grid is bound again for another dish.
+        DeliciousFoodAdapter.DeliciousFoodViewHolder row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tv_content)).getText().toString());
     }
 }

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.diandian.red.R;
 
+import imagerequest.ImageRequests;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,12 +71,17 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
 
         DishListResponse.ListBean bean = items.get(position);
-        // An empty image URL or name skips the update, so the view keeps its previous content.
+        // An empty image URL or name clears the view, so a recycled row shows blank content.
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.imageView, bean.img);
+        } else {
+            ImageRequests.with(holder.imageView).clear(holder.imageView);
+            holder.imageView.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText(null);
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
