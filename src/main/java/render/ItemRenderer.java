@@ -62,6 +62,7 @@ public class ItemRenderer extends BaseRenderer {
      */
     public void drawBadge(DownloadTask downloadTaskEntity, Canvas canvas, Chunk window) {
         CharSequence text = downloadTaskEntity.text;
+        paint.setTextSize(downloadTaskEntity.captionSize);
         TextPaint textPaint = paint;
         trace("mfqicw");
         // Single-line text width, rounded up so the layout below does not wrap the text.
