@@ -21,6 +21,7 @@ import com.diandian.red.R;
 import com.tallanex.client.app.MainApplication;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,9 @@ public class StartTest {
         noon.set(Calendar.MINUTE, 0);
         noon.set(Calendar.SECOND, 0);
         noon.set(Calendar.MILLISECOND, 0);
+        if (noon.getTimeInMillis() <= System.currentTimeMillis()) {
+            noon.add(Calendar.DAY_OF_MONTH, 1);
+        }
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(noon.getTimeInMillis(), alarm.getTriggerAtMs());
@@ -81,6 +85,22 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("您有游戏现金可提现，点击提现", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void goldReminderStartedAfterNoonWaitsForTheNextNoon() {
+        TimeZone zone = TimeZone.getDefault();
+        // A zone where it is now 15:xx, so today's noon has passed.
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", (51 - utcHour) % 24 - 12)));
+        try {
+            Robolectric.buildService(GoldNotifyService.class).create().get().onHandleIntent(null);
+            long trigger = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().getTriggerAtMs();
+            assertTrue(trigger > System.currentTimeMillis());
+            assertTrue(trigger - System.currentTimeMillis() < 24 * 60 * 60 * 1000L);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
