@@ -149,6 +149,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             // 根据当前状态展示
+            ((TaskViewHolder) holder).getActionText().setAlpha(1f);
             if (item.maxAge == 0) { // 去完成/玩游戏
                 ((TaskViewHolder) holder).getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
@@ -180,6 +181,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
             // 底部视图赋值
+            ((TaskViewHolder) holder).getTopLine().setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).getBottomLine().setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).getDotView().setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.path)) {
                 // "start" hides the line below and "end" hides the line above and the dot. Any
                 // other value changes neither.
@@ -255,7 +259,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (item1.priority == item.priority && item1.weight == 1) {
                     if (item1.port < item1.retryCount) {
                         item1.port += 1;
-                        notifyItemChanged(i);
+                        int shownPosition = showItems.indexOf(item1);
+                        if (shownPosition >= 0) {
+                            notifyItemChanged(shownPosition);
+                        }
 
                         // 保存到 MMKV
                         String json = QfqStringUtil.toJson(serverConfig);
