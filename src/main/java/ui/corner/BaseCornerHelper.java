@@ -27,8 +27,8 @@ public abstract class BaseCornerHelper implements CornerDrawer {
 
     private void readStyle(Context context, AttributeSet attrs, int[] attribute, int styleable) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, attribute);
-        // If the attribute is missing, DEFAULT_RADIUS passed through pxToDp is used.
-        radius = (float) typedArray.getDimension(styleable, DisplayUtils.pxToDp(context, DEFAULT_RADIUS));
+        // If the attribute is missing, DEFAULT_RADIUS in dp converted to pixels is used.
+        radius = (float) typedArray.getDimension(styleable, DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
         // The TypedArray must not be read after recycle.
         typedArray.recycle();
     }
