@@ -13,7 +13,7 @@ import android.view.View;
 /**
  *  用圆角矩形路径覆盖原来的视图实现圆角
  *
- *  使用的Xfermode为PorterDuff.Mode.DST_IN,表示只在源图像和目标图像相交的地方绘制目标图像，效果就是保留后面这个图形相交的部分，其余都丢掉了
+ *  使用的Xfermode为PorterDuff.Mode.DST_OUT,配合反向填充的圆角矩形路径，擦除路径以外（四个角）的目标图像，效果就是只保留圆角矩形内的部分
  *
  */
 public class MaskCornerHelper extends BaseCornerHelper {
@@ -34,7 +34,7 @@ public class MaskCornerHelper extends BaseCornerHelper {
     private void initPaint() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
@@ -45,6 +45,7 @@ public class MaskCornerHelper extends BaseCornerHelper {
         // Example: a 200x100 view with radius 8 gives a rounded rect from (0,0) to (200,100) with
         // 8px corners.
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     /**
@@ -77,7 +78,7 @@ public class MaskCornerHelper extends BaseCornerHelper {
      */
     @Override
     public void begin(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     /**
