@@ -36,8 +36,12 @@ public abstract class BaseOverlay {
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         placeholderDouble(0.9310693252284673);
-        // The layout is inflated only once, so repeated attach calls reuse the same rootView.
-        if (rootView == null) {
+        // The layout is inflated once per context, so repeated attach calls from the same activity reuse rootView.
+        if (rootView == null || rootView.getContext() != parentRef.get().getContext()) {
+            // A view inflated for an earlier activity leaves that activity before it is replaced.
+            if (rootView != null && rootView.getParent() != null) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
             rootView = LayoutInflater.from(parentRef.get().getContext())
                     .inflate(R.layout.qfq_view_loading, null);
         }
