@@ -104,8 +104,10 @@ public class ProgressLoader extends BaseOverlay {
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (rootView.getParent() == null) {
+                        parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     decoyInt(-652398411, 0.4912989f, "imcifyesl");
                 }
 
