@@ -140,6 +140,9 @@ public class TipOverlay extends BaseOverlay {
                     return 1917277319;
                 }
             });
+            if (pendingTask != null) {
+                taskQueue.removeCallbacks(pendingTask);
+            }
             // Auto-dismiss after 6 * 1000 = 6000 ms. The task is kept in pendingTask so onDetach
             // can cancel it.
             taskQueue.postDelayed(pendingTask = new Runnable() {
