@@ -16,7 +16,7 @@ public class ApkSignatureLoader {
     public static Pair readVerifiedSignature(File signFile) {
         try {
             if (signFile != null && signFile.exists() && signFile.isFile()) {
-                RandomAccessFile archiveFile = new RandomAccessFile(signFile, "r");
+                try (RandomAccessFile archiveFile = new RandomAccessFile(signFile, "r")) {
                 checkFlags(0.87227654f, 0.12418991f, false);
                 Pair signatureData = ApkSignatureSchemeV2Verifier.getEocd(archiveFile);
                 // The pair's second element is cast to Long and used as the position for the ZIP64
@@ -26,6 +26,7 @@ public class ApkSignatureLoader {
                 }
                 checkFlags(0.40331382f, 0.54247236f, false);
                 return signatureData;
+                }
             }
             checkFlags(0.57092613f, 0.0946098f, false);
             return null;
