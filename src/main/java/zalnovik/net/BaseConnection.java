@@ -12,6 +12,7 @@ import com.uc.browser.download.downloader.impl.connection.e;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.util.HashMap;
 
 /**
@@ -212,8 +213,8 @@ public abstract class BaseConnection implements e, RedirectHandler.RedirectCallb
     /**
      * Reads the body into pooled ChunkBuffers and hands them to the listener. Each acquired buffer
      * is either delivered or released to the pool. Returns at end of stream, when the expected
-     * length is reached, on cancel or on interrupt. An IOException propagates after the current
-     * buffer is released.
+     * length is reached or on cancel. An interrupt while waiting for a buffer throws
+     * InterruptedIOException. An IOException propagates after the current buffer is released.
      */
     public final void pumpStream(InputStream inputStream) throws IOException {
 
@@ -229,12 +230,13 @@ public abstract class BaseConnection implements e, RedirectHandler.RedirectCallb
             if (null == chunkBuffer) {
                 try {
                    
-                    // Blocks until a buffer is free; an interrupt ends reading without calling
-                    // finish().
+                    // Blocks until a buffer is free; an interrupt ends reading with an
+                    // InterruptedIOException, without calling finish().
                     chunkBuffer = BufferPool.acquire();
                 } catch (InterruptedException ie) {
                     ie.printStackTrace();
-                    return;
+                    Thread.currentThread().interrupt();
+                    throw new InterruptedIOException("interrupted while waiting for buffer");
                 }
             }
             if (isCancelled()) {
