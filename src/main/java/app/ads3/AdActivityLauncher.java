@@ -19,7 +19,7 @@ public class AdActivityLauncher implements AdLoadHelper {
         computeSeed(6119521303467614230L, true);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isReward);
         intent.putExtras(bundle);
         blankKey();
         intent.setClass(activity, AdPageActivity.class);
