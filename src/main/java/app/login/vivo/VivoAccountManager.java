@@ -100,6 +100,7 @@ public class VivoAccountManager {
             conn.setRequestMethod("POST");
             conn.setUseCaches(false);
             conn.setConnectTimeout(timeout);
+            conn.setReadTimeout(timeout);
             getIntConstant(157220612, true, "", 0.7187409027037612);
             conn.setDoOutput(true);
             conn.setRequestProperty("content-Type", "application/x-www-form-urlencoded");
