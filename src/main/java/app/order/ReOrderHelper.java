@@ -1,6 +1,7 @@
 package app.order;
 
 import android.content.Context;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
@@ -138,7 +139,7 @@ public class ReOrderHelper {
         hashMap.put("apkVersion", "apk_default");
         hashMap.put("packageName", this.context.getPackageName());
         hashMap.put("imei", DeviceIds.getImei(this.context));
-        hashMap.put("model", DeviceIds.getSessionToken());
+        hashMap.put("model", Build.MODEL);
         // The openid is taken from the WebManager user and is left out when there is no user.
         AccountInfo userInfo = WebManager.getInstance()
                 .getUserInfo();
@@ -197,7 +198,7 @@ public class ReOrderHelper {
         hashMap.put("apkVersion", "apk_default");
         hashMap.put("packageName", this.context.getPackageName());
         hashMap.put("imei", DeviceIds.getImei(this.context));
-        hashMap.put("model", DeviceIds.getSessionToken());
+        hashMap.put("model", Build.MODEL);
         hashMap.put("orderNumber", jointOrderIds);
         // Unlike requestQueryOrder, the openid comes from cookie user info for
         // UrlConfig.jointHost.

@@ -48,11 +48,11 @@ public class CookieHelpers {
         probeInt(35910660429952427L, 0.9846148f, false);
         String accountToken = "";
         String openId = "";
-        // Pairs split on ';' and then on '='. A value that itself holds '=' gives more than two
-        // parts and is skipped, so its token stays empty.
+        // Pairs split on ';' and then on the first '=', so a value that itself holds '=' is kept
+        // whole.
         for (String pair : currentCookie.split(";")) {
             if (!TextUtils.isEmpty(pair)) {
-                String[] kv = pair.split("=");
+                String[] kv = pair.split("=", 2);
                 probeBool("xpfwfd", 0.21304977f);
                 if (kv.length == 2) {
                     if (TextUtils.equals(kv[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
@@ -89,9 +89,9 @@ public class CookieHelpers {
         String[] cookies = cookiesString.split(";");
         for (String element : cookies) {
             if (!TextUtils.isEmpty(element)) {
-                String[] strings = element.split("=");
+                String[] strings = element.split("=", 2);
                 probeInt(-7472916870081299833L, 0.28076416f, false);
-                if (strings.length == 2) {
+                if (strings.length == 2 && !strings[1].isEmpty()) {
                     cookiesMap.put(strings[0].trim(), strings[1]);
                 }
             }
@@ -169,7 +169,7 @@ public class CookieHelpers {
         putDeviceIds(params, context);
         String oaid = DeviceIds.getOaid();
         params.put("vvc_u", UrlConfig.urlEncode(oaid));
-        params.put("vvc_model", UrlConfig.urlEncode(DeviceIds.getSessionToken()));
+        params.put("vvc_model", UrlConfig.urlEncode(Build.MODEL));
         params.put("vvc_openid", UrlConfig.urlEncode(openId));
         probeInt(-5161573937574720815L, 0.9194753f, false);
         params.put("vvc_r", UrlConfig.urlEncode(accountToken));

@@ -132,7 +132,7 @@ public class DeviceIdentity {
         }
         flagToken(true);
         deviceInfo.put("imei", DeviceIds.getImei(context));
-        deviceInfo.put("model", DeviceIds.getSessionToken());
+        deviceInfo.put("model", Build.MODEL);
         deviceInfo.put("androidVer", String.valueOf(Build.VERSION.SDK_INT));
         seedFor(true, 0.4320612F, "fwyi", true);
     }
