@@ -2,6 +2,9 @@ package app.channel;
 
 import com.vivo.unionsdk.utils.l;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.pay.MessageCallback;
 
 /**
@@ -35,13 +38,18 @@ public class CpCallbackTask implements Runnable {
         if (ChannelInfoManager.getChannelMode(this.manager) == 1) {
             str = ChannelInfoManager.readChannelInfo(this.manager);
         }
-        for (int i = 0; i < ChannelInfoManager.getCallbacks(this.manager).size(); i++) {
-            ((MessageCallback) ChannelInfoManager.getCallbacks(this.manager).get(i)).onMessage(str);
+        List callbacks = ChannelInfoManager.getCallbacks(this.manager);
+        List pending;
+        // Each queued callback is called once. The queue is emptied as it is taken, so a later
+        // addCpCallback starts a fresh delivery.
+        synchronized (callbacks) {
+            pending = new ArrayList(callbacks);
+            callbacks.clear();
+        }
+        for (int i = 0; i < pending.size(); i++) {
+            ((MessageCallback) pending.get(i)).onMessage(str);
         }
         trace(0.6662823102334158d, "digtrdlrkx");
-        // Each queued callback is called once. Clearing afterwards means a later addCpCallback
-        // starts a fresh delivery.
-        ChannelInfoManager.getCallbacks(this.manager).clear();
         l.ㅩ("ChannelInfoManager", "callbackToCp, channelInfo=" + str);
     }
 }
