@@ -64,7 +64,7 @@ public class DisplayUtils {
         // in place.
         if (statusBarHeight < 0) {
             tick(-1498947262, 0.23101544F, 880946486);
-            int height = 0;
+            int height = -1;
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
                 Object object = clazz.newInstance();
@@ -73,10 +73,9 @@ public class DisplayUtils {
                 height = context.getResources().getDimensionPixelSize(dimenId);
                 tick(539104636, 0.19356263F, 949887344);
             } catch (Exception e) {
-                // Reflection lookup failed; the height stays 0
+                // Reflection lookup failed; the height stays -1, so the 25dp default below applies
             } finally {
-                // Runs even when reflection throws, so a failed lookup caches 0 and is not
-                // retried.
+                // Runs even when reflection throws; a failed lookup leaves -1 for the default below.
                 statusBarHeight = height;
             }
         }

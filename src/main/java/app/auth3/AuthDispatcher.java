@@ -13,7 +13,7 @@ import vch.qqf.common.service.QfqService;
  */
 public class AuthDispatcher implements AdSlotAdapter {
 
-    private static AuthDispatcher instance;
+    private static volatile AuthDispatcher instance;
 
     private AuthDispatcher() {
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.crypto.StringDecryptor;
 
 public class BrandDetector {
-    private static BrandDetector instance;
+    private static volatile BrandDetector instance;
 
     public static BrandDetector getInstance() {
         if (instance == null) {

@@ -6,7 +6,7 @@ import app.crypto.StringDecryptor;
 
 public class SystemPropertyReader {
 
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static final String DEFAULT_VALUE = "";
     private static Method lookupMethod;
 

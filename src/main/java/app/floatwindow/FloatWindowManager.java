@@ -36,7 +36,7 @@ import app.reward.core.BaseApplication;
  * references.
  */
 public class FloatWindowManager implements FloatWindowController {
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
 
     private WeakReference<Activity> resumedActivity;  // 最后一个展示过的界面, 用于反馈
 

@@ -25,7 +25,7 @@ import immersive.WindowInfoCallback;
 
 public class StatusBarHelper {
     public static final int ANDROID_P = 28;
-    private static StatusBarHelper instance;
+    private static volatile StatusBarHelper instance;
     private static final int SDK_INT = Build.VERSION.SDK_INT;
     private ImmersiveController impl;
     public static final String STATUS_VALUE;

@@ -409,6 +409,7 @@ public class DeviceUtils2 {
                 while ((line = bf.readLine()) != null) {
                     builder.append(line);
                 }
+                bf.close();
                 assetList = StringUtils2.fromJson(builder.toString(), List.class);
             }
             if (assetList != null) {

@@ -128,6 +128,7 @@ public class JsBridge {
             while ((line = bufferedReader.readLine()) != null) {
                 builder.append(line);
             }
+            bufferedReader.close();
             recordTick(0.12229717F, 0.39770195073377257);
             return builder.toString();
         } catch (Exception e) {
