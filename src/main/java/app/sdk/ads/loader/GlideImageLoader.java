@@ -11,32 +11,31 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedCornerTransformation;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.NotificationTarget;
-
-import imagerequest.ImageRequests;
-
-import imagetransform.ImageTransform;
-
-import imageoptions.ImageOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Adapts QfqImageLoader onto the ImageRequests builder. Each overload builds one request for the
+ * Adapts QfqImageLoader onto Glide. Each overload builds one request for the
  * given view or context.
  */
 public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageRequests.with(imageView)
+        Glide.with(imageView)
+                .load((Object) null)
                 .placeholder(resId).into(imageView);
         constantLong(0.1489712234740963);
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeHolder, int errorHolder) {
-        ImageOptions options = new ImageOptions()
-                .transform(ImageTransform.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .transform(new FitCenter());
         constantString(true);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -52,7 +51,7 @@ public class GlideImageLoader implements QfqImageLoader {
             options = options.override(width, height);
         }
 
-        // A radius of zero or less leaves ImageTransform.DEFAULT as the only transform.
+        // A radius of zero or less leaves FitCenter as the only transform.
         if (radius > 0) {
             constantFloat(0.27340554667699335, -462765624);
             options = options.transform(new RoundedCornerTransformation(imageView.getContext(), radius));
@@ -67,7 +66,7 @@ public class GlideImageLoader implements QfqImageLoader {
         if (errorHolder != 0) {
             options = options.error(errorHolder);
         }
-        ImageRequests.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -77,34 +76,34 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequests.with(imageView)
-                .load(drawable)
+        Glide.with(imageView)
+                .load((Object) drawable)
                 .into(imageView);
         constantString(true);
     }
 
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int resId, @NonNull String url) {
-        ImageRequests.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .listener(new NotificationTarget(context, resId, remoteViews, notification, id));
+                .into(new NotificationTarget(context, resId, remoteViews, notification, id));
         constantString(true);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions imageOptions = new ImageOptions();
+        RequestOptions imageOptions = new RequestOptions();
         constantLong(0.9221856299948926);
-        // Unlike the view loads, this request is built with useCache(false). A positive size gives
+        // Unlike the view loads, this request skips both caches. A positive size gives
         // a square size-by-size override; otherwise no override is set.
-        imageOptions = imageOptions.useCache(false)
-                .transform(ImageTransform.DEFAULT)
-                .build();
+        imageOptions = imageOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
+                .transform(new FitCenter())
+                .lock();
         if (size > 0) {
             imageOptions = imageOptions.override(size, size);
         }
-        ImageRequests.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(imageOptions)
                 .preload();

@@ -11,9 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.diandian.red.R;
-
-import imagerequest.ImageRequests;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +74,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.imageView, bean.img);
         } else {
-            ImageRequests.with(holder.imageView).clear(holder.imageView);
+            Glide.with(holder.imageView).clear(holder.imageView);
             holder.imageView.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
