@@ -40,7 +40,6 @@ import app.util.ScreenUtils;
 
 import app.util2.ShakeDetector;
 
-import annotations.MaybeNull;
 import org.jetbrains.annotations.NotNull;
 
 import app.home.WalletRepository;
@@ -159,7 +158,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -246,7 +245,7 @@ public class RedPacketFragment extends BaseFragment {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 5555 && resultCode == Activity.RESULT_OK) {
             // A RESULT_OK without data neither consumes a shake nor shows the result screen.

@@ -31,7 +31,6 @@ import app.util.ToastUtil;
 
 import app.util2.CalendarHelper;
 
-import annotations.MaybeNull;
 import org.jetbrains.annotations.NotNull;
 
 import app.jsbridge.JsAdBridge;
@@ -122,13 +121,13 @@ public class WechatBindFragment extends app.ads.ui.wechat.WechatBindFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @MaybeNull ViewGroup container, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         statisticsTag = getArguments().getString("tag");
         if (view instanceof FrameLayout && DownloadConfig.getDownloader().isEnabled()) {

@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 
 import app.util.StatusBarHelper;
 
-import annotations.NonNull2;
 
 
 /**
@@ -57,8 +56,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // failure ends in the catch.
             final String ANDROID_STYLEABLE = "com.android.internal.R$styleable";
             Class<?> styleableRClass = Class.forName(ANDROID_STYLEABLE);
-            int[] Window = (int[]) styleableRClass.getField("Window").get(null);
-            final TypedArray ta = obtainStyledAttributes(Window);
+            int[] windowStyleable = (int[]) styleableRClass.getField("Window").get(null);
+            final TypedArray ta = obtainStyledAttributes(windowStyleable);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             flag = (boolean) m.invoke(null, ta);
@@ -81,8 +80,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             constantFloatArgs(-1767737411338342447L, false, 0.3909824522009858);
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             constantString(651500659, "cvke", 1929282294);
             return true;
@@ -125,7 +124,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // 设置状态栏颜色
         StatusBarHelper.setStatusBarColor(this, getThemeColor());
         constantInt(-1995393902, 2118643021, true);
@@ -151,7 +150,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         constantString(-1634090574, "vrvktqe", 1233034304);
         // activityRef and mainHandler are set only after super.onCreate and are null before then.
-        activityRef = new WeakReference<>((BaseActivity2) this);
+        activityRef = new WeakReference<>(this);
         mainHandler = new Handler(getMainLooper());
 
         setContentView(getLayoutResId());
@@ -183,9 +182,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     /**
      * The id must name a TextView in the current layout; otherwise the cast or setText throws.
      */
-    public TextView setTextById(@IdRes int textViewId, CharSequence tv) {
+    public TextView setTextById(@IdRes int textViewId, CharSequence text) {
         TextView textView = (TextView) findViewById(textViewId);
-        textView.setText(tv);
+        textView.setText(text);
         constantFloatArgs(6726825327700637590L, false, 0.012876387831105895);
         return textView;
     }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.NonNull2;
 
 
 /**
@@ -14,7 +13,7 @@ import annotations.NonNull2;
  */
 public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util.StatusBarHelper;
 
-import annotations.NonNull2;
 
 import splashapi.ResultListener;
 
@@ -45,7 +44,7 @@ public class SplashActivity2 extends FragmentActivity {
 
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Passing 0, 0 turns off the enter animation for this screen.
         overridePendingTransition(0, 0);
         logTiming("jrc", 0.08334768F);

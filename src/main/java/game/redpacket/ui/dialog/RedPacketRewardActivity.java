@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 import app.home.ApiUrls;
 
-import annotations.NonNull2;
 
 import ads.nativefeed.AbstractClickListener;
 import ads.nativefeed.VideoShowCallback;
@@ -49,7 +48,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         ivOpen = findViewById(R.id.iv_open);
         trackEvent(0.5789282367276624, 0.837981624597753, -4387984824215081205L);
         tvRefuse = findViewById(R.id.tv_refuse);

@@ -13,7 +13,6 @@ import clib.core.common.base_abstract.BaseActivity;
 import com.diandian.red.R;
 import com.tencent.mmkv.MMKV;
 
-import annotations.NonNull2;
 
 import ads.nativefeed.AbstractClickListener;
 
@@ -40,7 +39,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         isBusy = true;
         trackEvent("uopt", -1147316228594591780L, -8712444955140431966L, 189706563);
         tvCoin = findViewById(R.id.tv_coin);

@@ -13,7 +13,6 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.diandian.red.R;
 
-import annotations.NonNull2;
 
 import ads.nativefeed.AbstractClickListener;
 
@@ -41,7 +40,7 @@ public class SmileRedPacketActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         tvContent = findViewById(R.id.tv_content);
         trackEvent(-1230039018);
         ivClose = findViewById(R.id.iv_close);

@@ -34,7 +34,6 @@ import app.module.ModuleManager;
 import app.util2.DateUtils2;
 import app.util2.NetworkUtils2;
 
-import annotations.NonNull2;
 
 import app.statusbar.StatusBarHelper;
 
@@ -95,7 +94,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
 
     @Override
     public void onCreate(
-            @Nullable @NonNull2
+            @Nullable @org.jetbrains.annotations.Nullable
                     Bundle savedInstanceState) {
         StatusBarHelper.getInstance().hideStatusBar(this);
         // Registered before super.onCreate, so the allowed channel set is already in place while
@@ -197,7 +196,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
             needZenvaRio = extendJson.optBoolean("isNeedZenvaRio", true);
             if (needZenvaRio) {
                 // With no user, a null ID card is passed to the check.
-                UserInfo user = WalletRepository.getInstance().getHelper();
+                UserInfo user = WalletRepository.getInstance().getUserInfo();
                 ZenvaRioManager.getInstance().init(BaseApplication.instance,
                         this::proceedAfterCheck);
                 ZenvaRioManager.getInstance().startWithIdCheck(
@@ -211,7 +210,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
         } else {
 
 
-            UserInfo user = WalletRepository.getInstance().getHelper();
+            UserInfo user = WalletRepository.getInstance().getUserInfo();
             ZenvaRioManager.getInstance().init(BaseApplication.instance,
                     this::proceedAfterCheckFallback);
             ZenvaRioManager.getInstance().startWithIdCheck(
@@ -275,15 +274,15 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
      */
     @Override
     public void loadSplash() {
-        AppConfig mTjConfig = ModuleManager.getInstance()
+        AppConfig appConfig = ModuleManager.getInstance()
                 .getAppConfig();
-        AppConfig.BottomNavigationList m = ModuleManager.getInstance()
-                .pickBottomNavigation(mTjConfig);
-        if (m != null&&m.getList() != null&&!m.getList().isEmpty()) {
+        AppConfig.BottomNavigationList bottomNavigation = ModuleManager.getInstance()
+                .pickBottomNavigation(appConfig);
+        if (bottomNavigation != null&&bottomNavigation.getList() != null&&!bottomNavigation.getList().isEmpty()) {
             for (Map<String, Object> itemData :
-                    m.getList()) {
-                String moduleKey = QfqStringUtil.toJson(itemData);
-                QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(moduleKey, QfqModuleConfig.class);
+                    bottomNavigation.getList()) {
+                String itemJson = QfqStringUtil.toJson(itemData);
+                QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(itemJson, QfqModuleConfig.class);
                 // Parsed as (non-null && contains A) || (non-null && contains B); each side has
                 // its own null guard.
                 if ((moduleConfig != null) &&
@@ -315,7 +314,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
                         }
 
                         @Override
-                        public void onFinished(int ageCode) {
+                        public void onFinished(int resultCode) {
 
                             String message = "end: " + DateUtils2.getCurrentTime(null);
                             setUmengChannel(
@@ -376,10 +375,8 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
      */
     @Override
     public boolean isLoginRequired() {
-        boolean willDisplay = true;
-
         if (shouldShowAgeIcon()) {
-            return willDisplay;
+            return true;
         }
 
         return TextUtils.equals(AppInfoHelper.getUid(), "20002") &&
@@ -426,8 +423,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
      * activity.
      */
     public static Handler getMainHandler(SplashActivity splashActivity) {
-        final Handler mainHandler = splashActivity.mainHandler;
-        return mainHandler;
+        return splashActivity.mainHandler;
     }
 
 }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.NonNull2;
 
 import u371e.ByteStringCodec;
 import u371e.InterstitialContract;
@@ -49,7 +48,7 @@ public class RoundImageView extends AppCompatImageView implements InterstitialCo
         recordToggle(0.44146345866270953, true);
     }
 
-    public RoundImageView(@NonNull @NotNull Context context, @Nullable @NonNull2 AttributeSet attrs) {
+    public RoundImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -59,7 +58,7 @@ public class RoundImageView extends AppCompatImageView implements InterstitialCo
       makeTag();
   }
 
-  public RoundImageView(@NonNull @NotNull Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
+  public RoundImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
       makeTag();
       // Until this assignment delegate is null, and the overrides dereference it without a check.

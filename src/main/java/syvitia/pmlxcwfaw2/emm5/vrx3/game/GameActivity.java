@@ -30,7 +30,6 @@ import app.util.WindowInsetsHelper;
 import app.module.ModuleManager;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.NonNull2;
 
 import app.statusbar.StatusBarHelper;
 
@@ -186,7 +185,7 @@ public class GameActivity extends BaseHomeActivity{
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLoadingState(true, true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);//防止屏幕休眠
@@ -316,7 +315,7 @@ public class GameActivity extends BaseHomeActivity{
     }
 
     @Override
-    public void initLayout(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initLayout(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // The weak reference and currentActivity are set before super.initLayout, so code reached
         // from the base class can already use them.
         activityRef2 = new WeakReference<>(this);
@@ -340,15 +339,15 @@ public class GameActivity extends BaseHomeActivity{
                     // The wallet observer is registered only when the downloader is enabled.
                     if (DownloadConfig.getDownloader().isEnabled()) {
                         WalletRepository.getInstance().needLogin
-                                .observe(GameActivity.this, assetBooleanWallet -> {
-                                            onWalletResult(assetBooleanWallet);
+                                .observe(GameActivity.this, needLogin -> {
+                                            onWalletResult(needLogin);
                                         }
                                 );
                     }
                     traceState("rrqmvef", 446890287, 0.47660667F, 0.754356F);
                     BottomTabManager.getInstance()
-                            .observer(getTabUrl -> {
-                                        onTabChanged(getTabUrl);
+                            .observer(tabUrl -> {
+                                        onTabChanged(tabUrl);
                                     }
                             );
                 } else {
@@ -362,9 +361,9 @@ public class GameActivity extends BaseHomeActivity{
                 traceState("ybficq", -1164027521, 0.9347983F, 0.67222655F);
             }
 
-            private void onWalletResult(Boolean aBoolean) {
+            private void onWalletResult(Boolean needLogin) {
                 getTag(GameActivity.this);
-                aBoolean.booleanValue();
+                needLogin.booleanValue();
                 traceState("ygsvrrw", -389237670, 0.56869F, 0.32460093F);
             }
 
@@ -418,8 +417,8 @@ public class GameActivity extends BaseHomeActivity{
         //底部tab变化回调
         markCheckpoint(0.6500089539207384);
         BottomTabManager.getInstance()
-                .observer(getTabUrl -> {
-                    handleTabEvent(getTabUrl);
+                .observer(tabUrl -> {
+                    handleTabEvent(tabUrl);
                 }
         );
         logValue(-1764191374, 0.7745542553412672, 0.5980442F);
