@@ -226,7 +226,7 @@ public class MediationAdLoader implements FullScreenAdHandler {
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfoHelper.getVersionName())
+                .userId(AppInfoHelper.getMemberId())
                 .build();
 
         AdSlotLoader loader = AdManager2.instance().createSlotLoader(params, activity);
@@ -274,7 +274,7 @@ public class MediationAdLoader implements FullScreenAdHandler {
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfoHelper.getVersionName())
+                .userId(AppInfoHelper.getMemberId())
                 .build();
 
         RewardAdHandler handler = AdManager2.instance().createRewardHandler(params, activity);
@@ -338,7 +338,7 @@ public class MediationAdLoader implements FullScreenAdHandler {
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfoHelper.getVersionName())
+                .userId(AppInfoHelper.getMemberId())
                 .build();
 
         AdRequestInfo adInfo = AdLoader.buildAdForType(4);

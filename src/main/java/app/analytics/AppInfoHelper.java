@@ -62,7 +62,7 @@ public class AppInfoHelper {
     // ---- user and app identity ----
 
     /** The logged-in member id; "" before login. */
-    public static String getVersionName() {
+    public static String getMemberId() {
         UserInfoBean session = AdSdkManager.getInstance().getSessionConfig();
         if (session == null || session.getModel() == null || session.getModel().getId() == null) {
             return "";
@@ -87,7 +87,7 @@ public class AppInfoHelper {
     }
 
     /** The token from the last dialog result, else the session token. */
-    public static String getDeviceInfo() {
+    public static String getToken() {
         return token != null ? token : DeviceIds.getSessionToken();
     }
 
@@ -100,7 +100,7 @@ public class AppInfoHelper {
     }
 
     /** The SDK version. */
-    public static String getLanguage() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkTag();
     }
 
@@ -130,12 +130,12 @@ public class AppInfoHelper {
     }
 
     /** The CSJ (Pangle) site id. */
-    public static String getChannelName() {
+    public static String getCsjId() {
         return adConfig() == null ? null : adConfig().getCsite();
     }
 
     /** Ad pop-ups ask for confirmation. */
-    public static boolean isEnabled() {
+    public static boolean isAdPopConfirm() {
         return adConfig() != null && adConfig().getAdPopConfirm() == 1;
     }
 
@@ -144,10 +144,10 @@ public class AppInfoHelper {
     }
 
     /** Sends an SDK event to the analytics tracker; the first text names the event. */
-    public static void reportError(String event, String a, String b, String c, String d, String e) {
+    public static void reportEvent(String event, String p1, String p2, String p3, String p4, String p5) {
         JSONObject params = new JSONObject();
         try {
-            params.put("p1", a).put("p2", b).put("p3", c).put("p4", d).put("p5", e);
+            params.put("p1", p1).put("p2", p2).put("p3", p3).put("p4", p4).put("p5", p5);
         } catch (JSONException ignored) {
         }
         SensorsTracker.track(event, params);
@@ -156,17 +156,17 @@ public class AppInfoHelper {
     // ---- window metrics ----
 
     /** The status bar height in px. */
-    public static int getWindowFlags(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return StatusBarHelper.getStatusBarHeight(activity);
     }
 
     /** The screen has a display cutout (notch). */
-    public static boolean isFullScreen(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         return getCutout(activity) != null;
     }
 
     /** The height in px the notch takes at the top; 0 without one. */
-    public static int getWindowState(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         DisplayCutout cutout = getCutout(activity);
         return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
@@ -183,7 +183,7 @@ public class AppInfoHelper {
      * Styles the status bar: hidden when fullScreen, else coloured; drawUnder lets the page lay out
      * under it.
      */
-    public static void showInterstitial(Activity activity, boolean fullScreen, String color, boolean drawUnder) {
+    public static void styleStatusBar(Activity activity, boolean fullScreen, String color, boolean drawUnder) {
         if (fullScreen) {
             StatusBarHelper.hideStatusBar(activity.getWindow());
             return;
@@ -218,7 +218,7 @@ public class AppInfoHelper {
     }
 
     /** Asks whether to download an app; yes opens its download url. */
-    public static void showDialog(Activity activity, String url, String name, String desc, String ext) {
+    public static void showDownloadDialog(Activity activity, String url, String name, String desc, String ext) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -231,7 +231,7 @@ public class AppInfoHelper {
     }
 
     /** Asks to install an app whose APK is downloaded; reports -1 when the user declines. */
-    public static void checkAndReport(Activity activity, ByteStringCodec app, InstallCallback callback) {
+    public static void promptInstall(Activity activity, ByteStringCodec app, InstallCallback callback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -254,7 +254,7 @@ public class AppInfoHelper {
     }
 
     /** Opens a WeChat mini program (release) at the given path. */
-    public static void saveValue(String miniProgramId, String path) {
+    public static void openMiniProgram(String miniProgramId, String path) {
         Context context = application != null ? application : Utils.getApp();
         IWXAPI api = WXAPIFactory.createWXAPI(context, SdkManager.getInstance().getWeChatAppId(context));
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -265,7 +265,7 @@ public class AppInfoHelper {
     }
 
     /** Shows the interstitial of the code at once. */
-    public static void startDetailActivity(Activity activity, int top, String adCode) {
+    public static void showInteractionAd(Activity activity, int top, String adCode) {
         AdLoaderFacade.loadInteractionAdSimple(activity, top, adCode, false);
     }
 
@@ -286,7 +286,7 @@ public class AppInfoHelper {
     }
 
     /** Runs the helper's work now. */
-    public static void registerListener(BaseAdHelper helper) {
+    public static void runHelper(BaseAdHelper helper) {
         helper.execute();
     }
 }

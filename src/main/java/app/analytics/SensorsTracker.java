@@ -300,7 +300,7 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject obj = new JSONObject();
-            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoHelper.getLanguage());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoHelper.getSdkVersion());
             String oaid = AdSdkManager.getInstance().appConfig.getOaid();
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(oaid) ? "" : oaid);
             SensorsDataAPI.sharedInstance().registerSuperProperties(obj);
@@ -362,11 +362,10 @@ public class SensorsTracker {
         return obj;
     }
 
-    private static String getChannelName(Context context) {
+    private static String getOperatorName(Context context) {
         if (PermissionHelper.isPermissionGranted(context)) {
             try {
-                String channelName = DeviceUtils2.getOperatorName(context);
-                return channelName;
+                return DeviceUtils2.getOperatorName(context);
             } catch (Exception e) {
             }
         }
@@ -393,8 +392,8 @@ public class SensorsTracker {
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isWiFi);
 
-            String channelName = getChannelName(AdSdkManager.getInstance().getContext());
-            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelName);
+            String operatorName = getOperatorName(AdSdkManager.getInstance().getContext());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), operatorName);
 
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSubscribed);

@@ -99,7 +99,7 @@ public class FloatWindowManager implements FloatWindowController {
         if (isShow) {
             // Nothing happens when isShow is false. When it is true, the view is built and wired
             // only once AppInfoHelper runs execute on this helper.
-            AppInfoHelper.registerListener(new BaseAdHelper() {
+            AppInfoHelper.runHelper(new BaseAdHelper() {
                 @Override
                 public void execute() {
                     // 添加悬浮窗

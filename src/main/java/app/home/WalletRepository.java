@@ -46,7 +46,7 @@ public class WalletRepository {
     private final MutableLiveData<ApiResponse<CheckinInfo>> walletData = new MutableLiveData<>();
     private final MutableLiveData<List<Item>> menuItems = new MutableLiveData<>();
     public MutableLiveData<Boolean> needLogin = new MutableLiveData<>();
-    private UserInfo helper;
+    private UserInfo userInfo;
     private MenuFilter filter;
     private final CheckinFeedController checkin;
 
@@ -70,16 +70,16 @@ public class WalletRepository {
         return checkin.checkinSetting;
     }
 
-    public UserInfo getHelper() {
-        return helper;
+    public UserInfo getUserInfo() {
+        return userInfo;
     }
 
     public MenuFilter getFilter() {
         return filter;
     }
 
-    public void setHelper(UserInfo helper) {
-        this.helper = helper;
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
     }
 
     public void setFilter(MenuFilter filter) {
@@ -167,7 +167,7 @@ public class WalletRepository {
     // ================= 业务方法 =================
 
     public String getToken() {
-        return AppInfoHelper.getDeviceInfo();
+        return AppInfoHelper.getToken();
     }
 
     public int getCoin() {

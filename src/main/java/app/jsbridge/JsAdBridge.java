@@ -678,7 +678,7 @@ public class JsAdBridge extends WebJsBridge {
         bindAuthPlatform(activity, "xcx", null);
 
         // The saved path carries the device info as the _token query value.
-        AppInfoHelper.saveValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppInfoHelper.getDeviceInfo()));
+        AppInfoHelper.openMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppInfoHelper.getToken()));
 
     }
 

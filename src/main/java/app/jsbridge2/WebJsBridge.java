@@ -191,9 +191,9 @@ public abstract class WebJsBridge extends WebBridge {
     }
 
     private void updateBindState(boolean success) {
-        if (success && WalletRepository.getInstance().getHelper() != null) {
+        if (success && WalletRepository.getInstance().getUserInfo() != null) {
             constantLong(0.5441025F, -227885424);
-            WalletRepository.getInstance().getHelper().alipay = 1;
+            WalletRepository.getInstance().getUserInfo().alipay = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -399,7 +399,7 @@ public abstract class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppInfoHelper.getWindowState(activityRef.get());
+        return AppInfoHelper.getNotchHeight(activityRef.get());
     }
 
     public Activity getActivity() {
@@ -442,8 +442,8 @@ public abstract class WebJsBridge extends WebBridge {
         constantLong(0.9249136F, 933973041);
         params.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         params.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        params.put("notchBarHeight", AppInfoHelper.getWindowState(activityRef.get()));
-        params.put("isNotch", AppInfoHelper.isFullScreen(activityRef.get()));
+        params.put("notchBarHeight", AppInfoHelper.getNotchHeight(activityRef.get()));
+        params.put("isNotch", AppInfoHelper.hasNotch(activityRef.get()));
         constantLong(0.21362102F, -1616198396);
         params.put("debug", SdkManager.getInstance().getConfig().isDebug());
         params.put("channel", SdkManager.getInstance().getConfig().getChannel());

@@ -30,10 +30,10 @@ public class PermissionActivity extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        // 4 is MotionEvent.ACTION_OUTSIDE, which arrives only because the window sets
+        // ACTION_OUTSIDE arrives only because the window sets
         // FLAG_WATCH_OUTSIDE_TOUCH. A tap outside closes the screen and drops the callback without
         // a result.
-        if (event.getAction() == 4) {    // ACTION_OUTSIDE：点击窗口外部时关闭
+        if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {    // ACTION_OUTSIDE：点击窗口外部时关闭
             finish();
         }
         onTouchHook();
@@ -64,7 +64,7 @@ public class PermissionActivity extends Activity {
             finish();
             return;
         }
-        AppInfoHelper.showInterstitial(this, false, "#00000000", true);
+        AppInfoHelper.styleStatusBar(this, false, "#00000000", true);
         Window window = this.getWindow();
         if (window != null) {
             onLaunchHook();

@@ -135,8 +135,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         // A "reject" result only raises needLogin and shows no reward. Otherwise the reward screen
         // opens now and the reward ad follows 2000 ms later.
         if (requestCode == REQUEST_CODE_CHECKIN && resultCode == RESULT_OK && data != null) {
-            boolean bool = data.getBooleanExtra("reject", false);
-            if (bool) {
+            if (data.getBooleanExtra("reject", false)) {
                 WalletRepository.getInstance().needLogin.setValue(true);
                 checkpoint("lrt");
                 return;
@@ -347,9 +346,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                     contentContainer.removeViewAt(i);
             }
         checkpoint("lipjf");
-        // -1 is MATCH_PARENT for both width and height. A new PagerLayout is made on every
-        // showMainPage call.
-        viewPagerLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // A new PagerLayout is made on every showMainPage call.
+        viewPagerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         contentContainer.addView(viewPagerLayout);
         SdkManager.getInstance().addCallback(new SessionHelper(this));
     }
@@ -562,10 +560,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         HttpRequest request = HttpRequest.newGetRequest(null, "GetThreeDayNoInstallList");
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onResponse(JSONObject s) {
-                super.onResponse(s);
+            public void onResponse(JSONObject json) {
+                super.onResponse(json);
                 try {
-                    String data = s != null ? s.toString() : null;
+                    String data = json != null ? json.toString() : null;
                     traceStep("fuhsjvbpn", false, 0.44566017949615033);
                     ApiResponse<InstallRecordBatch> response = (ApiResponse<InstallRecordBatch>) QfqStringUtil.fromJson(data, new TypeToken<ApiResponse<InstallRecordBatch>>() {
                         public static int hashStep(long value) {
@@ -660,7 +658,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                             weighStep(0.5474055225828707, true);
                             data.fileAddress = (next.File_Address);
                             data.packageName = (next.Package);
-                            AppInfoHelper.checkAndReport(activityRef.get(), data, code -> onInstallResult(code));
+                            AppInfoHelper.promptInstall(activityRef.get(), data, code -> onInstallResult(code));
                             installed = true;
                         }
                         weighStep(0.5024682419454529, false);
@@ -716,9 +714,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
      * Switches to an existing tab for the key when it is not already current. Otherwise one of
      * three known web game pages is opened. An unknown key leaves the URL empty and returns false.
      */
-    public boolean openGamePage(String config) {
+    public boolean openGamePage(String key) {
         if (viewPagerLayout != null) {
-            int id = viewPagerLayout.findIndexByKey(config);
+            int id = viewPagerLayout.findIndexByKey(key);
             checkpoint("ocihhvpyt");
             // When the key names the tab already shown, this falls through to the web-page branch.
             if (id >= 0 && id < viewPagerLayout.getPageSize() && id != viewPagerLayout.getCurPageIndex()) {
@@ -728,15 +726,15 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         }
         checkpoint("kpw");
         PageConfig data = new PageConfig();
-        if ("qfq_web_idiom".equals(config)) {
+        if ("qfq_web_idiom".equals(key)) {
             PageConfig idiomPage = data.setTitle("猜成语").setUrl(ApiUrls.getStaticSiteUrl() + "game/idiom");
             checkpoint("wuodjnwss");
             idiomPage.setBarColor("#4e01d3").setShowTitleBar(false);
-        } else if ("qfq_web_scrapcard".equals(config)) {
+        } else if ("qfq_web_scrapcard".equals(key)) {
             PageConfig scratchPage = data.setTitle("刮刮卡");
             checkpoint("aow");
             scratchPage.setUrl(ApiUrls.getStaticSiteUrl() + "game/scratchcard").setBarColor("#f76a1a").setShowTitleBar(false);
-        } else if ("qfq_web_lucky_turntable".equals(config)) {
+        } else if ("qfq_web_lucky_turntable".equals(key)) {
             checkpoint("uidfltwut");
             data.setUrl(ApiUrls.getStaticSiteUrl() + "game/turntable").setBarColor("#ffffff").setShowTitleBar(false);
         }
@@ -905,9 +903,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                 traceCall(0.6055137638487027, -675666656443228344L, "kieaxlkrhy");
                 RewardDialogConfig amountConfig = config.setTitle("\u65b0\u4eba\u5956\u52b1").setFeedAdCode("np_award_feed").setStyle(3)
                         .setAmount(String.format(Locale.ENGLISH, "%.1f", Float.valueOf(count)));
-                String rewardUnit = unit;
                 traceCall(0.3823577408299862, 3807318338442112823L, "imrasy");
-                RewardDialogConfig dialogConfig = amountConfig.setUnit(rewardUnit).setCancelable(true);
+                RewardDialogConfig dialogConfig = amountConfig.setUnit(unit).setCancelable(true);
                 // Closing the reward dialog raises needLogin.
                 RewardDialogActivity.launch(BaseHomeActivity.this.activityRef.get(), dialogConfig, "newcomer_rewarad_success", result -> {
                     WalletRepository.getInstance().needLogin.setValue(Boolean.TRUE);

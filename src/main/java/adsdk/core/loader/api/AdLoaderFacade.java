@@ -271,7 +271,7 @@ public class AdLoaderFacade {
         RewardAdParams adParams = new RewardAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfoHelper.getVersionName())
+                .userId(AppInfoHelper.getMemberId())
                 .build();
         logEvent("uearwdlt");
         InterstitialAdHandler mNetworkLoader = AdManager2.getInstance().newInterstitial(adParams, mActivity);
@@ -288,10 +288,10 @@ public class AdLoaderFacade {
         // not forwarded.
         mNetworkLoader.loadInterstitial(interContent.getGroup(), new InterstitialAdHandler.InterstitialAdListener() {
             @Override
-            public void onInterstitialError(int nCode, String userId, String sceneDesc, String errMsg) {
+            public void onInterstitialError(int code, String message, String platformName, String scene) {
 
                 AdLoaderFacade.getTag();
-                String obj = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", nCode, userId);
+                String obj = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, message);
                 isLoadEnabled();
                 if (client != null) {
                     client.onResponse(false);
@@ -647,7 +647,7 @@ public class AdLoaderFacade {
         int width = ScreenUtils.getScreenWidth(mActivity) - ScreenUtils.dp2px(mActivity, scrollOffset);
         int paddings = 0;
         adParams = paramsBuilder.adViewAcceptedSize(width, paddings)
-                .userId(AppInfoHelper.getVersionName())
+                .userId(AppInfoHelper.getMemberId())
                 .build();
         describeFlag(true);
         NativeAdHandler mNetworkLoader;
@@ -795,7 +795,7 @@ public class AdLoaderFacade {
         RewardAdParams.Builder paramsBuilder = new RewardAdParams.Builder()
                 .adCode(defAdCode)
                 .adViewAcceptedSize(expectedWidth, expectHeight)
-                .userId(AppInfoHelper.getVersionName());
+                .userId(AppInfoHelper.getMemberId());
         describeFlag(false);
         RewardAdParams adParams = null;
         adParams = paramsBuilder.build();
@@ -951,7 +951,7 @@ public class AdLoaderFacade {
         pickFloat(0.30977893F, "cxyc", 1781721338, 0.747078438301183);
         RewardAdParams adParams = paramsBuilder.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(mActivity), 0)
-                .userId(AppInfoHelper.getVersionName())
+                .userId(AppInfoHelper.getMemberId())
                 .build();
 
         logTrace(1809974128114858197L, 0.4045208F, "ghiohnlr", 1008651625);
@@ -1011,7 +1011,7 @@ public class AdLoaderFacade {
         RewardAdParams.Builder paramsBuilder = new RewardAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfoHelper.getVersionName());
+                .userId(AppInfoHelper.getMemberId());
         logTrace(-2769460078507462230L, 0.8988233F, "qil", -620362913);
         // Orientation is vertical when the contract says isVertical, and horizontal otherwise.
         RewardAdParams adParams = paramsBuilder
@@ -1123,7 +1123,7 @@ public class AdLoaderFacade {
         logTrace(-3491219885778479966L, 0.74085665F, "yqxajkdvw", 2091841824);
         // Fixed 1080x1920 size. The orientation value comes straight from the contract.
         RewardAdParams adParams = adParamsBuilder.adViewAcceptedSize(1080, 1920)
-                .userId(AppInfoHelper.getVersionName())
+                .userId(AppInfoHelper.getMemberId())
                 .orientation(interContent.getOrientation())
                 .build();
         pickFloat(0.70218873F, "gjfsiebkfu", 2104377558, 0.8663449771219989);
@@ -1248,11 +1248,11 @@ public class AdLoaderFacade {
                                          boolean cacheAvaliabe, final BannerAdHandler.BannerAdListener listener) {
         String obj = "loadInteractionAd:" + adCode;
         describeFlag(false);
-        // When cacheAvaliabe is true, the ad is handed to AppInfoHelper.startDetailActivity and
+        // When cacheAvaliabe is true, the ad is handed to AppInfoHelper.showInteractionAd and
         // the listener gets no events from here. When false, it loads directly and the listener
         // gets all events.
         if (cacheAvaliabe) {
-            AppInfoHelper.startDetailActivity(mActivity, top, adCode);
+            AppInfoHelper.showInteractionAd(mActivity, top, adCode);
         } else {
             InterstitialContract interContent = new InterstitialContract().setAdCode(adCode);
             describeFlag(true);
@@ -1411,7 +1411,7 @@ public class AdLoaderFacade {
 
     }
 
-    public static void loadCpuAd(Activity activity, ViewGroup layoutCpuAd, String adNum, int sc, final QfqAdLoader.QfqCpuAdCallback callback) {
+    public static void loadCpuAd(Activity activity, ViewGroup layoutCpuAd, String adNum, int channelId, final QfqAdLoader.QfqCpuAdCallback callback) {
         // A random id is made on every call. Removing the dashes leaves 32 hex digits, and the
         // first 16 are kept.
         String customUserId = UUID.randomUUID().toString();
@@ -1425,7 +1425,7 @@ public class AdLoaderFacade {
         CPUWebAdRequestParam requestParams = requestBuilder.build();
         // Only impressions (onAdShow) and data errors (onAdError with code 0) reach the callback.
         // Every other event is only logged.
-        CpuAdView cpuAdView = new CpuAdView(activity, adNum, sc, requestParams, new CpuAdView.CpuAdViewInternalStatusListener() {
+        CpuAdView cpuAdView = new CpuAdView(activity, adNum, channelId, requestParams, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void onAdImpression(String s) {
                 if (callback != null) {

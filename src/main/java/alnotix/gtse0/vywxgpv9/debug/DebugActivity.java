@@ -143,12 +143,12 @@ public class DebugActivity extends AppCompatActivity {
                 .append("appId: ").append(AppInfoHelper.getAppKey()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n");
         traceStep("orxbdghpn");
-        sb.append("channelId: ").append(SdkManager.getInstance().getConfig().getTag()).append("\n")
+        sb.append("channelId: ").append(SdkManager.getInstance().getConfig().getChannel()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
-                .append("memberId: ").append(AppInfoHelper.getVersionName()).append("\n")
-                .append("token: ").append(AppInfoHelper.getDeviceInfo()).append("\n");
+                .append("memberId: ").append(AppInfoHelper.getMemberId()).append("\n")
+                .append("token: ").append(AppInfoHelper.getToken()).append("\n");
         traceStep("ximqwqx");
-        sb.append("sdkVersion: ").append(AppInfoHelper.getLanguage()).append("\n")
+        sb.append("sdkVersion: ").append(AppInfoHelper.getSdkVersion()).append("\n")
                 .append("componentVersion: ").append("alnotix.gtse0.vywxgpv9").append("-").append("5.8.0").append("\n")
                 .append("ExAdVersion: ").append(readCachedValue()).append("\n")
                 .append("hasDaemon: ").append(isToolkitPresent()).append("\n");

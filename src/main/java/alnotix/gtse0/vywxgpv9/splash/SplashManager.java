@@ -117,7 +117,7 @@ public class SplashManager {
         }
         // The height fills the screen, adjusted by AppInfoHelper's window value, minus the
         // container's bottom padding.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppInfoHelper.getWindowFlags(activity) - parentView.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppInfoHelper.getStatusBarHeight(activity) - parentView.getPaddingBottom();
         RewardAdParams.Builder builder = new RewardAdParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height);
@@ -163,13 +163,13 @@ public class SplashManager {
 
 
             @Override
-            public void onAdShow(String s, String s1) {
+            public void onAdShow(String adId, String ecpm) {
                 showing = true;
                 // Remembered so the next background splash alternates to the other code.
                 if (code.equals(SplashManager.CODE_SPLASH2) || code.equals(SplashManager.CODE_SPLASH2_BACKUP)) {
                     lastBackgroundCode = code;
                 }
-                dispatchSplashEvent(code, s, s1);
+                dispatchSplashEvent(code, adId, ecpm);
             }
 
             @Override
@@ -230,10 +230,10 @@ public class SplashManager {
     /**
      * An ad being shown stops the load timeout before listeners are told.
      */
-    private void dispatchSplashEvent(String code, String message, String message2) {
+    private void dispatchSplashEvent(String code, String adId, String ecpm) {
         cancelTimeout();
         for (ResultListener listener : listeners) {
-            listener.onSplashEvent(code, message, message2);
+            listener.onSplashEvent(code, adId, ecpm);
         }
     }
 
@@ -396,8 +396,8 @@ public class SplashManager {
 
     //设置配置信息
     private void loadConfig(Context context, SplashConfig config) {
-        String xmlString = QfqPreferencesUtil.getString(context, PREF_SPLASH_CONFIG);
-        SplashConfig splash = QfqStringUtil.fromJson(xmlString, SplashConfig.class);
+        String json = QfqPreferencesUtil.getString(context, PREF_SPLASH_CONFIG);
+        SplashConfig splash = QfqStringUtil.fromJson(json, SplashConfig.class);
         // Stored JSON takes priority over the passed config. With neither, defaults are used, so
         // splashConfig is non-null after init.
         this.splashConfig = splash != null ? splash : config != null ? config : new SplashConfig();

@@ -497,17 +497,17 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
                         try {
-                            JSONObject obj = null;
-                            JSONObject mObj = null;
+                            JSONObject tabs = null;
+                            JSONObject model = null;
                             // The expected response shape is model.tabs.usercenter, holding an
                             // array of TaskInfo.
                             if (response != null) {
-                                mObj = response.optJSONObject("model");
-                                obj = mObj.optJSONObject("tabs");
+                                model = response.optJSONObject("model");
+                                tabs = model.optJSONObject("tabs");
                             }
                             computeFactor(0.89865834F);
-                            if (obj != null && obj.has("usercenter")) {
-                                ArrayList<TaskInfo> infos = QfqStringUtil.fromJson(obj.opt("usercenter").toString(), new TypeToken<ArrayList<TaskInfo>>() {
+                            if (tabs != null && tabs.has("usercenter")) {
+                                ArrayList<TaskInfo> infos = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<TaskInfo>>() {
                                     public static long seed() {
                                         return 6388359092362487322L;
                                     }
@@ -573,7 +573,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                                     AppInfoHelper.handleAction(1, actionSetting.url, null, getActivity());
                                                     break;
                                                 case 4:
-                                                    AppInfoHelper.showDialog(getActivity(), actionSetting.url, actionSetting.name, "", "{}");
+                                                    AppInfoHelper.showDownloadDialog(getActivity(), actionSetting.url, actionSetting.name, "", "{}");
                                                     computeFactor(0.06907475F);
                                                     break;
                                                 case 6:
@@ -612,17 +612,17 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (TextUtils.isEmpty(statisticid)) {
             return;
         }
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            obj.put("statisticid", statisticid);
+            params.put("statisticid", statisticid);
             setLoading(true);
-            obj.put("eventName", eventName);
+            params.put("eventName", eventName);
         } catch (Exception e) {
             e.printStackTrace();
         }
         addLogInfo(true, true, "lsoynpe", 0.4382489077165317);
         // The response body is not used.
-        HttpRequest.newGetRequest(ApiUrls.getNbUrl(), "home/Recommend2Summary0602").setParams(obj).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetRequest(ApiUrls.getNbUrl(), "home/Recommend2Summary0602").setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject resultBean) {
                 super.onResponse(resultBean);

@@ -72,7 +72,7 @@ public class PermissionActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
 
         checkEnabled(0.37278265f, "ajt", -6721500766350965399L, "adtrukg");
-        AppInfoHelper.showInterstitial(PermissionActivity.this, false, "#ffffff", false);
+        AppInfoHelper.styleStatusBar(PermissionActivity.this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         // Must come before any findViewById call below, or those lookups find no views.
         setContentView(R.layout.activity_qfq_permission);

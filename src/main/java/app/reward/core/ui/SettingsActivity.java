@@ -32,7 +32,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
 
         getDefaultDuration();
-        AppInfoHelper.showInterstitial(SettingsActivity.this, false, "#00000000", true);
+        AppInfoHelper.styleStatusBar(SettingsActivity.this, false, "#00000000", true);
         // Must run before the findViewById calls below, or they find no views.
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = (TextView) findViewById(R.id.tv_version);

@@ -242,7 +242,7 @@ public class SdkManager {
      * 实际执行用户信息设置
      */
     private void setUserNames(String avatar, String nickname) {
-        UserInfo userInfo = WalletRepository.getInstance().getHelper();
+        UserInfo userInfo = WalletRepository.getInstance().getUserInfo();
         // Nothing happens when no user is stored yet.
         if (userInfo != null) {
             userInfo.wechat = 1;
@@ -270,12 +270,12 @@ public class SdkManager {
      * 设置微信小程序跳转回调
      */
     private static void initWeChat(Context context) {
-        AccountManager AccountManager = AdManager2.getAccountManager();
-        String AppID = getInstance().getWeChatAppId(context);
-        if (!TextUtils.isEmpty(AppID)) {
+        AccountManager accountManager = AdManager2.getAccountManager();
+        String appId = getInstance().getWeChatAppId(context);
+        if (!TextUtils.isEmpty(appId)) {
             // Always launches the release build of the mini program named by mpAppId.
-            AccountManager.setLoginCallback((mpAppId, path) -> {
-                IWXAPI api = WXAPIFactory.createWXAPI(context, AppID);
+            accountManager.setLoginCallback((mpAppId, path) -> {
+                IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = mpAppId; 
                 req.path = path; 
@@ -311,9 +311,9 @@ public class SdkManager {
             oldSdkInfo.setTurn(AppInfoHelper.getTurn2());
             oldSdkInfo.setAdTurn(AppInfoHelper.getAdTurn2());
             oldSdkInfo.setAppOpen(DownloadConfig.getDownloader().isAppOpen());
-            oldSdkInfo.setMemberId(AppInfoHelper.getVersionName());
-            oldSdkInfo.setCsjId(AppInfoHelper.getChannelName());
-            oldSdkInfo.setAdPopConfirm(AppInfoHelper.isEnabled());
+            oldSdkInfo.setMemberId(AppInfoHelper.getMemberId());
+            oldSdkInfo.setCsjId(AppInfoHelper.getCsjId());
+            oldSdkInfo.setAdPopConfirm(AppInfoHelper.isAdPopConfirm());
         }
 
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
@@ -324,8 +324,8 @@ public class SdkManager {
         sdkInfo.setTurn(AppInfoHelper.getTurn2());
         sdkInfo.setAdTurn(AppInfoHelper.getAdTurn2());
         sdkInfo.setAppOpen(DownloadConfig.getDownloader().isAppOpen());
-        sdkInfo.setMemberId(AppInfoHelper.getVersionName());
-        sdkInfo.setCsjId(AppInfoHelper.getChannelName());
+        sdkInfo.setMemberId(AppInfoHelper.getMemberId());
+        sdkInfo.setCsjId(AppInfoHelper.getCsjId());
         sdkInfo.setLogEnabled(config.isLogEnabled());
         // Written into the custom config before it is copied into sdkInfo.
         config.put("teenagerMode", config.isTeenagerMode());
@@ -335,7 +335,7 @@ public class SdkManager {
         sdkInfo.setQfqDataLoader(new ConfigLoader());
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        sdkInfo.setAdPopConfirm(AppInfoHelper.isEnabled());
+        sdkInfo.setAdPopConfirm(AppInfoHelper.isAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         // Persisted as JSON, so a restart can read the last published info.
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo));
@@ -528,7 +528,7 @@ public class SdkManager {
                 triggerMemberCheck(getInstance());
                 if (response != null && response.model != null) {
                     // 保存登录返回的用户信息
-                    WalletRepository.getInstance().setHelper(response.model);
+                    WalletRepository.getInstance().setUserInfo(response.model);
                 }
 
 
@@ -559,7 +559,7 @@ public class SdkManager {
                         super.onSuccess(userInfo);
                         // A null body leaves the stored user unchanged.
                         if (userInfo != null) {
-                            WalletRepository.getInstance().setHelper(userInfo);
+                            WalletRepository.getInstance().setUserInfo(userInfo);
                         }
                     }
                 });
@@ -573,7 +573,7 @@ public class SdkManager {
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
 
         // 检查本地存储和内存中的绑定状态
-        UserInfo userInfo = WalletRepository.getInstance().getHelper();
+        UserInfo userInfo = WalletRepository.getInstance().getUserInfo();
         // Skips the request only when the local flag, stored WeChat info and the server user all
         // agree.
         if (bindSuccess && !TextUtils.isEmpty(wxInfo) && userInfo != null && userInfo.isWechatBound()) {
@@ -645,7 +645,7 @@ public class SdkManager {
 
                         // Sent on every error, the retried attempt included.
                         QfqStatistics.create("wechatLogin")
-                                .params("login_state", "memberId:" + AppInfoHelper.getVersionName() + " error:" + errorMsg)
+                                .params("login_state", "memberId:" + AppInfoHelper.getMemberId() + " error:" + errorMsg)
                                 .send();
                     }
                 });
@@ -655,7 +655,7 @@ public class SdkManager {
      * 绑定分享码
      */
     public void bindShareCode(Context context) {
-        UserInfo userInfo = WalletRepository.getInstance().getHelper();
+        UserInfo userInfo = WalletRepository.getInstance().getUserInfo();
         // Needs the feature enabled, a new member without a share code, and a non-empty clipboard
         // code. Otherwise nothing is sent.
         if (config.isShareCodeEnabled() && userInfo != null) {
@@ -668,7 +668,7 @@ public class SdkManager {
                                 @Override
                                 public void onSuccess(JSONObject obj) {
                                     super.onSuccess(obj);
-                                    WalletRepository.getInstance().getHelper().shareCode = shareCode;
+                                    WalletRepository.getInstance().getUserInfo().shareCode = shareCode;
                                 }
                             }
                             );

@@ -127,7 +127,7 @@ public class BannerAdView extends RelativeLayout {
                         RewardAdParams rewardAdParams = new RewardAdParams.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(screenWidth, 0)
-                            .userId(AppInfoHelper.getVersionName())
+                            .userId(AppInfoHelper.getMemberId())
                             .build();
                         adView = AdManager2.getInstance().createSplashHandler(rewardAdParams, fragmentActivity);
                         if (lifecycleObserver == null) {

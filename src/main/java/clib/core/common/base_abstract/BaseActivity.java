@@ -116,7 +116,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         if (toolbar == null) return;
 
-        int statusHeight = AppInfoHelper.isFullScreen(this)?(10+AppInfoHelper.getWindowState(this)):AppInfoHelper.getWindowFlags(this);
+        int statusHeight = AppInfoHelper.hasNotch(this)?(10+AppInfoHelper.getNotchHeight(this)):AppInfoHelper.getStatusBarHeight(this);
         // A height of 0 falls back to 20dp.
         if (statusHeight == 0) statusHeight = QfqDensityUtil.dip2px(this, 20.0F);
         // Only the top padding is replaced; start, end and bottom keep their values.
@@ -138,9 +138,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             // 反射获取系统Window样式
             Class<?> ableArrayCls = Class.forName("com.android.internal.R$styleable");
             Field rField = ableArrayCls.getField("Window");
-            int[] mWindowStyle = (int[])rField.get(null);
+            int[] windowStyleable = (int[])rField.get(null);
 
-            TypedArray typedArray = obtainStyledAttributes(mWindowStyle);
+            TypedArray typedArray = obtainStyledAttributes(windowStyleable);
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod(
                     "isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);

@@ -140,10 +140,10 @@ public abstract class BaseFragment extends Fragment {
         if (null != activity) {
             // In full screen the height is getWindowState plus 10 px, otherwise getWindowFlags. A
             // zero result falls back to 20 dp, and a null activity leaves the top padding at 0.
-            if (AppInfoHelper.isFullScreen(activity)) {
-                statusBarHeight = AppInfoHelper.getWindowState(activity) + 10;
+            if (AppInfoHelper.hasNotch(activity)) {
+                statusBarHeight = AppInfoHelper.getNotchHeight(activity) + 10;
             } else {
-                statusBarHeight = AppInfoHelper.getWindowFlags(activity);
+                statusBarHeight = AppInfoHelper.getStatusBarHeight(activity);
             }
 
             if (0 == statusBarHeight) {

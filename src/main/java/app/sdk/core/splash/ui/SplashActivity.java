@@ -499,14 +499,14 @@ public abstract class SplashActivity extends FragmentActivity {
         if (mAppConfig == null || !mAppConfig.hasValidConfig()) {
             return;
         }
-        String versionName = AppInfoHelper.getVersionName();
-        if (TextUtils.isEmpty(versionName)) {
+        String memberId = AppInfoHelper.getMemberId();
+        if (TextUtils.isEmpty(memberId)) {
             return;
         }
         TextView textView = findViewById(R.id.tv_user);
         textView.setVisibility(View.VISIBLE);
-        // The version tag is shown for 500 ms, then hidden.
-        textView.setText(QfqStringUtil.format("【%s + %d】", versionName, AppInfoHelper.getTurn2()));
+        // The member tag is shown for 500 ms, then hidden.
+        textView.setText(QfqStringUtil.format("【%s + %d】", memberId, AppInfoHelper.getTurn2()));
         textView.postDelayed(() -> textView.setVisibility(View.GONE), 500);
     }
 

@@ -844,11 +844,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                     videoAdConfig.jsonToObject(jsonObject);
                     mark(0.5566887F, true, "", 2827701458060844165L);
                     if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
-                        Intent i2 = new Intent();
-                        i2.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoAdConfig);
-                        i2.setClass(this, CoinRewardDialogActivity.class);
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoAdConfig);
+                        intent.setClass(this, CoinRewardDialogActivity.class);
                         mark(0.23241037F, false, "", 6978290116395073841L);
-                        startActivity(i2);
+                        startActivity(intent);
                     }
                     safeHandler.postDelayed(new Runnable() {
                         @Override
@@ -881,11 +881,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                     mark(0.037343085F, false, "", 3553672611467029399L);
                     banner.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
-                        Intent i2 = new Intent();
+                        Intent intent = new Intent();
                         mark(0.9400128F, false, "", 2280496555514592731L);
-                        i2.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), banner);
-                        i2.setClass(this, GiftRewardDialogActivity.class);
-                        startActivity(i2);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), banner);
+                        intent.setClass(this, GiftRewardDialogActivity.class);
+                        startActivity(intent);
                     }
                     mark(0.765866F, true, "", 2937666050714829600L);
                     safeHandler.postDelayed(new Runnable() {
@@ -978,11 +978,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                             DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             final int margin;
-                            if (AppInfoHelper.isFullScreen(this)) {
-                                margin = AppInfoHelper.getWindowState(this);
+                            if (AppInfoHelper.hasNotch(this)) {
+                                margin = AppInfoHelper.getNotchHeight(this);
                             } else {
                                 mark(0.28461468F, false, "", -6704029133963758906L);
-                                margin = AppInfoHelper.getWindowFlags(this);
+                                margin = AppInfoHelper.getStatusBarHeight(this);
                             }
                             params.topMargin = margin;
                             toolbarRl.setLayoutParams(params);

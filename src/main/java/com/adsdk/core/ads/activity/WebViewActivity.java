@@ -124,7 +124,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     private JsBridge jsBridge;
     private JsBridge adManager;
 
-    public static void startActivity(Activity context1, WebPageConfig config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
 
         String titleCur;
@@ -147,8 +147,8 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
                 ;
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(builder.build()));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
-        intent.setClass(context1, WebViewActivity.class);
-        context1.startActivity(intent);
+        intent.setClass(activity, WebViewActivity.class);
+        activity.startActivity(intent);
     }
 
     private void initViews() {
@@ -923,10 +923,10 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int topMargin;
                         // 检查 Activity 是否有全屏标志
-                        if (AppInfoHelper.isFullScreen(this)) {
-                            topMargin = AppInfoHelper.getWindowState(this);
+                        if (AppInfoHelper.hasNotch(this)) {
+                            topMargin = AppInfoHelper.getNotchHeight(this);
                         } else {
-                            topMargin = AppInfoHelper.getWindowFlags(this);
+                            topMargin = AppInfoHelper.getStatusBarHeight(this);
                         }
                         layoutParams.topMargin = topMargin;
                         toolbarLayout.setLayoutParams(layoutParams);
