@@ -109,8 +109,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
-                                        public void onSuccess(JSONObject s) {
-                                            handleUserInfo(s);
+                                        public void onSuccess(JSONObject userInfo) {
+                                            handleUserInfo(userInfo);
                                         }
 
                                         @Override
@@ -150,7 +150,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         super.onSuccess(data);
                         boolean isBindSuccess;
                         if(data != null) {
-                            WalletRepository.getInstance().setHelper(data);
+                            WalletRepository.getInstance().setUserInfo(data);
                             isBindSuccess = data != null && data.isWechatBound();
                             if(isBindSuccess) {
                                 QfqStatistics.create("bind_wechat")
@@ -203,18 +203,18 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    public void handleUserInfo(JSONObject s) {
+    public void handleUserInfo(JSONObject userInfo) {
         // optString returns "" when "openid" is missing, so the TextUtils.isEmpty checks below
         // treat a missing field the same as a null response.
-        String unionId = null;
-        if (s != null) {
-            unionId = s.optString("openid");
+        String openId = null;
+        if (userInfo != null) {
+            openId = userInfo.optString("openid");
         }
-        // When isBinding() is false, a failure goes to AdListenerHolder and shows a toast, and
+        // When isLoginOnce() is false, a failure goes to AdListenerHolder and shows a toast, and
         // success calls bindWeChatInfo. When it is true, the outcome text goes to setWeChatAppId,
         // and success calls loginWithWeChat.
-        if (!SdkManager.getInstance().getConfig().isBinding()) {
-            if (TextUtils.isEmpty(unionId)) {
+        if (!SdkManager.getInstance().getConfig().isLoginOnce()) {
+            if (TextUtils.isEmpty(openId)) {
                 saveWeChatLogin(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 AdListenerHolder.getInstance().onLoginResult(false);
@@ -223,17 +223,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 // The stored data must be saved before bindWeChatInfo or loginWithWeChat runs, in
                 // case either one reads these preferences.
-                saveWeChatLogin(true, unionId, s.toString());
+                saveWeChatLogin(true, openId, userInfo.toString());
                 SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         } else {
-            if (TextUtils.isEmpty(unionId)) {
+            if (TextUtils.isEmpty(openId)) {
                 saveWeChatLogin(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
                 SdkManager.getInstance().setWeChatAppId("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
-                saveWeChatLogin(true, unionId, s.toString());
+                saveWeChatLogin(true, openId, userInfo.toString());
                 SdkManager.getInstance().loginWithWeChat(getApplicationContext());
             }
         }
@@ -241,11 +241,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * In the isBinding() case the listener is never notified here. Only setWeChatAppId and the
+     * In the isLoginOnce() case the listener is never notified here. Only setWeChatAppId and the
      * statistics event receive the outcome.
      */
     public void onLoginCancel() {
-        if (SdkManager.getInstance().getConfig().isBinding()) {
+        if (SdkManager.getInstance().getConfig().isLoginOnce()) {
             SdkManager.getInstance().setWeChatAppId("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -254,7 +254,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getConfig().isBinding()) {
+        if (SdkManager.getInstance().getConfig().isLoginOnce()) {
             SdkManager.getInstance().setWeChatAppId("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -265,7 +265,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginError(String error) {
         // A failed server exchange clears any stored WeChat identity, whichever branch follows.
         saveWeChatLogin(false, null, null);
-        if (SdkManager.getInstance().getConfig().isBinding()) {
+        if (SdkManager.getInstance().getConfig().isLoginOnce()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
             SdkManager.getInstance().setWeChatAppId("微信授权成功后,提交后端失败");
         } else {
@@ -279,9 +279,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * reset for the new identity. On failure, all
      * three keys are removed, so no partial login data is left behind.
      */
-    private void saveWeChatLogin(boolean isSuccess, String unionId, String data) {
+    private void saveWeChatLogin(boolean isSuccess, String openId, String data) {
         if (isSuccess) {
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", unionId);
+            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
 
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", data);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
