@@ -71,12 +71,12 @@ public class JsBridge {
         }
     }
 
-    private void loadAd(String jsonParams, String mobile) {
+    private void loadAd(String adCode, String extra) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isNullOrEmpty(mobile)) {
+        if (!DeviceUtils2.isNullOrEmpty(extra)) {
             try {
-                JSONObject jsonObject = new JSONObject(mobile);
+                JSONObject jsonObject = new JSONObject(extra);
                 actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
@@ -84,7 +84,7 @@ public class JsBridge {
             }
         }
         final RewardAdParams adParam = new RewardAdParams.Builder()
-                .adCode(jsonParams)
+                .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getConfigId())
                 .actionId(actionId)
@@ -251,12 +251,12 @@ public class JsBridge {
         });
     }
 
-    private void requestVideoAd(String adParam, String mobile) {
+    private void requestVideoAd(String adCode, String extra) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isNullOrEmpty(mobile)) {
+        if (!DeviceUtils2.isNullOrEmpty(extra)) {
             try {
-                JSONObject jsonObject = new JSONObject(mobile);
+                JSONObject jsonObject = new JSONObject(extra);
                 actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
@@ -264,7 +264,7 @@ public class JsBridge {
             }
         }
         final RewardAdParams finalParams = new RewardAdParams.Builder()
-                .adCode(adParam)
+                .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getConfigId())
                 .actionId(actionId)
@@ -340,14 +340,14 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void openInteractionDialog(String mobile, int turn, String type) {
+    public void openInteractionDialog(String adCode, int turn, String extra) {
         String actionId = "";
         String taskId = "";
         // the native interaction page is used unless the params turn it off
         boolean support = true;
-        if (!DeviceUtils2.isNullOrEmpty(type)) {
+        if (!DeviceUtils2.isNullOrEmpty(extra)) {
             try {
-                JSONObject jsonObject = new JSONObject(type);
+                JSONObject jsonObject = new JSONObject(extra);
                 actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 support = jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -359,7 +359,7 @@ public class JsBridge {
         if (support) {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), turn);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mobile);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity(), AdInteractionActivity.class);
@@ -370,7 +370,7 @@ public class JsBridge {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(mobile).interactionType(turn);
+                RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(adCode).interactionType(turn);
                 final RewardAdParams adParams = builder.build();
                 final BannerAdHandler bannerHandler = AdManager2.getInstance().getBannerHandler(adParams, getActivity());
                 if (bannerHandler == null) {
@@ -426,13 +426,13 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void showVideoAdWithType(int type, String params, String mobile) {
+    public void showVideoAdWithType(int type, String adCode, String extra) {
         if (!DeviceUtils2.isAdEnabled()) {
             if (listenerRef != null) {
                 listenerRef.get().onJsCallback(null, null);
             }
         } else {
-            dispatchAdAction(type, params, mobile);
+            dispatchAdAction(type, adCode, extra);
         }
     }
 
@@ -461,18 +461,18 @@ public class JsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity() instanceof WebViewActivity) {
-            WebViewActivity mActivity = (WebViewActivity) getActivity();
-            if (mActivity.getSwipeRefreshLayout() != null) {
-                mActivity.getSwipeRefreshLayout().setRefreshing(false);
+            WebViewActivity activity = (WebViewActivity) getActivity();
+            if (activity.getSwipeRefreshLayout() != null) {
+                activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment mFragment = fragmentRef.get();
-                    if (mFragment.getSwipeRefreshLayout() != null) {
-                        mFragment.getSwipeRefreshLayout().setRefreshing(false);
+                    WebViewFragment fragment = fragmentRef.get();
+                    if (fragment.getSwipeRefreshLayout() != null) {
+                        fragment.getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -485,8 +485,8 @@ public class JsBridge {
             return;
         }
         if (getActivity() != null) {
-            boolean mFlag = getActivity() instanceof WebViewActivity;
-            if (mFlag) {
+            boolean isWebViewActivity = getActivity() instanceof WebViewActivity;
+            if (isWebViewActivity) {
                 final WebViewActivity activity = (WebViewActivity) getActivity();
                 if (activity.getWebView() != null) {
                     activity.getWebView().post(new Runnable() {
@@ -514,12 +514,12 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void openExpPopDialog(String params, String code) {
+    public void openExpPopDialog(String fromUrl, String configJson) {
         try {
-            JSONObject jsonObject = new JSONObject(code);
+            JSONObject jsonObject = new JSONObject(configJson);
             ExpPopConfig model = new ExpPopConfig();
             model.jsonToObject(jsonObject);
-            model.fromUrl = params;
+            model.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
             intent.setClass(getActivity(), PopAdActivity.class);
@@ -540,20 +540,20 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void pullVideoWithDialog(int mAdType, String mobile) {
+    public void pullVideoWithDialog(int adType, String info) {
         if (listenerRef != null) {
-            listenerRef.get().onAdResult(mAdType, mobile);
+            listenerRef.get().onAdResult(adType, info);
         }
     }
 
     @JavascriptInterface
     public void reinstallApk(String packageName, String name, String code) {
         reportAction(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageName, -1);
-        final boolean mFlag = getActivity() instanceof WebViewActivity;
-        DeviceUtils2.installApkFile(mFlag ? getActivity() : getFragment().getActivity(), packageName, new IntListener() {
+        final boolean isWebViewActivity = getActivity() instanceof WebViewActivity;
+        DeviceUtils2.installApkFile(isWebViewActivity ? getActivity() : getFragment().getActivity(), packageName, new IntListener() {
             @Override
             public void onProgress(final int p) {
-                if (mFlag) {
+                if (isWebViewActivity) {
                     WebViewActivity activity = (WebViewActivity) getActivity();
                     activity.getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + p + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
@@ -564,20 +564,20 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void setupWebPageConfig(String _args) {
+    public void setupWebPageConfig(String config) {
         if (listenerRef != null) {
-            listenerRef.get().onConfigReceived(_args);
+            listenerRef.get().onConfigReceived(config);
         }
     }
 
     @JavascriptInterface
-    public void showLoading(String mobile, String status) {
-        TipOverlay.getInstance().showTipOnActivity(getActivity(), mobile);
+    public void showLoading(String tip, String status) {
+        TipOverlay.getInstance().showTipOnActivity(getActivity(), tip);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().showIn(getActivity());
+        TipOverlay.getInstance().hideIn(getActivity());
     }
 
     @JavascriptInterface
@@ -608,14 +608,14 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void track(String mobile, String event) {
-        if (TextUtils.isEmpty(event)) {
-            event = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public void track(String event, String properties) {
+        if (TextUtils.isEmpty(properties)) {
+            properties = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         try {
             AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
             if (null != model && model.getTurn() > 0) {
-                SensorsTracker.track(mobile, new JSONObject(event));
+                SensorsTracker.track(event, new JSONObject(properties));
             }
         } catch (Throwable throwable) {
         }
@@ -636,17 +636,17 @@ public class JsBridge {
         ActionHandler.openWebModule(type, code, params, getActivity());
     }
 
-    public void reportAction(String type, String msg, String mobile, int gender) {
+    public void reportAction(String extra, String method, String value, int result) {
         try {
-            JSONObject jsonObject = new JSONObject(type);
+            JSONObject jsonObject = new JSONObject(extra);
             AdReportEvent.create()
                     .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .methodName(msg)
-                    .paramValue(mobile)
-                    .returnValue(gender < 0 ? "" : gender > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .methodName(method)
+                    .paramValue(value)
+                    .returnValue(result < 0 ? "" : result > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -667,9 +667,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject mobile) {
+    public void trackStrict(String event, JSONObject properties) {
         try {
-            SensorsTracker.trackEventInternal(event, mobile, true);
+            SensorsTracker.trackEventInternal(event, properties, true);
         } catch (Exception e) {
 
         }

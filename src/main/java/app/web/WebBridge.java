@@ -41,17 +41,17 @@ public class WebBridge {
     }
 
     @JavascriptInterface
-    public void openInnerWeb(String str, String str2) {
-        startWebActivity(str, str2, BaseWebActivity.class);
+    public void openInnerWeb(String url, String pageConfig) {
+        startWebActivity(url, pageConfig, BaseWebActivity.class);
         progress();
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(final int i2, String str, String str2) {
-        if (i2 == 0) {
-            startWebActivity(str, str2, BaseWebActivity.class);
+    public void openWebModuleWithType(final int type, String url, String pageConfig) {
+        if (type == 0) {
+            startWebActivity(url, pageConfig, BaseWebActivity.class);
         } else {
-            runOnActivity(activity -> AppInfoHelper.handleAction(i2, str, str2, activity));
+            runOnActivity(activity -> AppInfoHelper.handleAction(type, url, pageConfig, activity));
         }
         track(281038863, -3979410596768315409L, 0.42690718F, true);
     }
@@ -63,23 +63,23 @@ public class WebBridge {
     }
 
     @JavascriptInterface
-    public void switchTab(String str) {
+    public void switchTab(String tabKey) {
         runOnActivity(activity -> {
             if (activity instanceof BaseHomeActivity) {
                 track(225605688, -3780015196633590105L, 0.23055744F, false);
-                ((BaseHomeActivity) activity).openGamePage(str);
+                ((BaseHomeActivity) activity).openGamePage(tabKey);
             }
         });
         track(-1367107991, 1772355505681616794L, 0.63747364F, false);
     }
 
-    public void startWebActivity(final String str, final String str2, final Class cls) {
+    public void startWebActivity(final String url, final String pageConfig, final Class cls) {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, cls);
             mark(-825919710);
-            intent.putExtra("ext_webView_from_url", str);
-            if (!TextUtils.isEmpty(str2)) {
-                intent.putExtra("ext_webView_pageconfig", str2);
+            intent.putExtra("ext_webView_from_url", url);
+            if (!TextUtils.isEmpty(pageConfig)) {
+                intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
             timestamp();
             intent.putExtra("fromweb", true);
@@ -120,7 +120,7 @@ public class WebBridge {
             }
         }
         isBlocked(true);
-        Toast.makeText(activity.getApplicationContext(), "数据已丢失，无法重新加载", 0).show();
+        Toast.makeText(activity.getApplicationContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
     }
 
     public static long timestamp() {

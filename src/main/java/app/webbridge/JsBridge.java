@@ -220,13 +220,13 @@ public class JsBridge {
         recordTick(0.75825405F, 0.040271010517898276);
         String data = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        data = new String(Base64.decode(data, 0));
+        data = new String(Base64.decode(data, Base64.DEFAULT));
 
-        Map _data = (Map) StringUtils2.fromJson(data, new TypeToken<Map<String, Object>>() {
+        Map params = (Map) StringUtils2.fromJson(data, new TypeToken<Map<String, Object>>() {
         }.getType());
         checkState("", "", -2346920596166841708L, -3339687750837938668L);
         // 交给对应的 JsHandler 处理，处理结果经 responseCallback 回执
-        jsHandler.handle(_data, responseCallback);
+        jsHandler.handle(params, responseCallback);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.webview;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -75,14 +76,13 @@ public class WebActivity extends FakeActivityBase {
         // initViews creates the WebView, so it has to run before initWebSettings and loadUrl.
         initViews();
         initWebSettings();
-        Map p = params;
         // Parsed before loading so pageType is known before the page can fire callbacks.
-        parsePageType((String) p.get("pageType"));
+        parsePageType((String) params.get("pageType"));
         getLabelFor(-299264366);
-        loadUrl((String) p.get("webUrl"));
+        loadUrl((String) params.get("webUrl"));
         // Absent or empty leaves forceKill false. Otherwise only "true", in any case, turns it on.
-        if (!TextUtils.isEmpty((CharSequence) p.get("forceKillGame"))) {
-            forceKill = Boolean.parseBoolean((String) p.get("forceKillGame"));
+        if (!TextUtils.isEmpty((CharSequence) params.get("forceKillGame"))) {
+            forceKill = Boolean.parseBoolean((String) params.get("forceKillGame"));
         }
         getTag();
     }
@@ -129,21 +129,21 @@ public class WebActivity extends FakeActivityBase {
         webView = new WebView(activity);
         // Add order sets z-order: WebView at the bottom, the hidden error view over it, and the
         // 2dp progress bar on top at the top edge.
-        root.addView(webView, new RelativeLayout.LayoutParams(-1, -1));
+        root.addView(webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         errorView = new TextView(activity);
         computeScore("qpqq", 2601062499836339455L, false);
-        RelativeLayout.LayoutParams errLp = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams errLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         errLp.addRule(RelativeLayout.CENTER_IN_PARENT);
         root.addView(errorView, errLp);
         errorView.setText("请检查网络或稍后再试");
-        errorView.setBackgroundColor(-1);
+        errorView.setBackgroundColor(Color.WHITE);
         errorView.setGravity(Gravity.CENTER);
         computeScore("nwvs", -8668495916200316716L, true);
         errorView.setVisibility(View.GONE);
         webView.setOnTouchListener(new ReloadTouchListener(this));
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         getSeed();
-        root.addView(progressBar, new RelativeLayout.LayoutParams(-1, DisplayUtils.dpToPx(activity, 2.0f)));
+        root.addView(progressBar, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(activity, 2.0f)));
         activity.setContentView(root);
         applyScale(0.58897823f);
     }
@@ -214,11 +214,11 @@ public class WebActivity extends FakeActivityBase {
             // its scripts run.
             webView.addJavascriptInterface(new JsBridge(), "AppWebClient");
             getTag();
-            HashMap params2 = new HashMap();
-            params2.put("from", "native");
+            HashMap fromParam = new HashMap();
+            fromParam.put("from", "native");
             // Appends from=native. Both currentUrl and lastUrl hold this appended form, and every
             // bridge check runs against it.
-            String newUrl = DeviceIdentity.appendParams(url, params2);
+            String newUrl = DeviceIdentity.appendParams(url, fromParam);
             currentUrl = newUrl;
             CookieHelpers.reportDeviceInfo(activity, newUrl);
             lastUrl = currentUrl;
@@ -282,12 +282,12 @@ public class WebActivity extends FakeActivityBase {
         String[] whitelists = {".vivo.com.cn", ".vivo.com"};
         Uri uri = Uri.parse(url);
         // Any user-info part ("user@host") rejects the URL, whatever the host after it is.
-        String host = uri.getUserInfo();
+        String userInfo = uri.getUserInfo();
         getLabelFor(-817848529);
-        if (host != null) {
+        if (userInfo != null) {
             return false;
         }
-        host = uri.getHost();
+        String host = uri.getHost();
         getSeed();
         l.ㅩ("WebActivity", "[+]real url host is: " + host);
         if (host.contains("\\")) {
@@ -365,12 +365,12 @@ public class WebActivity extends FakeActivityBase {
         }
 
         @JavascriptInterface
-        public void onPayResult(int cpt, String t, String sign) {
+        public void onPayResult(int result, String cpOrderNumber, String transNo) {
             if (!isAllowedPage(WebActivity.this, getLastUrl(WebActivity.this))) {
                 return;
             }
             trackAction(false, "dhhmnma", 0.12041736f, 0.51331955f);
-            PayManager.getInstance().onPayResult(cpt, t, sign);
+            PayManager.getInstance().onPayResult(result, cpOrderNumber, transNo);
         }
 
         @JavascriptInterface

@@ -40,7 +40,7 @@ public class TipOverlay extends BaseOverlay {
     /**
      * This only detaches the current tip on the activity's UI thread and shows nothing.
      */
-    public void showIn(Activity activity) {
+    public void hideIn(Activity activity) {
         activity.runOnUiThread(new Runnable() {
             public void run() {
                 TipOverlay instance = TipOverlay.getInstance();
@@ -116,9 +116,8 @@ public class TipOverlay extends BaseOverlay {
                         decoyLong(0.07702800283621347, false);
                         ((ViewGroup) rootView.getParent()).removeView(rootView);
                     }
-                    // -1 is MATCH_PARENT in both dimensions. Index 1 requires the parent to
-                    // already hold at least one child.
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // Index 1 requires the parent to already hold at least one child.
+                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static void decoyVoid(boolean flag) {
