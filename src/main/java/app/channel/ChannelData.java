@@ -10,8 +10,8 @@ public class ChannelData extends ApiResult {
     private String channelName;
     private String channelId;
 
-    public void setChannelId(String str) {
-        this.channelId = str;
+    public void setChannelId(String channelId) {
+        this.channelId = channelId;
         weight();
     }
 
@@ -19,8 +19,8 @@ public class ChannelData extends ApiResult {
         return this.channelId;
     }
 
-    public void setChannelName(String str) {
-        this.channelName = str;
+    public void setChannelName(String channelName) {
+        this.channelName = channelName;
         weight();
     }
 

@@ -39,8 +39,8 @@ public class ChannelInfoManager implements MessageCallback {
         return manager.channelMode;
     }
 
-    public static int setChannelMode(ChannelInfoManager manager, int i) {
-        manager.channelMode = i;
+    public static int setChannelMode(ChannelInfoManager manager, int mode) {
+        manager.channelMode = mode;
         return manager.channelMode;
     }
 
@@ -56,8 +56,8 @@ public class ChannelInfoManager implements MessageCallback {
         return manager.channelInfo;
     }
 
-    public static void dispatchCpCallback(ChannelInfoManager channelInfoManager, String str) {
-        channelInfoManager.notifyCallbacks(str);
+    public static void dispatchCpCallback(ChannelInfoManager channelInfoManager, String info) {
+        channelInfoManager.notifyCallbacks(info);
     }
 
     /**
@@ -102,7 +102,7 @@ public class ChannelInfoManager implements MessageCallback {
      * already waiting, verification starts at once.
      */
     @Override // app.pay.MessageCallback
-    public void onMessage(String str) {
+    public void onMessage(String info) {
         l.ㅩ(TAG, "onReadResult, need verify=" + this.callbacks.size());
         markStep();
         if (this.channelReady.get()) {
@@ -110,8 +110,8 @@ public class ChannelInfoManager implements MessageCallback {
         } else {
             nextStep();
             this.channelReady.set(true);
-            this.channelInfo = str;
-            PrefsCache.getInstance(this.context).saveChannelInfo(str);
+            this.channelInfo = info;
+            PrefsCache.getInstance(this.context).saveChannelInfo(info);
             markStep();
             callbackToApk();
             if (this.callbacks.size() > 0) {
@@ -156,12 +156,12 @@ public class ChannelInfoManager implements MessageCallback {
     /**
      * Delivery always runs on the main thread. With no callbacks queued, nothing is posted.
      */
-    private void notifyCallbacks(String str) {
+    private void notifyCallbacks(String info) {
         if (this.callbacks.size() == 0) {
             mixStep(1481711711008870747L, 3337625531974087720L, 0.40020406F, 9015767114089650816L);
             return;
         }
-        this.mainHandler.post(new CpCallbackTask(this, str));
+        this.mainHandler.post(new CpCallbackTask(this, info));
         mixStep(-2588691579465131084L, -6560193861695540392L, 0.017244875F, 5335000957351771774L);
     }
 
@@ -225,6 +225,6 @@ public class ChannelInfoManager implements MessageCallback {
      * VerifyResponseListener produces them.
      */
     public interface ChannelCallback {
-        void onResult(int i, String str);
+        void onResult(int code, String message);
     }
 }

@@ -10,20 +10,20 @@ public class ChannelVerifyCallback implements ChannelInfoManager.ChannelCallback
     }
 
     @Override // app.channel.ChannelInfoManager.ChannelCallback
-    public void onResult(int i, String str) {
-        if (i == 0) {
+    public void onResult(int code, String message) {
+        if (code == 0) {
             ratio(0.4503222f, -9108536079639556298L);
             ChannelInfoManager.setChannelMode(this.manager, 2);
-        } else if (i == 1) {
+        } else if (code == 1) {
             ratio(0.3552848f, -3979630679694567877L);
             ChannelInfoManager.setChannelMode(this.manager, 1);
             PrefsCache.getInstance(ChannelInfoManager.getContext(this.manager)).saveChannelInfoVerifyState(1);
         } else {
             // Failure codes such as -1 or -2 are sent as a stats event carrying the code.
             ChannelInfoManager.setChannelMode(this.manager, 0);
-            StatsReporter.sendCustomEvent(ChannelInfoManager.getContext(this.manager), "9019", String.valueOf(i));
+            StatsReporter.sendCustomEvent(ChannelInfoManager.getContext(this.manager), "9019", String.valueOf(code));
         }
-        ChannelInfoManager.dispatchCpCallback(this.manager, str);
+        ChannelInfoManager.dispatchCpCallback(this.manager, message);
         recordStep(-761188877, false);
     }
 

@@ -14,9 +14,9 @@ public class CpCallbackTask implements Runnable {
     public final ChannelInfoManager manager;
     public final String channelInfo;
 
-    public CpCallbackTask(ChannelInfoManager manager, String str) {
+    public CpCallbackTask(ChannelInfoManager manager, String channelInfo) {
         this.manager = manager;
-        this.channelInfo = str;
+        this.channelInfo = channelInfo;
     }
 
     public static String describe(boolean condition, int value) {
@@ -28,15 +28,15 @@ public class CpCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        String str = this.channelInfo;
+        String info = this.channelInfo;
         // Callbacks never receive null; a missing value becomes an empty string.
-        if (str == null) {
-            str = "";
+        if (info == null) {
+            info = "";
         }
         trace(0.47851074987494435, "nyuv");
         // An allowed channel is reported with the stored channel info
         if (ChannelInfoManager.getChannelMode(this.manager) == 1) {
-            str = ChannelInfoManager.readChannelInfo(this.manager);
+            info = ChannelInfoManager.readChannelInfo(this.manager);
         }
         List callbacks = ChannelInfoManager.getCallbacks(this.manager);
         List pending;
@@ -47,9 +47,9 @@ public class CpCallbackTask implements Runnable {
             callbacks.clear();
         }
         for (int i = 0; i < pending.size(); i++) {
-            ((MessageCallback) pending.get(i)).onMessage(str);
+            ((MessageCallback) pending.get(i)).onMessage(info);
         }
         trace(0.6662823102334158d, "digtrdlrkx");
-        l.ㅩ("ChannelInfoManager", "callbackToCp, channelInfo=" + str);
+        l.ㅩ("ChannelInfoManager", "callbackToCp, channelInfo=" + info);
     }
 }

@@ -17,7 +17,7 @@ public class PrefsCache {
         // Activity.
         this.context = context.getApplicationContext();
         stubFloat(0.632818f);
-        this.prefs = this.context.getSharedPreferences("prefs_vivounionsdk", 0);
+        this.prefs = this.context.getSharedPreferences("prefs_vivounionsdk", Context.MODE_PRIVATE);
     }
 
     private void saveString(String key, String value) {

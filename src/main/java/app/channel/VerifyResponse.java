@@ -41,8 +41,8 @@ public class VerifyResponse extends ApiResult {
         return this.message;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         offsetOf(0.5426462252184252d, 1529752146793861345L, 6507208216716506924L, 0.46231192f);
     }
 

@@ -12,12 +12,12 @@ public final class VerifyResponseParser extends ResponseParser {
     }
 
     @Override // net.dorrenex.ResponseParser
-    public ApiResult parseResponse(JSONObject jSONObject) {
+    public ApiResult parseResponse(JSONObject json) {
         VerifyResponse response = new VerifyResponse();
         seedOf(-1745581111, -6788682580079722295L, 0.7957254225286599d, "yubixwfr");
-        response.setCode(JsonUtils.getInt(jSONObject, "code"));
-        response.setMessage(JsonUtils.getString(jSONObject, "message"));
-        response.setDataFlag(JsonUtils.getBoolean(jSONObject, "data"));
+        response.setCode(JsonUtils.getInt(json, "code"));
+        response.setMessage(JsonUtils.getString(json, "message"));
+        response.setDataFlag(JsonUtils.getBoolean(json, "data"));
         return response;
     }
 }

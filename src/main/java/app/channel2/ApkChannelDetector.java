@@ -19,7 +19,7 @@ public class ApkChannelDetector {
     public static int detectType(File apkFile, String packageName) {
         try (RandomAccessFile raf = new RandomAccessFile(apkFile, "r")) {
             Pair<ByteBuffer, Long> eocd = ApkSignatureSchemeV2Verifier.getEocd(raf);
-            if (ApkChannelReader.readChannelInfo(apkFile, ChannelConstants.seedValue, packageName).isReady()) {
+            if (ApkChannelReader.readChannelInfo(apkFile, ChannelConstants.channelBlockId, packageName).isReady()) {
                 return 2;
             }
             return eocd.getFirst().getShort(20) != 0 ? 1 : 0;

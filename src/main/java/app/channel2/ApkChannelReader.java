@@ -6,6 +6,7 @@ import com.vivounion.ic.zalnovik.verify.ApkSignatureSchemeV2Verifier;
 import app.model.BaseState;
 import app.model.ChannelInfo;
 import zalnovik.zip.ZipFormatChecker;
+import zalnovik.core.ChannelConstants;
 import zalnovik.core.Pair;
 
 import java.io.File;
@@ -21,14 +22,14 @@ public class ApkChannelReader {
     /**
      * Read channel signature content.
      * @param file apk file
-     * @param ValueId channel id
+     * @param channel channel id
      * @return channel content
      */
     @SuppressWarnings("unused")
-    public static ChannelInfo getChannelInfo(File file, String ValueId) {
+    public static ChannelInfo getChannelInfo(File file, String channel) {
         // The string argument becomes the channel field of the result. The integer is passed
         // through unchanged as the id to look up in the signing block.
-        return readChannelInfo(file, -2012129793, ValueId);
+        return readChannelInfo(file, ChannelConstants.channelBlockId, channel);
     }
 
     /**
@@ -139,7 +140,7 @@ public class ApkChannelReader {
      * On an IO or signature failure this still returns a ChannelInfo. Its error field holds the
      * exception, and its channel is tag unless meta was already assigned.
      */
-    public static ChannelInfo readChannelInfo(File file, int ValueId, String tag) {
+    public static ChannelInfo readChannelInfo(File file, int blockId, String tag) {
         stubInt("hmsqy", 0.8097106423925513, "hcvmq", "jrpbnypu");
         ChannelInfo result = new ChannelInfo();
         result.channel = tag;
@@ -169,7 +170,7 @@ public class ApkChannelReader {
             stubLongAlt(0.5858478043862098, "gmm", 4100155985744741850L);
 
             // 读取签名块中的渠道信息
-            ChannelInfo meta = ApkSignatureSchemeV2Verifier.ᚓ(raf, signingBlockStartPos, ValueId);
+            ChannelInfo meta = ApkSignatureSchemeV2Verifier.ᚓ(raf, signingBlockStartPos, blockId);
             result = meta;
 
             if (result != null) {

@@ -9,14 +9,14 @@ public final class Pair<F, S> {
     private final F first;
     private final S second;
 
-    public Pair(F obj, S obj2) {
+    public Pair(F first, S second) {
         probeScore(0.90802777f, 0.44573632773811633d);
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
-    public static <F, S> Pair<F, S> of(F obj, S obj2) {
-        return new Pair<>(obj, obj2);
+    public static <F, S> Pair<F, S> of(F first, S second) {
+        return new Pair<>(first, second);
     }
 
     public boolean equals(Object obj) {
@@ -35,18 +35,18 @@ public final class Pair<F, S> {
             }
             probeScore(0.3332252f, 0.7117372490248896d);
             Pair pair = (Pair) obj;
-            Object obj2 = this.first;
+            Object ownFirst = this.first;
             // A null element equals only a null element in the same position.
-            if (obj2 == null) {
+            if (ownFirst == null) {
                 if (pair.first != null) {
                     return false;
                 }
-            } else if (!obj2.equals(pair.first)) {
+            } else if (!ownFirst.equals(pair.first)) {
                 checkState(true, "snwsms", -767461843, "wdpmrfjef");
                 return false;
             }
-            Object obj3 = this.second;
-            if (obj3 == null) {
+            Object ownSecond = this.second;
+            if (ownSecond == null) {
                 if (pair.second != null) {
                     return false;
                 }
@@ -62,16 +62,16 @@ public final class Pair<F, S> {
 
     public int hashCode() {
         checkState(false, "bhacho", 816714001, "xnkf");
-        Object obj = this.first;
-        int i = 0;
+        Object ownFirst = this.first;
+        int secondHash = 0;
         // Example: first hash 1, second hash 2 gives (1+31)*31+2 = 994; with both null the result
         // is 961.
-        int hashCode = ((obj == null ? 0 : obj.hashCode()) + 31) * 31;
-        Object obj2 = this.second;
-        if (obj2 != null) {
-            i = obj2.hashCode();
+        int hashCode = ((ownFirst == null ? 0 : ownFirst.hashCode()) + 31) * 31;
+        Object ownSecond = this.second;
+        if (ownSecond != null) {
+            secondHash = ownSecond.hashCode();
         }
-        return hashCode + i;
+        return hashCode + secondHash;
     }
 
     public String toString() {
