@@ -22,19 +22,19 @@ import app.sdk.ad.core.data.bean.AdConfig2;
 import com.welveto.core.common.net.error.NetworkException;
 
 public class RewardService implements RewardApi {
-    // url holds the hash of sourceUrl and serves as the callback key
-    private String url, sourceUrl;
+    // callbackKey is the hash of sourceUrl
+    private String callbackKey, sourceUrl;
 
     private void reset() {
-        if (url != null) CallbackRegistry.getInstance().removeDelayed(url);
-        url = null;
+        if (callbackKey != null) CallbackRegistry.getInstance().removeDelayed(callbackKey);
+        callbackKey = null;
         sourceUrl = null;
     }
 
     private void requestUrl(RewardApi.ErrorCallback callback) {
-        if (DeviceUtils2.isNullOrEmpty(url)) return;
+        if (DeviceUtils2.isNullOrEmpty(callbackKey)) return;
 
-        CallbackRegistry.getInstance().register(url, new CallbackRegistry.ResultCallback() {
+        CallbackRegistry.getInstance().register(callbackKey, new CallbackRegistry.ResultCallback() {
             @Override
             public void onResult(String result) {
                 if (!DeviceUtils2.isNullOrEmpty(result)) {
@@ -49,7 +49,7 @@ public class RewardService implements RewardApi {
     }
 
     private void loadAd() {
-        CallbackRegistry.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -85,19 +85,19 @@ public class RewardService implements RewardApi {
     }
 
     @Override
-    public void requestReward(JsBridge.ActionCallback callback1) {
+    public void requestReward(JsBridge.ActionCallback callback) {
         ApiClient.getInstance().postUserAction(4, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                if (callback1 != null) {
-                    callback1.success();
+                if (callback != null) {
+                    callback.success();
                 }
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkException error) {
-                if (callback1 != null) {
-                    callback1.fail();
+                if (callback != null) {
+                    callback.fail();
                 }
             }
         });
@@ -113,8 +113,8 @@ public class RewardService implements RewardApi {
     }
 
     @Override
-    public void sendUpdate(String url1, String clientId1, JSONObject params1, final RewardApi.ResponseCallback callback) {
-        ApiClient.getInstance().postEncrypted(url1, clientId1, params1, new ApiCallbacks.SuccessListener<JSONObject>() {
+    public void sendUpdate(String url, String clientId, JSONObject params, final RewardApi.ResponseCallback callback) {
+        ApiClient.getInstance().postEncrypted(url, clientId, params, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -160,16 +160,16 @@ public class RewardService implements RewardApi {
     @Override
     public void openAdActivity(final Activity activity, String source, RewardApi.ErrorCallback callback) {
         try {
-            JSONObject Object = new JSONObject(source);
+            JSONObject json = new JSONObject(source);
             AdConfig2 model = new AdConfig2();
-            model.jsonToObject(Object);
+            model.jsonToObject(json);
 
             if (DeviceUtils2.isNullOrEmpty(model.fromUrl)) {
                 callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             sourceUrl = model.fromUrl;
-            url = RequestSigner.md5Hex(sourceUrl);
+            callbackKey = RequestSigner.md5Hex(sourceUrl);
             requestUrl(callback);
 
             Intent intent = new Intent();

@@ -324,21 +324,21 @@ public class ApiClient {
     }
 
 
-    public void postRaw(String url, String productKey, JSONObject obj, ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+    public void postRaw(String url, String productKey, JSONObject params, ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
         String requestBody;
-        if (obj == null) {
-            obj = new JSONObject();
+        if (params == null) {
+            params = new JSONObject();
         }
 
-        RequestSigner.buildPayload(obj);
+        RequestSigner.buildPayload(params);
 
         if (DeviceUtils2.isNullOrEmpty(url)) {
             url = getDefaultHost();
         }
 
-        requestBody = obj.toString();
+        requestBody = params.toString();
         if (shouldEncrypt(url)) {
-            requestBody = AesCipher.encryptDefault(obj.toString());
+            requestBody = AesCipher.encryptDefault(params.toString());
         }
         ApiRequest request = new ApiRequest(1, url + productKey, requestBody, listener, errorListener);
         this.requestQueue.add(request);
@@ -360,13 +360,13 @@ public class ApiClient {
             }
             JSONObject object = new JSONObject(requestBody);
             RequestSigner.buildPayload(object);
-            String str = object.toString();
+            String body = object.toString();
             if (shouldEncrypt(url)) {
 
-                str = AesCipher.encryptDefault(object.toString());
+                body = AesCipher.encryptDefault(object.toString());
             }
             ResponseFuture<JSONObject> future = ResponseFuture.create();
-            ApiRequest request = new ApiRequest(1, url, str, future, future);
+            ApiRequest request = new ApiRequest(1, url, body, future, future);
             this.requestQueue.add(request);
             try {
                 return future.get().toString();
@@ -441,26 +441,26 @@ public class ApiClient {
     }
 
     public String sendGet(String url) {
-        JSONObject deviceInfo = new JSONObject();
+        JSONObject params = new JSONObject();
         Uri uri;
         try {
             uri = Uri.parse(url);
             for (String s : uri.getQueryParameterNames()) {
-                deviceInfo.put(s, uri.getQueryParameter(s));
+                params.put(s, uri.getQueryParameter(s));
             }
         } catch (Throwable e) {
             return null;
         }
 
         ResponseFuture<String> future = ResponseFuture.create();
-        RequestSigner.buildPayload(deviceInfo);
+        RequestSigner.buildPayload(params);
 
         try {
             Uri.Builder builder = uri.buildUpon();
-            Iterator<String> it = deviceInfo.keys();
+            Iterator<String> it = params.keys();
             while (it.hasNext()) {
                 String name = it.next();
-                String value = deviceInfo.getString(name);
+                String value = params.getString(name);
                 if (!DeviceUtils2.isNullOrEmpty(name) && !DeviceUtils2.isNullOrEmpty(value)) {
                     builder.appendQueryParameter(name, value);
                 }

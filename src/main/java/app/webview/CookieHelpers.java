@@ -78,9 +78,9 @@ public class CookieHelpers {
      * duplicate name overwrites an earlier one.
      */
     private static Map getCookieMap(String url) {
-        CookieManager cookieString = CookieManager.getInstance();
+        CookieManager cookieManager = CookieManager.getInstance();
         probeBool("quuag", 0.8907307f);
-        String cookiesString = cookieString.getCookie(url);
+        String cookiesString = cookieManager.getCookie(url);
         Map<String, String> cookiesMap = new HashMap<>();
         if (TextUtils.isEmpty(cookiesString)) {
             return cookiesMap;

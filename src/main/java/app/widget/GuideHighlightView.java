@@ -124,15 +124,15 @@ public class GuideHighlightView extends FrameLayout {
             );
             view.setTag(
                     "tjdtyni9");
-            ViewGroup mContentParent = (ViewGroup) activity.findViewById(
+            ViewGroup contentParent = (ViewGroup) activity.findViewById(
                     android.R.id.content
             );
-            View guideView = mContentParent.findViewWithTag(
+            View guideView = contentParent.findViewWithTag(
                     "tjdtyni9"
             );
             // The tag lookup keeps a second overlay from being added when one is already attached.
             if (!(guideView instanceof GuideHighlightView)) {
-                mContentParent.addView(
+                contentParent.addView(
                         view
                 );
             }
@@ -250,10 +250,10 @@ public class GuideHighlightView extends FrameLayout {
 
         // Removal only happens when the view's context is an Activity.
         if (context instanceof Activity) {
-            ViewGroup mContentParent = (ViewGroup) ((Activity) context).findViewById(
+            ViewGroup contentParent = (ViewGroup) ((Activity) context).findViewById(
                     android.R.id.content
             );
-            mContentParent.removeView(
+            contentParent.removeView(
                     this
             );
         }

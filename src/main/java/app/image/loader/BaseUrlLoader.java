@@ -57,20 +57,20 @@ public abstract class BaseUrlLoader<Model> implements ModelLoader<Model, InputSt
   public LoadData<InputStream> buildLoadData(
       @NonNull Model model, int width, int height, @NonNull Options options) {
     // The cache key holds no headers or options, so a hit reuses the headers from the first build.
-    GlideUrl downloader = modelCache != null ? modelCache.get(model, width, height) : null;
-    if (downloader == null) {
+    GlideUrl glideUrl = modelCache != null ? modelCache.get(model, width, height) : null;
+    if (glideUrl == null) {
       String url = getUrl(model, width, height, options);
       // A null or empty URL means this model is not loaded, and no entry is cached.
       if (TextUtils.isEmpty(url)) {
         return null;
       }
-      downloader = new GlideUrl(url, getHeaders(model, width, height, options));
+      glideUrl = new GlideUrl(url, getHeaders(model, width, height, options));
       if (modelCache != null) {
-        modelCache.put(model, width, height, downloader);
+        modelCache.put(model, width, height, glideUrl);
       }
     }
     List<String> fallbacks = getAlternateUrls(model, width, height, options);
-    LoadData<InputStream> concreteLoadData = concreteLoader.buildLoadData(downloader, width, height, options);
+    LoadData<InputStream> concreteLoadData = concreteLoader.buildLoadData(glideUrl, width, height, options);
     // Fallbacks are added only when the concrete loader accepted the request.
     if (concreteLoadData == null || fallbacks.isEmpty()) {
       return concreteLoadData;
