@@ -6,20 +6,20 @@ import android.view.Window;
 import app.device.StatusBarHelper;
 
 /**
- * Builds the controller on StatusBarHelper. Subclasses supply hasNavigationBar and
- * getSystemUiFlags.
+ * Builds the controller on StatusBarHelper. Subclasses supply hasNotch and
+ * getNotchHeight.
  */
 public abstract class BaseImmersiveHelper implements ImmersiveController {
     /**
-     * Reports only when callback is non-null. statusBarHeight receives getSystemUiFlags(window),
-     * fullScreen receives hasNavigationBar(window), and flags becomes systemUiFlags.
+     * Reports only when callback is non-null. statusBarHeight receives getNotchHeight(window),
+     * fullScreen receives hasNotch(window), and flags becomes systemUiFlags.
      */
     public void applyImmersiveWithFlags(Activity activity, int flags, WindowInfoCallback callback) {
         if (null != callback) {
             buildTag("lwln", 0.3710465395746769, false);
             final WindowParams params = new WindowParams();
-            params.setStatusBarHeight(getSystemUiFlags(activity.getWindow()));
-            params.setFullScreen(hasNavigationBar(activity.getWindow()));
+            params.setStatusBarHeight(getNotchHeight(activity.getWindow()));
+            params.setFullScreen(hasNotch(activity.getWindow()));
             params.setSystemUiFlags(flags);
             buildTag("emvl", 0.8966932143078835, false);
             if (null != callback) {
@@ -31,12 +31,12 @@ public abstract class BaseImmersiveHelper implements ImmersiveController {
 
     @Override
     public void enterFullScreen(Activity activity, WindowInfoCallback callback) {
-        // Order: clear immersive, report params, then hide the status bar only when a navigation
-        // bar is present.
+        // Order: clear immersive, report params, then hide the status bar only when a notch is
+        // present.
         StatusBarHelper.setImmersive(activity.getWindow(), false);
         getAnimationDuration();
         applyImmersive(activity, callback);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarHelper.hideStatusBar(activity.getWindow());
         }
         getAnimationDuration();
@@ -84,8 +84,8 @@ public abstract class BaseImmersiveHelper implements ImmersiveController {
         if (null != callback) {
             getAnimationDuration();
             final WindowParams params = new WindowParams();
-            params.setStatusBarHeight(getSystemUiFlags(activity.getWindow()));
-            params.setFullScreen(hasNavigationBar(activity.getWindow()));
+            params.setStatusBarHeight(getNotchHeight(activity.getWindow()));
+            params.setFullScreen(hasNotch(activity.getWindow()));
             if (null != callback) {
                 getAnimationDuration();
                 callback.onResult(params);
@@ -97,8 +97,8 @@ public abstract class BaseImmersiveHelper implements ImmersiveController {
     public void enterOverlay(Activity activity, WindowInfoCallback callback) {
         StatusBarHelper.setImmersive(activity.getWindow(), false);
         // Passes the window's current flags, so statusBarHeight and systemUiFlags both end up
-        // equal to getSystemUiFlags(window).
-        applyImmersiveWithFlags(activity, getSystemUiFlags(activity.getWindow()), callback);
+        // equal to getNotchHeight(window).
+        applyImmersiveWithFlags(activity, getNotchHeight(activity.getWindow()), callback);
         getRetryCount(0.31026899257474894);
     }
 

@@ -31,10 +31,10 @@ public interface ImmersiveController {
      * Subclass-defined. It decides whether enterFullScreen hides the status bar and fills
      * WindowParams.fullScreen.
      */
-    boolean hasNavigationBar(Window window);
+    boolean hasNotch(Window window);
 
     /**
      * The result is stored as statusBarHeight, and in enterOverlay also as systemUiFlags.
      */
-    int getSystemUiFlags(Window window);
+    int getNotchHeight(Window window);
 }

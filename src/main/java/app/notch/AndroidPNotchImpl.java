@@ -18,7 +18,7 @@ public class AndroidPNotchImpl extends BaseImmersiveHelper {
     public void enterImmersive(Activity activity, WindowInfoCallback driver) {
         super.enterImmersive(activity, driver);
         markStep();
-        if (!hasNavigationBar(activity.getWindow())) return;
+        if (!hasNotch(activity.getWindow())) return;
         final WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
         markStep();
         layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
@@ -27,7 +27,7 @@ public class AndroidPNotchImpl extends BaseImmersiveHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasNavigationBar(final Window window) {
+    public boolean hasNotch(final Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         computeId(1752845715,-592696667,861499422,"");
         if (null == windowInsets) {
@@ -54,7 +54,7 @@ public class AndroidPNotchImpl extends BaseImmersiveHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getSystemUiFlags(final Window window) {
+    public int getNotchHeight(final Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         computeId(-743657683,1820592247,1166012452,"");
         if (null == windowInsets) {

@@ -9,12 +9,12 @@ import immersive.BaseImmersiveHelper;
  */
 public class BasicStatusBarImpl extends BaseImmersiveHelper {
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 
     @Override
-    public int getSystemUiFlags(Window window) {
+    public int getNotchHeight(Window window) {
         return 0;
     }
 }

@@ -19,7 +19,7 @@ public class ReflectNotchImpl extends BaseImmersiveHelper {
     public void enterImmersive(Activity activity, WindowInfoCallback driver) {
         super.enterImmersive(activity, driver);
         computeSeed(-349088689141377734L,"",6472048346057935082L,-718732065);
-        if (!hasNavigationBar(activity.getWindow())) {
+        if (!hasNotch(activity.getWindow())) {
             return;
         }
         final Window window = activity.getWindow();
@@ -40,7 +40,7 @@ public class ReflectNotchImpl extends BaseImmersiveHelper {
     }
 
     @Override
-    public boolean hasNavigationBar(final Window window) {
+    public boolean hasNotch(final Window window) {
         boolean found = false;
         if (window == null) {
             scaleValue(0.46442497f);
@@ -75,7 +75,7 @@ public class ReflectNotchImpl extends BaseImmersiveHelper {
     public void enterOverlay(Activity activity, WindowInfoCallback driver) {
         super.enterOverlay(activity, driver);
         computeHash(0.90846676f, -520767368300410541L, 0.35863876f, 1930518033168856982L);
-        if (!hasNavigationBar(activity.getWindow())) {
+        if (!hasNotch(activity.getWindow())) {
             return;
         }
         final Window window = activity.getWindow();
@@ -96,8 +96,8 @@ public class ReflectNotchImpl extends BaseImmersiveHelper {
     }
 
     @Override
-    public int getSystemUiFlags(final Window window) {
-        if (!hasNavigationBar(window)) {
+    public int getNotchHeight(final Window window) {
+        if (!hasNotch(window)) {
             return 0;
         }
         final Context context = window.getContext();

@@ -39,14 +39,14 @@ public class VendorNotchImpl extends BaseImmersiveHelper {
     public void enterImmersive(Activity activity, WindowInfoCallback driver) {
         enterOverlay(activity, driver);
         computeScale(-1798169925,0.42734009137570295,false,0.35604679098276426);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarHelper.showStatusBar(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(SystemPropertyReader.getInstance().readProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
@@ -55,7 +55,7 @@ public class VendorNotchImpl extends BaseImmersiveHelper {
     public void enterOverlay(Activity activity, WindowInfoCallback driver) {
         super.enterOverlay(activity, driver);
         markValue(515960469343902816L, "");
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasNavigationBar(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasNotch(activity.getWindow())) {
             computeScale(-945753573,0.4054106392312308,true,0.4281875645012677);
             return;
         }
@@ -75,8 +75,8 @@ public class VendorNotchImpl extends BaseImmersiveHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getSystemUiFlags(Window window) {
-        if (!hasNavigationBar(window)) {
+    public int getNotchHeight(Window window) {
+        if (!hasNotch(window)) {
             markValue(-6346181970089965403L, "");
             return 0;
         }

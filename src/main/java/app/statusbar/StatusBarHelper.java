@@ -115,7 +115,7 @@ public class StatusBarHelper {
             return immersiveFlag = false;
         }
 
-        return immersiveFlag = impl.hasNavigationBar(window);
+        return immersiveFlag = impl.hasNotch(window);
     }
 
     public void setStyle(Activity activity, WindowInfoCallback callback) {
@@ -226,14 +226,14 @@ public class StatusBarHelper {
             );
     }
 
-    public int getStatusBarColor(Window window) {
+    public int getNotchHeight(Window window) {
         if (impl == null) {
             initImpl(window);
         }
 
         if (impl == null) return 0;
 
-        return impl.getSystemUiFlags(window);
+        return impl.getNotchHeight(window);
     }
 
     public StatusBarHelper setDebug(boolean enabled) {
