@@ -48,8 +48,6 @@ public class AppConfig {
     public void setAppMd5(String appMd5) { this.appMd5 = appMd5; }
     public String getChannel() { return channel; }
     public void setChannel(String channel) { this.channel = channel; }
-    /** The channel, shown as "channelId" on the debug page. */
-    public String getTag() { return channel; }
     /** The signing-certificate fingerprint the signature check compares with. */
     public String getSignKey() { return signKey; }
     public String getAuthAppId() { return authAppId; }
@@ -65,7 +63,7 @@ public class AppConfig {
     public boolean isMixedContentEnabled() { return mixedContentEnabled; }
     public boolean isShowSplashPrivacy() { return showSplashPrivacy; }
     /** Whether the privacy dialog must be agreed to before going on. */
-    public boolean getBizConfig() { return mustAgreePrivacy; }
+    public boolean isMustAgreePrivacy() { return mustAgreePrivacy; }
     public boolean isTeenagerMode() { return teenagerMode; }
     public boolean isShareCodeEnabled() { return shareCodeEnabled; }
     /** WeChat login on (Builder.setSecure): SdkManager logs in through WeChat and binds it. */
@@ -73,7 +71,7 @@ public class AppConfig {
     /** WeChat login forced even before the app is open (Builder.setTrackingEnabled). */
     public boolean isForceShow() { return trackingEnabled; }
     /** Set by setLoginOnce: the next WeChat result is a login, not a binding. */
-    public boolean isBinding() { return loginOnce; }
+    public boolean isLoginOnce() { return loginOnce; }
     public void setLoginOnce(boolean loginOnce) { this.loginOnce = loginOnce; }
     public RewardAdConfig getRewardConfig() { return rewardConfig; }
     public boolean hasValidConfig() { return !TextUtils.isEmpty(appId); }

@@ -130,7 +130,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
         // 判断是否需强制同意协议
-        mustAgree = SdkManager.getInstance().getConfig().getBizConfig();
+        mustAgree = SdkManager.getInstance().getConfig().isMustAgreePrivacy();
 
         // 直接显示不同意页面
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
@@ -161,7 +161,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             @Override
             public void onClick(@NonNull View view) {
-                enterAppFromLink();
+                openPrivacyPolicy();
             }
 
             @Override
@@ -175,7 +175,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             @Override
             public void onClick(@NonNull View view) {
-                enterAppFromAccept();
+                openUserAgreement();
             }
 
         }, ssb.length() - 31, ssb.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -206,8 +206,8 @@ public class PrivacyActivity extends FragmentActivity {
     /**
      * A 4dp newline adds a small gap between paragraphs instead of a full blank line.
      */
-    private void appendNewline(SpannableStringBuilder builser) {
-        builser.append("\n", new AbsoluteSizeSpan(4, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    private void appendNewline(SpannableStringBuilder builder) {
+        builder.append("\n", new AbsoluteSizeSpan(4, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class PrivacyActivity extends FragmentActivity {
     /**
      * 隐私政策内联链接点击，进入隐私政策详情页
      */
-    private void enterAppFromLink() {
+    private void openPrivacyPolicy() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         PageNavigator.openPrivacyPolicy(this);
     }
@@ -233,7 +233,7 @@ public class PrivacyActivity extends FragmentActivity {
     /**
      * 用户协议内联链接点击，进入用户协议详情页
      */
-    private void enterAppFromAccept() {
+    private void openUserAgreement() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         PageNavigator.openUserAgreement(this);
     }
@@ -255,7 +255,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             @Override
             public void onClick(@NonNull View view) {
-                enterAppFromLink();
+                openPrivacyPolicy();
             }
 
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -263,7 +263,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             @Override
             public void onClick(@NonNull View view) {
-                enterAppFromAccept();
+                openUserAgreement();
             }
 
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
