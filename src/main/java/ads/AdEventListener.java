@@ -4,7 +4,7 @@ package ads;
  * Callbacks for one ad's lifecycle: errors, clicks, video playback, reward and dismissal.
  */
 public interface AdEventListener {
-    void onError(int i, String str);
+    void onError(int code, String message);
 
     void onPageDismiss();
 
@@ -14,7 +14,7 @@ public interface AdEventListener {
 
     void onVideoPlayEnd();
 
-    void onVideoPlayError(int i, int i2);
+    void onVideoPlayError(int what, int extra);
 
     void onVideoPlayStart();
 

@@ -4,5 +4,5 @@ package ads;
  * Receives progress updates as a single integer value.
  */
 public interface IntListener {
-    void onProgress(int i);
+    void onProgress(int progress);
 }

@@ -36,6 +36,6 @@ public interface InterstitialAdHandler {
          * @param message      错误描述
          */
         @MainThread
-        void onInterstitialError(int code, String message, String libVersion, String extraInfo);
+        void onInterstitialError(int code, String message, String platformName, String scene);
     }
 }

@@ -18,39 +18,39 @@ public class AppDownloadListenerImpl implements TTAppDownloadListener {
     }
 
     @Override
-    public void onDownloadActive(long l, long l1, String s, String s1) {
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
 
     }
 
     @Override
-    public void onDownloadPaused(long l, long i, String s, String s1) {
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
 
     }
 
     @Override
-    public void onDownloadFailed(long l, long i, String s, String s1) {
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
         parent.loader.reportSimple(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s, s1)
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName)
         );
     }
 
     @Override
-    public void onDownloadFinished(long l, String s, String s1) {
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
         parent.loader.reportSimple(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s, s1)
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName)
         );
     }
 
     @Override
-    public void onInstalled(String s, String s1) {
+    public void onInstalled(String fileName, String appName) {
         parent.loader.reportSimple(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s, s1)
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName)
         );
     }
 }

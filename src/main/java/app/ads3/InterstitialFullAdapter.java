@@ -90,7 +90,7 @@ public class InterstitialFullAdapter extends AdController implements BannerAdHan
                 stubFloat();
                 GMAdEcpmInfo showEcpm = gmInterstitialFullAd.getShowEcpm();
                 String adNetworkPlatformName = null;
-                String str;
+                String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
                     adNetworkPlatformName = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
@@ -98,15 +98,15 @@ public class InterstitialFullAdapter extends AdController implements BannerAdHan
                         stubFloat();
                         placement.platform(adNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    str = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     stubFloat();
                     placement.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
-                    str = null;
+                    requestId = null;
                 }
-                String resolveShowId = resolveShowId(adNetworkPlatformName, str);
+                String resolveShowId = resolveShowId(adNetworkPlatformName, requestId);
                 AdEventTracker.getInstance().recordClick(resolveShowId, 2, preEcpm, adNetworkPlatformName);
                 stubFloat();
                 AdEcpmTracker.getInstance(gmInterstitialFullAd).reportLoss(preEcpm);
@@ -141,19 +141,19 @@ public class InterstitialFullAdapter extends AdController implements BannerAdHan
                 reportSimple(decrypt, decrypt2, "");
                 stubFloat();
                 GMAdEcpmInfo showEcpm = gmInterstitialFullAd.getShowEcpm();
-                String str = null;
+                String platformName = null;
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    str = DeviceUtils2.normalizeChannel(
+                    platformName = DeviceUtils2.normalizeChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName()
                     );
                 }
                 stubFloat();
-                String resolveShowId = resolveShowId(str, requestId);
-                AdEventTracker.getInstance().recordImpression(resolveShowId, 2, str);
-                AdSdkManager.getInstance().reportAdEvent(str, 3);
+                String resolveShowId = resolveShowId(platformName, requestId);
+                AdEventTracker.getInstance().recordImpression(resolveShowId, 2, platformName);
+                AdSdkManager.getInstance().reportAdEvent(platformName, 3);
                 stubFloat();
                 if (bannerAdListener != null) {
                     bannerAdListener.onAdClicked();
@@ -212,12 +212,12 @@ public class InterstitialFullAdapter extends AdController implements BannerAdHan
     }
 
     @Override
-    public void onFailure(int i, String str, BannerAdHandler.BannerAdListener bannerAdListener) {
+    public void onFailure(int code, String message, BannerAdHandler.BannerAdListener bannerAdListener) {
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String decrypt2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        reportSimple(decrypt, decrypt2, str);
+        reportSimple(decrypt, decrypt2, message);
         if (bannerAdListener != null) {
-            bannerAdListener.onError(11300, str);
+            bannerAdListener.onError(11300, message);
         }
         setLoading(false);
     }

@@ -193,7 +193,7 @@ public class NativeAdLoader extends AdController implements NativeAdHandler {
                                 }
 
                                 @Override
-                                public void onVideoError(int i, int i1) {
+                                public void onVideoError(int errorCode, int extraCode) {
                                     reportSimple(
                                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -229,7 +229,7 @@ public class NativeAdLoader extends AdController implements NativeAdHandler {
                                 }
 
                                 @Override
-                                public void onProgressUpdate(long l, long l1) {
+                                public void onProgressUpdate(long current, long duration) {
                                 }
 
                                 @Override

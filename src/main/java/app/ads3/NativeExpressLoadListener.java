@@ -28,11 +28,11 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         loader.reportSimple(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                s
+                message
         );
         listener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -217,8 +217,8 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
         @Override
-        public void onTick(long l) {
-            int seconds = (int) l / 1000;
+        public void onTick(long millisUntilFinished) {
+            int seconds = (int) millisUntilFinished / 1000;
             if (seconds > 0) {
                 countDownText.setText(seconds + "");
                 countdownImage.setVisibility(View.GONE);
