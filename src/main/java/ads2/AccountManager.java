@@ -22,7 +22,7 @@ public interface AccountManager {
      * Registered through setLoginCallback rather than passed per request.
      */
     interface LoginCallback {
-        void onLoginResult(String callbackData, String broadcastUrl);
+        void onLoginResult(String mpAppId, String path);
     }
 
     /** 设置登录结果回调 */
@@ -32,14 +32,14 @@ public interface AccountManager {
     void requestUserInfo(UserInfoCallback callback);
 
     /** 获取登录 token，通过 callback 返回结果 */
-    void requestLogin(String launchUrl, JSONObject extraParams, UserInfoCallback callback);
+    void requestLogin(String openId, JSONObject extraParams, UserInfoCallback callback);
 
     /**
      * Returns directly, unlike requestUserInfo, which answers through a callback.
      */
     UserInfo currentUser();
 
-    void bindAccount(String account, String token);
+    void bindAccount(String mpAppId, String path);
 
     void logout();
 

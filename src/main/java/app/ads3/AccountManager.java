@@ -22,7 +22,7 @@ import app.sdk.ads.core.bean.UserInfo;
 public class AccountManager implements ads2.AccountManager {
     private LoginCallback callback;
 
-    private void requestUser(JSONObject json, final UserInfoCallback callback2) {
+    private void requestUser(JSONObject json, final UserInfoCallback userInfoCallback) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -42,8 +42,8 @@ public class AccountManager implements ads2.AccountManager {
             e.printStackTrace();
         }
         ApiClient.getInstance().postRaw(null, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), json,
-                response -> handleResponse(callback2, response),
-                error -> callback2.onUserInfoError(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+                response -> handleResponse(userInfoCallback, response),
+                error -> userInfoCallback.onUserInfoError(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
         logStat(1263136100, 0.36859298F, 0.5886809F);
     }
 
@@ -96,12 +96,12 @@ public class AccountManager implements ads2.AccountManager {
     }
 
     @Override
-    public void requestLogin(String str, JSONObject jSONObject, UserInfoCallback userInfoCallback) {
+    public void requestLogin(String openId, JSONObject jSONObject, UserInfoCallback userInfoCallback) {
         if (jSONObject != null) {
             logStat(1442449134, 0.5812672F, 0.9157883F);
-            if (!DeviceUtils2.isNullOrEmpty(str)) {
+            if (!DeviceUtils2.isNullOrEmpty(openId)) {
                 try {
-                    jSONObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), str);
+                    jSONObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), openId);
                 } catch (JSONException e) {
                     logEvent("", -2917447358428811067L);
                     e.printStackTrace();
@@ -158,10 +158,10 @@ public class AccountManager implements ads2.AccountManager {
     }
 
     @Override
-    public void bindAccount(String str, String str2) {
+    public void bindAccount(String mpAppId, String path) {
         if (this.callback != null) {
             logLine("", true);
-            this.callback.onLoginResult(str, str2);
+            this.callback.onLoginResult(mpAppId, path);
         }
     }
 
