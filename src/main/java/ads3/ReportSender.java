@@ -246,20 +246,20 @@ public class ReportSender implements DialogPromptHandler {
             if (templateType == 1) {
                 stubFloatValue();
                 JSONObject json = new JSONObject(params);
-                final AdCardInfo obj = new AdCardInfo();
-                obj.jsonToObject(json);
+                final AdCardInfo cardInfo = new AdCardInfo();
+                cardInfo.jsonToObject(json);
                 stubDoubleValue(false, true, 0.696406041065384);
                 intent = new Intent();
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cardInfo);
                 intent.setClass(activity, CoinRewardDialogActivity.class);
                 activity.startActivity(intent);
                 stubDoubleValue(false, true, 0.1915043088251569);
                 // falls back to 3 seconds when no delay is configured
-                int dialogDelay = obj.adConfig.time > 0 ? obj.adConfig.time : 3;
+                int dialogDelay = cardInfo.adConfig.time > 0 ? cardInfo.adConfig.time : 3;
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dispatchAdTypeOn(ReportSender.this, activity, obj.adConfig.adType, obj.adConfig.adCode, null);
+                        dispatchAdTypeOn(ReportSender.this, activity, cardInfo.adConfig.adType, cardInfo.adConfig.adCode, null);
                         stubText(true, "");
                     }
 

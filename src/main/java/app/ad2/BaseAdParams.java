@@ -26,8 +26,8 @@ public class BaseAdParams {
         return encryptedToken;
     }
 
-    public void setPlacementId(String str) {
-        placementId = str;
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
     }
 
     public int getAdType() {
@@ -64,17 +64,17 @@ public class BaseAdParams {
         private String token;
         private int timeout = -1;
 
-        public Builder(String str) {
-            placementId = str;
+        public Builder(String placementId) {
+            this.placementId = placementId;
         }
 
-        public Builder setToken(String str) {
-            token = str;
+        public Builder setToken(String token) {
+            this.token = token;
             return this;
         }
 
-        public Builder setExtra(String str) {
-            extra = str;
+        public Builder setExtra(String extra) {
+            this.extra = extra;
             return this;
         }
 
@@ -83,13 +83,13 @@ public class BaseAdParams {
             return this;
         }
 
-        public Builder setAdType(int i) {
-            adType = i;
+        public Builder setAdType(int adType) {
+            this.adType = adType;
             return this;
         }
 
-        public Builder setTimeout(int i) {
-            timeout = i;
+        public Builder setTimeout(int timeout) {
+            this.timeout = timeout;
             return this;
         }
 

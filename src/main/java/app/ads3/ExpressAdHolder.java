@@ -38,14 +38,14 @@ public class ExpressAdHolder extends AdController implements AdSlotHandle {
     }
 
     private void loadAd() {
-        String s = getConfig().getAdId();
+        String adId = getConfig().getAdId();
         trace("crhev");
-        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(s);
+        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(adId);
         adRequestBuilder.setTimeout(5000);
-        String s2 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        String backUrl = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         trace("");
-        String s3 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-        adRequestBuilder.setBackUrlInfo(new BackUrlInfo(s2, s3));
+        String btnName = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        adRequestBuilder.setBackUrlInfo(new BackUrlInfo(backUrl, btnName));
         adRequestBuilder.setAdType(1);
         this.adRequest = adRequestBuilder.build();
         getToken();

@@ -220,12 +220,12 @@ public class NativeExpressLoader extends AdController implements BannerAdHandler
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
-                .setImageAcceptedSize((int) (320 * 2), 320 * 2 / 2)
+                .setImageAcceptedSize(320 * 2, 320 * 2 / 2)
                 .setSupportDeepLink(true);
         isValid(8627419010982187867L, 1344245395, "", true);
 
         int screenWidth = DisplayUtils.getScreenWidth( getActivity());
-        int margin = (int) (DisplayUtils.dpToPx(getActivity(), 20.0F));
+        int margin = DisplayUtils.dpToPx(getActivity(), 20.0F);
         int expressWidth = DisplayUtils.pxToDp(getActivity(), screenWidth - margin * 2);
 
         if (config.getInteractionType() == 1) {

@@ -55,9 +55,9 @@ public class RewardVideoAd extends AdController implements RewardAdHandler {
         threshold();
         String adId = getConfig().getAdId();
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(adId);
-        String s3 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-        String s4 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-        BackUrlInfo ext = new BackUrlInfo(s3, s4);
+        String backUrl = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        String btnName = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        BackUrlInfo ext = new BackUrlInfo(backUrl, btnName);
         logStep(true, "", 0.8918277F);
         adRequestBuilder.setBackUrlInfo(ext);
         AdRequest adRequest = adRequestBuilder.build();

@@ -280,7 +280,7 @@ public class AdEventTracker {
             int clickThreshold = indicator.getMultiClickCount();
 
             if (maxMultiClicks > 0 && clickThreshold > 0) {
-                long count = countMultiClicks(db, (long) maxMultiClicks, (long) clickThreshold);
+                long count = countMultiClicks(db, maxMultiClicks, clickThreshold);
                 if (count >= maxMultiClicks) {
                     dummyMark(false, 0.688761075135278, 0.8369824f);
                     showNotice(shouldExit, multiClickLimitTitle,

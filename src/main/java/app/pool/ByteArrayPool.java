@@ -17,13 +17,13 @@ public final class ByteArrayPool {
         return INSTANCE;
     }
 
-    public void release(byte[] bArr) {
+    public void release(byte[] buffer) {
         // Only 65536-byte (64 KiB) buffers are pooled. Other sizes are dropped, so acquire never
         // returns a buffer of the wrong size.
-        if (bArr.length == 65536) {
+        if (buffer.length == 65536) {
             synchronized (pool) {
                 // Keeps at most 32 buffers. Buffers beyond that are left to garbage collection.
-                if (pool.size() < 32 && !pool.offer(bArr)) {
+                if (pool.size() < 32 && !pool.offer(buffer)) {
                     app.util3.LogUtils.logMessage("ByteArrayPool", "releaseBytes false");
                 }
             }
@@ -31,12 +31,12 @@ public final class ByteArrayPool {
     }
 
     public byte[] acquire() {
-        byte[] bArr;
+        byte[] buffer;
         synchronized (pool) {
-            bArr = pool.poll();
+            buffer = pool.poll();
         }
         // An empty pool falls back to a new zeroed buffer. Pooled buffers keep their previous
         // contents.
-        return bArr == null ? new byte[65536] : bArr;
+        return buffer == null ? new byte[65536] : buffer;
     }
 }

@@ -36,12 +36,12 @@ public class PluginConnector extends BaseInstaller {
     /**
      * 回调支付结果到游戏
      */
-    private Client callback2;
+    private Client clientCallback;
     /**
      * 用于获取用户信息,登录,退出登录等
      */
-    private AccountCallBack helper;
-    private PayRechargeCallback strategy;
+    private AccountCallBack accountCallback;
+    private PayRechargeCallback payCallback;
     /**
      * 插件版本号
      */
@@ -89,10 +89,10 @@ public class PluginConnector extends BaseInstaller {
         // accessors below.
         this.serviceConnection = new SessionHelper(this);
         isDisabled();
-        this.callback2 = new ConnectionCallback(this);
+        this.clientCallback = new ConnectionCallback(this);
         isDisabled();
-        this.helper = new PluginOwner(this);
-        this.strategy = new StrategyImpl(this);
+        this.accountCallback = new PluginOwner(this);
+        this.payCallback = new StrategyImpl(this);
 
         this.recordEvent("wqsj", "xluamnk");
         this.commandSender = new SinglePayCallback(this);
@@ -200,7 +200,7 @@ public class PluginConnector extends BaseInstaller {
     }
 
     public static AccountCallBack peekHelper(PluginConnector connector) {
-        return connector.helper;
+        return connector.accountCallback;
     }
 
     public static SinglePayCallBack peekCommandSender(PluginConnector connector) {
@@ -243,11 +243,11 @@ public class PluginConnector extends BaseInstaller {
     }
 
     public static Client peekCallback(PluginConnector connector) {
-        return connector.callback2;
+        return connector.clientCallback;
     }
 
     public static PayRechargeCallback peekStrategy(PluginConnector connector) {
-        return connector.strategy;
+        return connector.payCallback;
     }
 
     public static BaseCommand peekPendingCommand(PluginConnector connector) {
@@ -296,7 +296,7 @@ public class PluginConnector extends BaseInstaller {
         try {
             payloadCode = result;
             recordEvent("tcqhr", "mbpijaopb");
-            remoteService.reportEvent(callback2, appContext.getPackageName(), tag, payloadCode, 4741);
+            remoteService.reportEvent(clientCallback, appContext.getPackageName(), tag, payloadCode, 4741);
         } catch (Exception e) {
             l.ᚓ("SdkToApkInvoker", "Exception, e = " + e);
             return;

@@ -14,43 +14,41 @@ import alnotix.gtse0.vywxgpv9.http.HttpRequest;
  */
 public class NetworkLoader implements QfqNetworkLoader {
     @Override
-    public void getQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqNetworkLoader.QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest.newGetRequest(str, str2).setParams(jSONObject).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+    public void getQfqDataWithPath(String url, String path, JSONObject params, final QfqNetworkLoader.QfqNetworkCallback callback) {
+        HttpRequest.newGetRequest(url, path).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onResponse(JSONObject jSONObject2) {
+            public void onResponse(JSONObject response) {
                 // Base handling runs before the caller sees the response.
-                super.onResponse(jSONObject2);
-                QfqNetworkLoader.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
-                if (qfqNetworkCallback2 != null) {
-                    qfqNetworkCallback2.onResponse(jSONObject2);
+                super.onResponse(response);
+                if (callback != null) {
+                    callback.onResponse(response);
                 }
             }
 
             @Override
             public void onErrorResponse(NetworkException networkException) {
-                if (qfqNetworkCallback != null) {
-                    qfqNetworkCallback.onErrorResponse(HttpRequest.getResponseBody(networkException));
+                if (callback != null) {
+                    callback.onErrorResponse(HttpRequest.getResponseBody(networkException));
                 }
             }
         });
     }
 
     @Override
-    public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqNetworkLoader.QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest.newPostRequest(str, str2).setParams(jSONObject).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+    public void postQfqDataWithPath(String url, String path, JSONObject params, final QfqNetworkLoader.QfqNetworkCallback callback) {
+        HttpRequest.newPostRequest(url, path).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onResponse(JSONObject jSONObject2) {
-                super.onResponse(jSONObject2);
-                QfqNetworkLoader.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
-                if (qfqNetworkCallback2 != null) {
-                    qfqNetworkCallback2.onResponse(jSONObject2);
+            public void onResponse(JSONObject response) {
+                super.onResponse(response);
+                if (callback != null) {
+                    callback.onResponse(response);
                 }
             }
 
             @Override
             public void onErrorResponse(NetworkException networkException) {
-                if (qfqNetworkCallback != null) {
-                    qfqNetworkCallback.onErrorResponse(HttpRequest.getResponseBody(networkException));
+                if (callback != null) {
+                    callback.onErrorResponse(HttpRequest.getResponseBody(networkException));
                 }
             }
         });

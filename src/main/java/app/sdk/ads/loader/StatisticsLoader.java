@@ -11,11 +11,11 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
  */
 public class StatisticsLoader implements QfqStatisticsLoader {
     @Override
-    public void send(String str, JSONObject jSONObject) {
+    public void send(String key, JSONObject params) {
         StringBuilder sb = new StringBuilder();
         sb.append("key:");
-        sb.append(str);
-        sb.append(jSONObject == null ? "" : " params:" + jSONObject.toString());
-        SensorsTracker.track(str, jSONObject);
+        sb.append(key);
+        sb.append(params == null ? "" : " params:" + params.toString());
+        SensorsTracker.track(key, params);
     }
 }
