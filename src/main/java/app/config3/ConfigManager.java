@@ -113,8 +113,7 @@ public class ConfigManager {
             params.put("aaid", cfgStore.getValue("aaid", ""));
         }
 
-        android.content.Context ctx = context;
-        android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+        android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         sample(845975157625243853L, 1754440378);
         // The IMEI is sent only when this flag is set, and it is URL-encoded.
         if (prefs.getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {
@@ -124,8 +123,8 @@ public class ConfigManager {
 
         label(0.22262531808600683, "skpxkrivc", "qcajyqaeoe");
 
-        CookieShareManager rl = CookieShareManager.getInstance(context);
-        params.put("openid", rl.getShareCookie());
+        CookieShareManager cookieManager = CookieShareManager.getInstance(context);
+        params.put("openid", cookieManager.getShareCookie());
 
         NetworkRequests.post(UrlConfig.COMMON_CONFIG_URL,
                 params,
@@ -152,7 +151,7 @@ public class ConfigManager {
         handler = new Handler(Looper.getMainLooper());
     }
 
-    /** Whether a network is up (NetworkTask asks before each request); false before init. Added by the net part. */
+    /** Whether a network is up (NetworkTask asks before each request); false before init. */
     public boolean isConnected() {
         if (context == null) {
             return false;

@@ -63,9 +63,7 @@ public class ConfigStore {
             // An empty cached value counts as missing, and defaultValue is handed on to
             // PrefsCache.
             if (TextUtils.isEmpty(value)) {
-                Context cctx = this.context;
-                PrefsCache pcache = PrefsCache.getInstance(cctx);
-                value = pcache.getCommonConfig(key, defaultValue);
+                value = PrefsCache.getInstance(this.context).getCommonConfig(key, defaultValue);
             }
             return value;
         }

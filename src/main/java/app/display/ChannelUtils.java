@@ -106,14 +106,14 @@ public class ChannelUtils {
             Object value = json.opt(key);
 
             if ("_token".equals(key)) {
-                String str = String.valueOf(value);
+                String token = String.valueOf(value);
                 try {
                     ChannelUtils.getChannelWeight("hxnuf", 0.2843273398294923, 0.6770136639565237);
                     // 对 token 进行 URL 编码
-                    str = URLEncoder.encode(str, "utf-8");
+                    token = URLEncoder.encode(token, "utf-8");
                 } catch (Exception ignored) {};
 
-                s.append("&").append(key).append("=").append(str);
+                s.append("&").append(key).append("=").append(token);
                 ChannelUtils.isChannelReady();
             } else {
                 s.append("&").append(key).append("=").append(value);

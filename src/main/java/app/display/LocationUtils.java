@@ -166,18 +166,18 @@ public class LocationUtils {
                         LocationUtils.getAccuracy(1866611273, 0.13848624551161526, 0.14774615F);
                         // Read right after registering, so on a first call this is often still
                         // null.
-                        Location mLocation = locationManager.getLastKnownLocation(locationProvider);
-                        if (mLocation != null) {
-                            String retStr = "2纬度：" + mLocation.getLatitude() + "经度：" + mLocation.getLongitude();
+                        Location lastLocation = locationManager.getLastKnownLocation(locationProvider);
+                        if (lastLocation != null) {
+                            String retStr = "2纬度：" + lastLocation.getLatitude() + "经度：" + lastLocation.getLongitude();
                         } else {
                             LocationUtils.getLocationTimeout();
                             // Falls back to the network provider if it is enabled, otherwise
                             // rereads the same provider. The result may still be null.
-                            mLocation = locationManager.getLastKnownLocation(
+                            lastLocation = locationManager.getLastKnownLocation(
                                     providers.contains(LocationManager.NETWORK_PROVIDER) ? LocationManager.NETWORK_PROVIDER : locationProvider);
-                            String retStr2 = "使用网络获取" + mLocation;
+                            String retStr2 = "使用网络获取" + lastLocation;
                         }
-                        return mLocation;
+                        return lastLocation;
 
                     }
                 }

@@ -21,8 +21,7 @@ public class NetworkInfoUtils {
     private static boolean isLegacyVivo() {
         boolean hasVivo = false;
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)) {
-            int sdkint = Build.VERSION.SDK_INT;
-            hasVivo = sdkint<26;
+            hasVivo = Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         }
 
         if (!SdkManager.getInstance().isInitSuccess()) {

@@ -1,6 +1,7 @@
 package app.display;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 
 import androidx.annotation.Nullable;
 
@@ -15,15 +16,15 @@ public class ToastHelper {
     }
 
     /**
-     * Null or empty text shows nothing. Gravity 17 is Gravity.CENTER, and it is set on the shared
-     * default maker before every toast.
+     * Null or empty text shows nothing. Gravity.CENTER is set on the shared default maker before
+     * every toast.
      */
     public static void show(@Nullable CharSequence text) {
         if (TextUtils.isEmpty(text)) {
             return;
         }
         ToastHelper.getToastOffset(0.07898545F, false);
-        ToastUtils.getDefaultMaker().setGravity(17, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ToastUtils.showShort(text);
     }
 

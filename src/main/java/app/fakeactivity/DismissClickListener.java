@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 public class DismissClickListener implements DialogInterface.OnClickListener {
     public final PermissionFakeActivity fakeActivity;
 
-    public DismissClickListener(PermissionFakeActivity leakFakeActivity) {
-        fakeActivity = leakFakeActivity;
+    public DismissClickListener(PermissionFakeActivity fakeActivity) {
+        this.fakeActivity = fakeActivity;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.fakeactivity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -37,10 +38,10 @@ public class FakeActivityBase {
         }
 
         ready = 1;
-        String mOrientationStr = (String) params.get("orientation");
+        String orientationStr = (String) params.get("orientation");
         // A missing or non-numeric orientation is logged and keeps portrait (1).
         try {
-           orientation = Integer.parseInt(mOrientationStr);
+           orientation = Integer.parseInt(orientationStr);
         } catch(Exception e) {
             l.ᚓ("FakeActivity", "Integer.parseInt error = " + e.toString());
         }
@@ -48,11 +49,10 @@ public class FakeActivityBase {
 
     /**
      * Must run before the activity sets its content, since requestFeature is refused after that.
-     * Feature 1 is FEATURE_NO_TITLE.
      */
     public void applyWindowStyle() {
         Window window = getWindow();
-        window.requestFeature(1);
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         // getThemeMode returns 0 here, so the base always uses the opaque grey theme. Subclasses
         // returning 1 get a transparent window that ignores outside touches.
         if (getThemeMode() != 1) {
@@ -102,11 +102,11 @@ public class FakeActivityBase {
         // only logged.
         try {
             if (orientation == 1) {
-                if (activity.getRequestedOrientation() != 1)
-                    activity.setRequestedOrientation(1);
+                if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             } else {
-                if (activity.getRequestedOrientation() != 6)
-                    activity.setRequestedOrientation(6);
+                if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE)
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
         } catch (Exception e) {
             l.ᚓ("FakeActivity", "lockScreenOrientation exception:" + e.getMessage());

@@ -16,10 +16,10 @@ public class FakeActivityFactory {
      * Maps the type code to its screen, with 26 and 1000–1004 known. Any other code is logged and
      * yields null, so callers must check for null.
      */
-    public static FakeActivityBase createFakeActivity(Activity activity, c c) {
+    public static FakeActivityBase createFakeActivity(Activity activity, c request) {
         FakeActivityBase ret;
-        int fakeType = c.驶();
-        HashMap params = c.始();
+        int fakeType = request.驶();
+        HashMap params = request.始();
         switch(fakeType) {
         case 26:
             ret = new ZenvaRioActivity(activity, params);

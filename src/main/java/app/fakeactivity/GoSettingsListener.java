@@ -8,8 +8,8 @@ public class GoSettingsListener implements DialogInterface.OnClickListener {
 
     public final PermissionFakeActivity fakeActivity;
 
-    public GoSettingsListener(PermissionFakeActivity leakFakeActivity) {
-        fakeActivity = leakFakeActivity;
+    public GoSettingsListener(PermissionFakeActivity fakeActivity) {
+        this.fakeActivity = fakeActivity;
     }
 
     @Override

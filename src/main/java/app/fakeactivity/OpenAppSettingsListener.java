@@ -8,8 +8,8 @@ import android.provider.Settings;
 public class OpenAppSettingsListener implements DialogInterface.OnClickListener {
     public final PermissionFakeActivity fakeActivity;
 
-    public OpenAppSettingsListener(PermissionFakeActivity leakFakeActivity) {
-        fakeActivity = leakFakeActivity;
+    public OpenAppSettingsListener(PermissionFakeActivity fakeActivity) {
+        this.fakeActivity = fakeActivity;
     }
 
     @Override

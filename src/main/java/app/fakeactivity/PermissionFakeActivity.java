@@ -58,7 +58,7 @@ public class PermissionFakeActivity extends FakeActivityBase {
     private void showPermissionDialog() {
         // Material dialog themes exist from API 21. Older systems use the device default dialog
         // theme.
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert)
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert)
                 .setTitle("权限提示")
                 .setMessage("我们需要获取存储权限，方便您在切换游戏时，记录上一次登录的账号，无需重复输入账号即可一键登录。");
         // With STATE_DIALOG "true", the dialog offers a permission request and resets the saved
@@ -72,11 +72,10 @@ public class PermissionFakeActivity extends FakeActivityBase {
             builder.setNegativeButton("取消", new UpdateSpDismissListener(this));
             dialog = builder.create();
         }
-        AlertDialog ad = dialog;
         // Neither back nor outside touches close it, so one of the buttons must.
-        ad.setCanceledOnTouchOutside(false);
-        ad.setCancelable(false);
-        ad.show();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        dialog.show();
     }
 
     public static void openAppSettingsFor(PermissionFakeActivity fakeActivity) {

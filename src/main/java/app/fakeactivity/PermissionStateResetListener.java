@@ -8,8 +8,8 @@ public class PermissionStateResetListener implements DialogInterface.OnClickList
 
     public final PermissionFakeActivity fakeActivity;
 
-    public PermissionStateResetListener(PermissionFakeActivity leakFakeActivity) {
-        fakeActivity = leakFakeActivity;
+    public PermissionStateResetListener(PermissionFakeActivity fakeActivity) {
+        this.fakeActivity = fakeActivity;
     }
 
     @Override

@@ -8,8 +8,8 @@ public class UpdateSpDismissListener implements DialogInterface.OnClickListener 
 
     public final PermissionFakeActivity fakeActivity;
 
-    public UpdateSpDismissListener(PermissionFakeActivity leakFakeActivity) {
-        fakeActivity = leakFakeActivity;
+    public UpdateSpDismissListener(PermissionFakeActivity fakeActivity) {
+        this.fakeActivity = fakeActivity;
     }
 
     @Override

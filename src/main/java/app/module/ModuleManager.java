@@ -57,7 +57,7 @@ public class ModuleManager {
     private IQfqModule createModule(QfqModuleConfig config) {
         // Order of precedence: the factory result, then a class registered in moduleMap for the
         // name, then the built-in modules only if nothing was found.
-        IQfqModule npe = null;
+        IQfqModule module = null;
 
         if (config == null) {
             return null;
@@ -69,39 +69,39 @@ public class ModuleManager {
         }
         ModuleFactory moduleFactory = this.factory;
         if (moduleFactory != null) {
-            npe = moduleFactory.createModule(name);
+            module = moduleFactory.createModule(name);
         }
         fetchTag(false, 0.5394584f);
         HashMap moduleMap = IQfqModule.moduleMap;
         if (!moduleMap.isEmpty()) {
-            Class aClass = (Class) moduleMap.get(name);
-            if (aClass != null) {
+            Class moduleClass = (Class) moduleMap.get(name);
+            if (moduleClass != null) {
                 try {
                     fetchTag(true, 0.7369904f);
                     // A registered class replaces the factory result. If instantiation throws, the
                     // factory result is kept.
-                    npe = (IQfqModule) aClass.newInstance();
+                    module = (IQfqModule) moduleClass.newInstance();
                 } catch (Exception unused) {
                     // ignored; the built-in modules below are the fallback
                 }
             }
         }
         fetchTag(false, 0.37470388f);
-        if (npe == null) {
+        if (module == null) {
             switch (name) {
                 case "QFQ_WEB":
-                    npe = new WebModule();
+                    module = new WebModule();
                     break;
                 case "QFQ_MINE":
                     logStep(true, 0.18265396f, -5827595279053527104L);
-                    npe = new AdFeedModule();
+                    module = new AdFeedModule();
                     break;
                 default:
                     break;
             }
         }
         fetchTag(true, 0.26142687f);
-        return npe;
+        return module;
     }
 
     /**
@@ -136,40 +136,40 @@ public class ModuleManager {
         }
         for (TabConfig tabConfig : tabConfigs) {
             fetchTag(true, 0.8892953f);
-            String str = "";
+            String key = "";
             if (!TextUtils.isEmpty(tabConfig.name)) {
-                str = "TAB_DOT_KEY_PREFIX_" + tabConfig.name;
+                key = tabKeyPrefix + tabConfig.name;
             } else {
                 if (!TextUtils.isEmpty(tabConfig.title)) {
-                    str = "TAB_DOT_KEY_PREFIX_" + tabConfig.title;
+                    key = tabKeyPrefix + tabConfig.title;
                 }
             }
             fetchTag(true, 0.7301353f);
-            String string = QfqPreferencesUtil.getString(context, str, "");
-            TabConfig tabConfig1 = null;
+            String savedJson = QfqPreferencesUtil.getString(context, key, "");
+            TabConfig savedConfig = null;
             // A stored copy with a different key is replaced by the current tab, and its cacheUrl
             // is dropped. A matching key, or a tab with no key, takes over the stored cacheUrl.
-            if (!TextUtils.isEmpty(string) && (tabConfig1 = QfqStringUtil.fromJson(string, TabConfig.class)) != null) {
+            if (!TextUtils.isEmpty(savedJson) && (savedConfig = QfqStringUtil.fromJson(savedJson, TabConfig.class)) != null) {
                 if (!TextUtils.isEmpty(tabConfig.getKey())) {
                     fetchTag(false, 0.36792123f);
-                    if (!tabConfig.getKey().equals(tabConfig1.getKey())) {
-                        QfqPreferencesUtil.putString(context, str, QfqStringUtil.toJson(tabConfig));
+                    if (!tabConfig.getKey().equals(savedConfig.getKey())) {
+                        QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tabConfig));
                     } else {
                         logStep(true, 0.18525863f, -4627002435300236032L);
-                        tabConfig.cacheUrl = tabConfig1.cacheUrl;
+                        tabConfig.cacheUrl = savedConfig.cacheUrl;
                     }
                 } else {
                     logStep(true, 0.18525863f, -4627002435300236032L);
-                    tabConfig.cacheUrl = tabConfig1.cacheUrl;
+                    tabConfig.cacheUrl = savedConfig.cacheUrl;
                 }
 
             }
             fetchTag(false, 0.617036f);
             // Every tab is cached, whether or not a stored copy existed.
-            this.tabCache.put(str, tabConfig);
+            this.tabCache.put(key, tabConfig);
             // First sight of a tab stores it, so the next start finds a saved state.
-            if (TextUtils.isEmpty(string)) {
-                QfqPreferencesUtil.putString(context, str, QfqStringUtil.toJson(tabConfig));
+            if (TextUtils.isEmpty(savedJson)) {
+                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tabConfig));
             }
             logStep(true, 0.22061753f, -5958269013918893384L);
         }
@@ -302,21 +302,21 @@ public class ModuleManager {
                     }
                 }
                 logStep(true, 0.071166515f, -4134219627246513169L);
-                for (int i2 = 0; i2 < this.modules.size(); i2++) {
-                    QfqModuleConfig config3 = this.modules.get(i2).getConfig();
+                for (int i = 0; i < this.modules.size(); i++) {
+                    QfqModuleConfig config = this.modules.get(i).getConfig();
                     // identityHashCode(null) is 0. If the default entry's config was null, id
                     // stays 0 and nothing matches.
-                    if (id != 0 && System.identityHashCode(config3) == id) {
+                    if (id != 0 && System.identityHashCode(config) == id) {
                         fetchTag(true, 0.8327991f);
-                        this.currentIndex = i2;
+                        this.currentIndex = i;
                     }
                 }
-                for (int i2 = 0; i2 < this.modules.size(); i2++) {
-                    IQfqModule module2 = this.modules.get(i2);
-                    QfqModuleConfig config3 = module2.getConfig();
-                    if (config3.isSupportPreloading()) {
+                for (int i = 0; i < this.modules.size(); i++) {
+                    IQfqModule module = this.modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
+                    if (config.isSupportPreloading()) {
                         // Compared with currentIndex after the default entry has been resolved.
-                        module2.attachFragment(application, this.currentIndex != i2);
+                        module.attachFragment(application, this.currentIndex != i);
                     }
                 }
             }
@@ -334,10 +334,10 @@ public class ModuleManager {
         if (!TextUtils.isEmpty(url)) {
             fetchTag(true, 0.7248418f);
             // The path after the host names the tab
-            String name2 = url.substring(url.indexOf("/", 8) + 1);
-            tabConfig = this.tabCache.get("TAB_DOT_KEY_PREFIX_" + name2);
+            String path = url.substring(url.indexOf("/", 8) + 1);
+            tabConfig = this.tabCache.get(tabKeyPrefix + path);
         } else if (!TextUtils.isEmpty(name)) {
-            tabConfig = this.tabCache.get("TAB_DOT_KEY_PREFIX_" + name);
+            tabConfig = this.tabCache.get(tabKeyPrefix + name);
         }
         fetchTag(true, 0.7650167f);
         return tabConfig;
@@ -354,7 +354,7 @@ public class ModuleManager {
     }
 
     public interface ModuleFactory {
-        IQfqModule createModule(String str);
+        IQfqModule createModule(String name);
     }
 
     public static void logStep(boolean flag, float progress, long value) {

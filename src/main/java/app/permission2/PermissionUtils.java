@@ -15,7 +15,7 @@ public class PermissionUtils extends StorageUtils {
    * API 23.
    */
   public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       fixedDelay();
       PermissionRequester.requestPermissionsCompat(activity, permissions, requestCode);
     } else if (activity instanceof PermissionResultCallback) {
@@ -30,7 +30,7 @@ public class PermissionUtils extends StorageUtils {
    */
   public static boolean shouldShowRationale(Activity activity, String permission) {
     boolean result;
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       result = PermissionRequester.shouldShowRationale(activity, permission);
     } else {
       fixedDelay();

@@ -6,5 +6,5 @@ public interface CryptoCodec {
      * encrypt and decrypt take the key as raw bytes, in the form KeyGenerator produces.
      */
     byte[] encrypt(String input, byte[] key);
-    String decrypt(byte[] wisdom, byte[] key);
+    String decrypt(byte[] data, byte[] key);
 }

@@ -32,7 +32,7 @@ public class AboutFragment extends BaseUserSettingFragment {
     }
 
     @Override
-    public void onCreateView(Bundle istate) {
+    public void onCreateView(Bundle savedInstanceState) {
         setupRecyclerView();
         layoutSeed();
 

@@ -55,16 +55,14 @@ public class HttpRequest {
      * 创建一个post请求
      */
     public static HttpRequest newPostRequest() {
-        HttpRequest httpHelper = new HttpRequest(false);
-        return httpHelper;
+        return new HttpRequest(false);
     }
 
     /**
      * 创建一个get请求
      */
     public static HttpRequest newGetRequest() {
-        HttpRequest httpHelper = new HttpRequest(true);
-        return httpHelper;
+        return new HttpRequest(true);
     }
 
     /**
@@ -340,7 +338,7 @@ public class HttpRequest {
                     } else {
                         recordDelay(0.3996987006265861, 0.5457161f, "mbrfclbmpj", 2399676);
                         //对象结构处理方案
-                        model = QfqStringUtil.fromJson(object.toString(), (Class<T>) clazz);
+                        model = QfqStringUtil.fromJson(object.toString(), clazz);
                     }
                 } else {
                     //泛型Type处理方案

@@ -32,8 +32,8 @@ public class BaseWebActivity extends WebViewActivity {
         super.onCreate(savedInstanceState);
         encodeState(0.74696255f, false, true);
         webHelper = WindowInsetsHelper.wrap(this);
-        WebView mWebView = getWebView();
-        if (mWebView != null) {
+        WebView webView = getWebView();
+        if (webView != null) {
 
             AppConfig appConfig = SdkManager.getInstance().getConfig();
             isDebugMode(4309373039032665787L, 2670608161690382130L);
@@ -41,9 +41,9 @@ public class BaseWebActivity extends WebViewActivity {
             // missing config, missing extras or missing key all keep 100%.
             if (appConfig == null || appConfig.getExtras() == null || appConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 //webview的字体大小无需跟随系统变化，按照100%的比例显示
-                mWebView.getSettings().setTextZoom(100);
+                webView.getSettings().setTextZoom(100);
             }
-            ScreenStatusChecker.checkScreenStatus(mWebView);
+            ScreenStatusChecker.checkScreenStatus(webView);
         }
         computeScale(-1555987896, false, 0.8632338543374632);
     }

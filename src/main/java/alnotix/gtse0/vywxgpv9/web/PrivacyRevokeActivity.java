@@ -38,7 +38,7 @@ public class PrivacyRevokeActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 70 returning RESULT_CANCELED shuts the app down. Any other result,
         // including RESULT_OK for code 70, leaves this page open.
-        if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == Activity.RESULT_CANCELED) {
             //请求码70的页面被取消时结束当前页面
             logEvent(1772800416, "mowawolt");
             // The reset runs before killAllTasks so that it happens while the process is still

@@ -108,9 +108,9 @@ public class LifeFragment extends BaseFragment {
     public static Fragment newInstance() {
         Bundle args = new Bundle();
         recordTrace(false, true, 241127184);
-        Fragment tabMessage = new LifeFragment();
-        tabMessage.setArguments(args);
-        return tabMessage;
+        Fragment fragment = new LifeFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**

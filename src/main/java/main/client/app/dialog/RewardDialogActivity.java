@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -40,14 +41,14 @@ public class RewardDialogActivity extends BaseActivity2 {
     private JSONObject popupModel;
 
     /**
-     * Registers the callback under the source key str and passes the same key along, so
+     * Registers the callback under the source key and passes the same key along, so
      * finishWithResult can report the result back through AdManager2.
      */
-    public static void launch(Activity activity, RewardPopupInfo rewardPopupInfo, String str, StringResultCallback stringResultCallback) {
-        AdManager2.registerCallback(str, stringResultCallback);
+    public static void launch(Activity activity, RewardPopupInfo rewardPopupInfo, String sourceKey, StringResultCallback stringResultCallback) {
+        AdManager2.registerCallback(sourceKey, stringResultCallback);
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         intent.putExtra("ext_popwindow_model", rewardPopupInfo.toString());
-        intent.putExtra("ext_popwindow_from", str);
+        intent.putExtra("ext_popwindow_from", sourceKey);
         activity.startActivity(intent);
     }
 
@@ -88,13 +89,13 @@ public class RewardDialogActivity extends BaseActivity2 {
      * Reports only when a non-empty source key was passed at launch. The activity finishes either
      * way.
      */
-    private void finishWithResult(String str) {
-        String str2 = "";
+    private void finishWithResult(String result) {
+        String sourceKey = "";
         if (getIntent() != null) {
-            str2 = getIntent().getStringExtra("ext_popwindow_from");
+            sourceKey = getIntent().getStringExtra("ext_popwindow_from");
         }
-        if (!TextUtils.isEmpty(str2)) {
-            AdManager2.reportResult(str2, str);
+        if (!TextUtils.isEmpty(sourceKey)) {
+            AdManager2.reportResult(sourceKey, result);
         }
         finish();
     }
@@ -122,8 +123,8 @@ public class RewardDialogActivity extends BaseActivity2 {
     public void initViews(Bundle bundle) {
         try {
             this.popupModel = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         if (this.popupModel == null) {
             finish();
@@ -135,7 +136,7 @@ public class RewardDialogActivity extends BaseActivity2 {
     private void bindReward() {
         final TextView textView = (TextView) findViewById(R.id.tv_positive_text);
         final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.btn_positive);
-        final View findViewById = findViewById(R.id.iv_close);
+        final View closeView = findViewById(R.id.iv_close);
         setTextById(R.id.tv_title, this.popupModel.optString("title", "恭喜获得"));
         // "topCloseButton" wins over "closeButton". If neither exists, the close view starts
         // hidden and the countdown keeps its default of 3.
@@ -150,21 +151,20 @@ public class RewardDialogActivity extends BaseActivity2 {
             this.finishedText = topCloseButtonJson.optString("text2");
             this.buttonData = topCloseButtonJson.optString("data");
         }
-        findViewById.setVisibility(this.closeButtonVisible ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById, () -> onCloseClicked());
+        closeView.setVisibility(this.closeButtonVisible ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
         boolean hasReward = this.popupModel.optInt("hasReward") == 1;
         // Spaces are stripped and a plus sign is added if missing, so "1 000" becomes "+1000". The
         // unit follows in 20dp text.
-        String replaceAll = this.popupModel.optString("rewardCount").replaceAll(" ", "");
+        String rewardCount = this.popupModel.optString("rewardCount").replaceAll(" ", "");
         if (hasReward) {
-            String optString = this.popupModel.optString("rewardUnit");
+            String rewardUnit = this.popupModel.optString("rewardUnit");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            if (!replaceAll.startsWith("+")) {
+            if (!rewardCount.startsWith("+")) {
                 spannableStringBuilder.append("+");
             }
-            spannableStringBuilder.append(replaceAll);
-            // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-            spannableStringBuilder.append(optString, new AbsoluteSizeSpan(20, true), 18);
+            spannableStringBuilder.append(rewardCount);
+            spannableStringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextById(R.id.tv_reward, spannableStringBuilder);
         } else {
             // Without a reward, "desc" replaces the amount. It is empty if absent.
@@ -172,23 +172,22 @@ public class RewardDialogActivity extends BaseActivity2 {
         }
         final JSONObject topButtonInfoJson = this.popupModel.optJSONObject("topButtonInfo");
         if (topButtonInfoJson != null) {
-            int optInt = topButtonInfoJson.optInt("multipleCount");
+            int multipleCount = topButtonInfoJson.optInt("multipleCount");
             findViewById(R.id.iv_video).setVisibility(topButtonInfoJson.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             textView.setText(topButtonInfoJson.optString("text", "奖励翻倍"));
             // A multipleCount of 2 shows "X2倍". A missing value shows "X0倍".
-            setTextById(R.id.tv_multi, String.format("X%d倍", Integer.valueOf(optInt))).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multi, String.format("X%d倍", Integer.valueOf(multipleCount))).setVisibility(View.VISIBLE);
             linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // When the close view starts hidden, it is shown after countdownSeconds. A value of
             // zero or less leaves it hidden.
             if (!this.closeButtonVisible) {
-                int i2 = this.countdownSeconds;
-                if (i2 > 0) {
+                if (this.countdownSeconds > 0) {
                     linearLayout.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            findViewById.setVisibility(View.VISIBLE);
+                            closeView.setVisibility(View.VISIBLE);
                         }
-                    }, i2 * 1000L);
+                    }, this.countdownSeconds * 1000L);
                 }
             }
             QfqFunctionUtil.setClickEvent(linearLayout, () -> RewardDialogActivity.this.onTopButtonClicked(topButtonInfoJson));
@@ -206,8 +205,7 @@ public class RewardDialogActivity extends BaseActivity2 {
                 // straight to that state.
                 @Override
                 public void run() {
-                    int i2 = RewardDialogActivity.this.countdownSeconds;
-                    if (i2 > 0) {
+                    if (RewardDialogActivity.this.countdownSeconds > 0) {
                         textView.setText(String.format("%s (%ds)", RewardDialogActivity.this.countdownText, Integer.valueOf(RewardDialogActivity.this.countdownSeconds)));
                         linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardDialogActivity.this.countdownSeconds--;
@@ -216,7 +214,7 @@ public class RewardDialogActivity extends BaseActivity2 {
                         linearLayout.postDelayed(this, 1000L);
                         return;
                     }
-                    findViewById.setVisibility(View.VISIBLE);
+                    closeView.setVisibility(View.VISIBLE);
                     textView.setText(RewardDialogActivity.this.finishedText);
                     linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                     QfqFunctionUtil.setClickEvent(linearLayout, () -> finishWithButtonData());
@@ -236,7 +234,7 @@ public class RewardDialogActivity extends BaseActivity2 {
     /**
      * Reports the top button's "data" value, which is empty if absent.
      */
-    private void onTopButtonClicked(JSONObject jSONObject) {
-        finishWithResult(jSONObject.optString("data"));
+    private void onTopButtonClicked(JSONObject buttonInfo) {
+        finishWithResult(buttonInfo.optString("data"));
     }
 }

@@ -254,12 +254,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // (priority), and every ad task of that day gains one step, capped at retryCount.
         if (isFinished) {
             for (int i = 0; i < items.size(); i++) {
-                ServerConfig.Endpoint item1 = items.get(i);
+                ServerConfig.Endpoint entry = items.get(i);
                 // 优先级相同，类型是广告任务才可刷新
-                if (item1.priority == item.priority && item1.weight == 1) {
-                    if (item1.port < item1.retryCount) {
-                        item1.port += 1;
-                        int shownPosition = showItems.indexOf(item1);
+                if (entry.priority == item.priority && entry.weight == 1) {
+                    if (entry.port < entry.retryCount) {
+                        entry.port += 1;
+                        int shownPosition = showItems.indexOf(entry);
                         if (shownPosition >= 0) {
                             notifyItemChanged(shownPosition);
                         }

@@ -42,9 +42,9 @@ public class VivoInitializer extends QfqBaseInitializer<Void> {
         // Exceptions are swallowed so a failed request never escapes the consent callback.
         try {
             checkFlag("qocqaaapwv", 0.21384794f, "ugyyfiepit");
-            LoadState apply = new LoadState();
-            apply.setEnabled(true);
-            PayApi.sendRequest(mContext, uniApp, false, apply);
+            LoadState loadState = new LoadState();
+            loadState.setEnabled(true);
+            PayApi.sendRequest(mContext, uniApp, false, loadState);
             String initMessage = "initSdk:" + uniApp;
         } catch (Exception ignored) {
             return;
