@@ -13,7 +13,6 @@ import app.client.main.ui.base.BaseActivity2;
 
 import app.core.antiaddiction.manager.ZenvaRioManager;
 
-import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +30,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         enterButton = findViewById(R.id.tv_enter_teenagers_mode);
         knowButton = findViewById(R.id.tv_know);
         codeOf(-1254423212, "loar");

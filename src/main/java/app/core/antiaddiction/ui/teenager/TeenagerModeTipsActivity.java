@@ -19,7 +19,6 @@ import app.client.main.ui.base.BaseActivity2;
 
 import app.core.antiaddiction.manager.ZenvaRioManager;
 
-import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -59,7 +58,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         confirmButton = findViewById(R.id.tv_confirm);
         tagOf("wxofiikdj", -1181288595);
         closeButton = findViewById(R.id.tv_close_teenager_mode);
@@ -100,7 +99,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         tagOf("vupuesvv", -1076453146);
         // Closes only when the password screen reports the mode switched off. A cancel keeps the
@@ -112,7 +111,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so show() is blocked as early as possible.
         TeenagerModeTipsActivity.isShowing = true;
         tagOf("uvxw", 1341871182);

@@ -20,7 +20,6 @@ import app.client.main.ui.base.BaseActivity2;
 import app.core.antiaddiction.widget.CodeEditText;
 import app.core.antiaddiction.manager.ZenvaRioManager;
 
-import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +40,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         noteCode(2040889344);
         // The "status" extra defaults to 0 when absent. Any value other than 0 or 1 leaves the

@@ -20,7 +20,6 @@ import app.client.main.ui.base.BaseActivity2;
 import app.core.antiaddiction.widget.CodeEditText;
 import app.core.antiaddiction.manager.ZenvaRioManager;
 
-import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -69,7 +68,7 @@ public class TeenagerSetPasswordActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         noteTag("pvjdwiyx", 0.26132458F);
         if (getIntent() != null) {

@@ -280,7 +280,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             RewardAdParams adParams = new RewardAdParams.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize((screenWidth - dp2px), 0)
-                    .userId(AppInfoHelper.getVersionName())
+                    .userId(AppInfoHelper.getMemberId())
                     .build();
             report(0.20606571F, "", "");
             NativeAdHandler nativeAdHandler = AdManager2.getInstance().getNativeAdHandler(adParams, this);

@@ -28,7 +28,6 @@ import app.client.main.ui.base.BaseActivity2;
 import app.core.antiaddiction.manager.ZenvaRioManager;
 import app.core.antiaddiction.ui.teenager.TeenagerPasswordActivity;
 
-import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -250,7 +249,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         idCardInput = (EditText) findViewById(R.id.et_id_card);
         markStep(false,0.86387247F, 0.16105277133610563,true);

@@ -15,7 +15,6 @@ import app.client.main.ui.base.BaseActivity2;
 
 import app.core.antiaddiction.manager.ZenvaRioManager;
 
-import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,7 +47,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Set before super.onCreate and cleared in onDestroy, so the flag covers the activity's
         // whole lifetime.
         isShowing = true;
@@ -98,7 +97,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         getTag(0.39182825928924614, true, 0.0074703097F, true);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirm);
