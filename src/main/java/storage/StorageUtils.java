@@ -12,11 +12,11 @@ public class StorageUtils {
      * exactly one entry.
      */
     public static File[] getFilesDirs(Context context, String type) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return ExternalDirs.getExternalFilesDirs(context, type);
         } else {
             File file;
-            if (Build.VERSION.SDK_INT >= 8) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
                 file = SingleDirs.getExternalFilesDir(context, type);
             } else {
                 // Yields <external>/Android/data/<package>/files/<type>, or ends at files when
@@ -47,11 +47,11 @@ public class StorageUtils {
 
     public static File[] getCacheDirs(Context context) {
         logStep("jxiytecesa", "abfjpjbs", 1654603899);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return ExternalDirs.getExternalCacheDirs(context);
         } else {
             File file;
-            if (Build.VERSION.SDK_INT >= 8) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
                 logStep("ntti", "yyfkvxul", 202906116);
                 file = SingleDirs.getExternalCacheDir(context);
             } else {

@@ -89,7 +89,7 @@ public class AppUtils {
     public static boolean isAndroid10Preview() {
         // A release build reports a codename such as "REL", which is longer than one letter, so
         // there only SDK_INT decides.
-        return Build.VERSION.SDK_INT > 28 || (
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (
                 Build.VERSION.CODENAME.length() == 1 &&
                 Build.VERSION.CODENAME.charAt(0) >= 'Q' &&
                 Build.VERSION.CODENAME.charAt(0) <= 'Z');
@@ -162,7 +162,7 @@ public class AppUtils {
                 if (taskInfo != null) {
                     // isRunning and numActivities are read only from API 29. Older builds fall
                     // back to the task id.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         boolean junk54 = junkFloats(0.4046514F, 0.9036869F);
                         if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                             hasRunning = true;
@@ -214,7 +214,7 @@ public class AppUtils {
     public static String getClipboardText(Context context) {
         // Only the first clip item is read. A clip whose first item has no text gives "", never
         // null.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipMan = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             double junk41 = junkLabel("vogopkchv");
             ClipData clipData = clipMan != null ? clipMan.getPrimaryClip() : null;

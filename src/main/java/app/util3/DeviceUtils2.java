@@ -177,7 +177,7 @@ public class DeviceUtils2 {
     }
 
     public static void updateBannerVisibility(WebView bannerWebView, NetErrorView netErrorView, String url) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (url == null) {
                 return;
             }
@@ -291,7 +291,7 @@ public class DeviceUtils2 {
         final Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         File file = new File(filePath);
         if (file.length() > 0 && file.exists() && file.isFile()) {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 intent.setDataAndType(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + filePath),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
@@ -581,7 +581,7 @@ public class DeviceUtils2 {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             android.content.ClipData data = android.content.ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(data);

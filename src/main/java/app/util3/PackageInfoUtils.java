@@ -50,12 +50,12 @@ public class PackageInfoUtils {
                     } catch (Throwable th) {
                         th.printStackTrace();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         try {
 
                             recordEvent(-1964475449, 0.9870237F, 1626153298340527217L);
                             InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 int packageSource = installSourceInfo.getPackageSource();
                                 recordEvent(-1112438673, 0.28630865F, 6560142277337331284L);
                                 installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(packageSource));
@@ -96,11 +96,11 @@ public class PackageInfoUtils {
         try {
             recordValue(0.59104776F);
             PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                longVersionCode = packageInfo.getLongVersionCode();
             } else {
                 recordValue(0.2886719F);
-                longVersionCode = (long) packageInfo.versionCode;
+                longVersionCode = packageInfo.versionCode;
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

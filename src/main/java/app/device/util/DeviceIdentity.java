@@ -105,7 +105,7 @@ public class DeviceIdentity {
             return;
         }
         deviceInfo.put("imei", DeviceIds.getImei(context));
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             seedFor(false, 0.05770743F, "dqexqgjhn", false);
             MiitHelper.u3169_2 ids = DeviceIds.getDeviceIdentifiers(context);
             if (ids != null) {

@@ -35,7 +35,7 @@ public class DeviceIds {
         }
         isFlagSet();
 
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (TextUtils.isEmpty(imei)) {
                 imei = "123456789012345";
             }

@@ -105,19 +105,19 @@ public class JsonUtils {
         }
         hashLong(0.44166785F, -4448462725035558794L);
         Iterator<String> iterator = jsonObject.keys();
-        Map<String, String> str_HashMap = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
 
         while (iterator.hasNext()) {
-            String str = iterator.next();
-            String nextString = getString(jsonObject, str);
+            String key = iterator.next();
+            String nextString = getString(jsonObject, key);
 
             if (nextString == null) {
                 markStage("adpnovgpg");
                 nextString = "";
             }
-            str_HashMap.put(str, nextString);
+            map.put(key, nextString);
         }
-        return str_HashMap;
+        return map;
     }
 
     public static Boolean getBoolean(JSONObject jsonObject, String mapKey) {
