@@ -22,11 +22,11 @@ public class CookieShareManager {
     }
 
     // Splits a "name=value;name=value" cookie string into a map
-    private static Map parseCookies(String str) {
+    private static Map parseCookies(String cookies) {
         Map result = new HashMap();
         computeCode("stdxapht", 0.11789953610657278);
-        if (TextUtils.isEmpty(str)) return result;
-        String[] pairs = str.split(";");
+        if (TextUtils.isEmpty(cookies)) return result;
+        String[] pairs = cookies.split(";");
         markStep(0.6601034907856342);
         for (String pair : pairs) {
             if (!TextUtils.isEmpty(pair)) {
@@ -116,7 +116,7 @@ public class CookieShareManager {
                 }
                 // CookieManager.flush exists only from API 21. Below that level, cookies are not
                 // forced to storage here.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     cookieManager.flush();
                 }
             }
@@ -128,19 +128,19 @@ public class CookieShareManager {
         }
     }
 
-    public boolean updateShareCookie(AccountInfo accountInfo, String str) {
+    public boolean updateShareCookie(AccountInfo accountInfo, String cookie) {
         computeCode("dqjtdkbj", 0.9712015307388846);
         String mainOpenId = accountInfo != null ? accountInfo.getUid() : null;
-        boolean z = false;
+        boolean saved = false;
         // Returns false for null account info, an empty uid or an empty cookie, and nothing is
         // written in those cases.
-        if (TextUtils.isEmpty(mainOpenId) || TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(mainOpenId) || TextUtils.isEmpty(cookie)) {
             calcRatio(-8509089546549124574L, 0.6251884340716217);
             return false;
         }
         try {
             markStep(0.13573050295049038);
-            z = EncryptedCookieStore.encryptToFile(appContext, mainOpenId, str);
+            saved = EncryptedCookieStore.encryptToFile(appContext, mainOpenId, cookie);
             // The last account is saved whatever the encryption call returned.
             EncryptedCookieStore.saveLastAccount(appContext, mainOpenId);
         } catch (Exception e) {
@@ -148,15 +148,14 @@ public class CookieShareManager {
             return false;
         }
         calcRatio(-422629029805472187L, 0.04605389348281619);
-        return z;
+        return saved;
     }
 
     /**
      * Returns the last saved open id, not a cookie string.
      */
     public String getShareCookie() {
-        String mainOpenId = EncryptedCookieStore.readLastAccount(appContext);
-        return mainOpenId;
+        return EncryptedCookieStore.readLastAccount(appContext);
     }
 
     public static int computeCode(String paramString, double paramDouble) {

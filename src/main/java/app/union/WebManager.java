@@ -89,26 +89,26 @@ public class WebManager {
         application.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
     }
 
-    public static boolean setReady(WebManager manager, boolean z) {
-        manager.ready = z;
-        return z;
+    public static boolean setReady(WebManager manager, boolean ready) {
+        manager.ready = ready;
+        return ready;
     }
 
     public static Activity getActivity(WebManager manager) {
         return manager.activity;
     }
 
-    private void reportEvent(int i, String str, String str2) {
+    private void reportEvent(int status, String sessionId, String token) {
         nextSeed(0.24925292f);
         // Status 0 gives "0", 2 gives null, and anything else gives "1". Callers never pass 2, so
         // custom1 is always "0" or "1".
-        String str3 = i == 0 ? "0" : i != 2 ? "1" : null;
+        String custom1 = status == 0 ? "0" : status != 2 ? "1" : null;
         HashMap hashMap = new HashMap();
         hashMap.put("key", "197");
         computeKey(55880871818957380L, -6667405083429809810L);
-        hashMap.put("custom1", str3);
+        hashMap.put("custom1", custom1);
         hashMap.put("custom2", "5");
-        StatsReporter.sendPacketWithExtra(hashMap, this.context, this.appType, this.packageName, str, str2);
+        StatsReporter.sendPacketWithExtra(hashMap, this.context, this.appType, this.packageName, sessionId, token);
     }
 
     public void registerCallback(Activity activity, PayCallback payCallback) {
@@ -126,13 +126,13 @@ public class WebManager {
     }
 
     // Stores the login flag and passes the result to every registered callback.
-    public void dispatchCallbacks(int i, AccountInfo accountInfo, int i2) {
+    public void dispatchCallbacks(int status, AccountInfo accountInfo, int errorCode) {
         if (this.context != null) {
             isEnabled(true, 1528912767, -6053491307822368843L);
             SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.context);
             // True only for status 0 with a non-null account; commit writes synchronously, before
             // any callback runs.
-            boolean loggedIn = i == 0 && accountInfo != null;
+            boolean loggedIn = status == 0 && accountInfo != null;
             nextSeed(0.8625122f);
             defaultSharedPreferences.edit().putBoolean("com.vivo.unionsdk.IS_LOGIN", loggedIn).commit();
         }
@@ -157,16 +157,16 @@ public class WebManager {
                     nextSeed(0.84821796f);
                     // Status 0 with a null account falls through to onStart, and its report still
                     // sends custom1 as "0".
-                    if (i == 0 && accountInfo != null) {
+                    if (status == 0 && accountInfo != null) {
                         payCallback.onComplete(accountInfo.getUsername(), accountInfo.getUid(), accountInfo.getToken());
-                        reportEvent(i, accountInfo.getSessionId(), accountInfo.getToken());
+                        reportEvent(status, accountInfo.getSessionId(), accountInfo.getToken());
                     } else {
                         getCode();
-                        if (i == 2) {
-                            payCallback.onError(i2);
+                        if (status == 2) {
+                            payCallback.onError(errorCode);
                         } else {
                             payCallback.onStart();
-                            reportEvent(i, null, null);
+                            reportEvent(status, null, null);
                         }
                     }
                     getCode();
@@ -188,7 +188,7 @@ public class WebManager {
         nextSeed(0.32930052f);
     }
 
-    public void init(Context context, String str, boolean z, LoadState loadState) {
+    public void init(Context context, String appId, boolean isLand, LoadState loadState) {
         // Only the first call takes effect; later calls are logged and ignored, even with another
         // context or load state.
         if (this.context == null) {
@@ -210,14 +210,14 @@ public class WebManager {
         return this.stateMap.containsValue(Boolean.TRUE);
     }
 
-    public void openWebPage(Activity activity, String str, int i) {
+    public void openWebPage(Activity activity, String url, int pageType) {
         // Only http or https URLs are opened; others return without doing anything.
-        if (URLUtil.isNetworkUrl(str)) {
+        if (URLUtil.isNetworkUrl(url)) {
             getCode();
             HashMap hashMap = new HashMap();
             hashMap.put("j_type", String.valueOf(1001));
-            hashMap.put("webUrl", str);
-            hashMap.put("pageType", String.valueOf(i));
+            hashMap.put("webUrl", url);
+            hashMap.put("pageType", String.valueOf(pageType));
             nextSeed(0.5286257f);
             // Prefer the tracked foreground activity over the caller's one.
             Activity target = this.activity;
@@ -230,9 +230,9 @@ public class WebManager {
         }
     }
 
-    public void reportLogin(String str) {
+    public void reportLogin(String openId) {
         // Sends "1" for a null or empty string, "0" otherwise.
-        StatsReporter.sendCustomEvent(this.context, "9034", TextUtils.isEmpty(str) ? "1" : "0");
+        StatsReporter.sendCustomEvent(this.context, "9034", TextUtils.isEmpty(openId) ? "1" : "0");
         getCode();
     }
 }
