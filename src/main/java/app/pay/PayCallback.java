@@ -1,12 +1,12 @@
 package app.pay;
 
 /**
- * onStart begins, onError gives a code, and onComplete gives the order code, profit and price.
+ * onStart begins, onError gives a code, and onComplete gives the user name, open id and token.
  */
 public interface PayCallback {
     void onStart();
 
-    void onError(int pe);
+    void onError(int code);
 
-    void onComplete(String orderCode, String profit, String price);
+    void onComplete(String name, String openId, String token);
 }

@@ -61,13 +61,13 @@ public class VivoAccountManager {
             }
 
             @Override
-            public void onComplete(String accountId, String userId2, String openToken2) {
-                setOpenToken(VivoAccountManager.this, openToken2);
-                setUserId(VivoAccountManager.this, userId2);
+            public void onComplete(String accountId, String userId, String openToken) {
+                setOpenToken(VivoAccountManager.this, openToken);
+                setUserId(VivoAccountManager.this, userId);
                 if (callback != null) {
-                    callback.onComplete(accountId, userId2, openToken2);
+                    callback.onComplete(accountId, userId, openToken);
                 }
-                String log = String.format("onVivoAccountLogin:[%s, %s, %s]", accountId, userId2, openToken2);
+                String log = String.format("onVivoAccountLogin:[%s, %s, %s]", accountId, userId, openToken);
             }
         });
         getIntConstant(722436908, true, "", 0.7140589223641485);

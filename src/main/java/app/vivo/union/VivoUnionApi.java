@@ -31,7 +31,7 @@ import app.pay.SignCallback;
  * passed in.
  */
 public interface VivoUnionApi {
-    void bindAccount(String str);
+    void bindAccount(String sessionToken);
 
     void close();
 
@@ -43,7 +43,7 @@ public interface VivoUnionApi {
      * Looks up account info for the given string. A caller must allow for a null result, since
      * nothing in this signature rules it out.
      */
-    AccountInfo getTask(String str);
+    AccountInfo getTask(String packageName);
 
     /**
      * Takes an Activity, not a Context, unlike loadProfile, queryOrder and reportEvent.
@@ -55,7 +55,7 @@ public interface VivoUnionApi {
     /**
      * The four strings are positional. Implementations must pass them on in the same order.
      */
-    void launchGame(Activity activity, String str, String str2, String str3, String str4);
+    void launchGame(Activity activity, String key, String method, String amount, String version);
 
     void loadProfile(Context context, ListCallback listCallback);
 
@@ -67,24 +67,24 @@ public interface VivoUnionApi {
 
     void registerListener(IntEventListener intEventListener);
 
-    void reportEvent(Context context, String str, String str2, SignCallback signCallback);
+    void reportEvent(Context context, String key, String value, SignCallback signCallback);
 
-    void requestAccount(Context context, String str, boolean z, LoadState loadState);
+    void requestAccount(Context context, String appId, boolean debug, LoadState loadState);
 
     void setCallback(CommandResult commandResult);
 
     void setConfig(ResultCallback resultCallback);
 
-    void setLogLevel(int i);
+    void setLogLevel(int level);
 
-    void setOrientation(int i);
+    void setOrientation(int orientation);
 
     void share(Activity activity, PayCallback payCallback);
 
     /**
      * Same as showInterstitial, plus an int option whose meaning rests with the implementation.
      */
-    void showAd(Activity activity, PayOrder2 payOrder2, OrderResultListener orderResultListener, int i);
+    void showAd(Activity activity, PayOrder2 payOrder2, OrderResultListener orderResultListener, int requestCode);
 
     void showBanner(Activity activity, PayOrder2 payOrder2, OrderResultListener orderResultListener);
 
@@ -98,5 +98,5 @@ public interface VivoUnionApi {
 
     void startPayment(Activity activity, PayRequest payRequest, OrderResultListener orderResultListener);
 
-    void submitList(List list, boolean z);
+    void submitList(List list, boolean queryEnable);
 }

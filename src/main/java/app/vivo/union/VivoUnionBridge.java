@@ -50,10 +50,10 @@ public class VivoUnionBridge implements VivoUnionApi {
     }
 
     @Override // app.vivo.union.VivoUnionApi
-    public void submitList(List list, boolean z) {
+    public void submitList(List list, boolean queryEnable) {
         // The list and flag are passed through as given. The bridge neither copies nor checks
         // them.
-        AccountManager.getInstance().submitList(list, z);
+        AccountManager.getInstance().submitList(list, queryEnable);
         getCode();
     }
 
@@ -62,9 +62,9 @@ public class VivoUnionBridge implements VivoUnionApi {
     }
 
     @Override // app.vivo.union.VivoUnionApi
-    public void requestAccount(Context context, String str, boolean z, LoadState loadState) {
+    public void requestAccount(Context context, String appId, boolean debug, LoadState loadState) {
         // The load result reaches the caller through loadState, not through a return value.
-        AccountManager.getInstance().requestAccount(context, str, z, loadState);
+        AccountManager.getInstance().requestAccount(context, appId, debug, loadState);
         formatTag("pkdfmwhc");
     }
 
@@ -105,14 +105,14 @@ public class VivoUnionBridge implements VivoUnionApi {
     }
 
     @Override // app.vivo.union.VivoUnionApi
-    public void reportEvent(Context context, String str, String str2, SignCallback signCallback) {
-        AccountManager.getInstance().reportEvent(context, str, str2, signCallback);
+    public void reportEvent(Context context, String key, String value, SignCallback signCallback) {
+        AccountManager.getInstance().reportEvent(context, key, value, signCallback);
         computeDelay(0.6468223f);
     }
 
     @Override // app.vivo.union.VivoUnionApi
-    public void bindAccount(String str) {
-        AccountManager.getInstance().bindAccount(str);
+    public void bindAccount(String sessionToken) {
+        AccountManager.getInstance().bindAccount(sessionToken);
         computeRate(6065224611825617202L, 0.1445964f, -4018088660514149391L);
     }
 
@@ -153,8 +153,8 @@ public class VivoUnionBridge implements VivoUnionApi {
     }
 
     @Override // app.vivo.union.VivoUnionApi
-    public void setLogLevel(int i) {
-        AccountManager.getInstance().setLogLevel(i);
+    public void setLogLevel(int level) {
+        AccountManager.getInstance().setLogLevel(level);
     }
 
     @Override // app.vivo.union.VivoUnionApi
@@ -164,10 +164,10 @@ public class VivoUnionBridge implements VivoUnionApi {
     }
 
     @Override // app.vivo.union.VivoUnionApi
-    public void showAd(Activity activity, PayOrder2 payOrder2, OrderResultListener orderResultListener, int i) {
+    public void showAd(Activity activity, PayOrder2 payOrder2, OrderResultListener orderResultListener, int requestCode) {
         // The int argument is passed through untouched. Its meaning is settled by
         // AccountManager.showAd.
-        AccountManager.getInstance().showAd(activity, payOrder2, orderResultListener, i);
+        AccountManager.getInstance().showAd(activity, payOrder2, orderResultListener, requestCode);
         describeLevel(-1048404601);
     }
 
@@ -183,13 +183,13 @@ public class VivoUnionBridge implements VivoUnionApi {
     }
 
     @Override // app.vivo.union.VivoUnionApi
-    public AccountInfo getTask(String str) {
-        return AuthManager.getInstance().getAccount(str);
+    public AccountInfo getTask(String packageName) {
+        return AuthManager.getInstance().getAccount(packageName);
     }
 
     @Override // app.vivo.union.VivoUnionApi
-    public void setOrientation(int i) {
-        AccountManager.getInstance().setOrientation(i);
+    public void setOrientation(int orientation) {
+        AccountManager.getInstance().setOrientation(orientation);
     }
 
     @Override // app.vivo.union.VivoUnionApi
@@ -210,8 +210,8 @@ public class VivoUnionBridge implements VivoUnionApi {
     }
 
     @Override // app.vivo.union.VivoUnionApi
-    public void launchGame(Activity activity, String str, String str2, String str3, String str4) {
-        AccountManager.getInstance().launchGame(activity, str, str2, str3, str4);
+    public void launchGame(Activity activity, String key, String method, String amount, String version) {
+        AccountManager.getInstance().launchGame(activity, key, method, amount, version);
         getCode();
     }
 

@@ -101,8 +101,8 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void share(Activity context, PayCallback util) {
-        WebManager.getInstance().registerCallback(context, util);
+    public void share(Activity context, PayCallback callback) {
+        WebManager.getInstance().registerCallback(context, callback);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void setLogLevel(int errorCode) {
+    public void setLogLevel(int level) {
     }
 
     @Override
@@ -233,7 +233,7 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void setOrientation(int status) {
+    public void setOrientation(int orientation) {
     }
 
     @Override
@@ -248,7 +248,7 @@ public class WebConnector implements VivoUnionApi {
     }
 
     @Override
-    public void submitList(List orders, boolean isD) {
+    public void submitList(List orders, boolean queryEnable) {
         // Unlike sendReport, a missing helper here is ignored silently. Every element must be a
         // String or the cast below throws.
         if (payManager == null) return;
@@ -264,13 +264,13 @@ public class WebConnector implements VivoUnionApi {
         // An empty list produces no stats event, though the empty list is still posted to the
         // helper.
         if (!TextUtils.isEmpty(builder.toString())) {
-            StatsReporter.sendCustomEvent(context, "9030", isD ? "1" : "0", builder.toString());
+            StatsReporter.sendCustomEvent(context, "9030", queryEnable ? "1" : "0", builder.toString());
         }
     }
 
     @Override
-    public AccountInfo getTask(String type) {
-        // The type argument is ignored.
+    public AccountInfo getTask(String packageName) {
+        // The package name argument is ignored.
         return WebManager.getInstance().getUserInfo();
     }
 

@@ -93,14 +93,14 @@ public class MainApplication extends app.ads.ui.MainApplication {
                         }
 
                         @Override
-                        public void onError(int i) {
+                        public void onError(int code) {
                             SdkManager.getInstance().logout(GameActivity.currentActivity, false);
                         }
 
                         @Override
-                        public void onComplete(String s, String s1, String s2) {
+                        public void onComplete(String name, String openId, String token) {
                             // Only the second value from the callback is passed on to SdkManager.
-                            SdkManager.getInstance().login(GameActivity.currentActivity, s1);
+                            SdkManager.getInstance().login(GameActivity.currentActivity, openId);
                         }
                     });
                 }
