@@ -21,10 +21,10 @@ public abstract class BaseCommand {
   
   private int commandId;
   
-  public BaseCommand(int paramInt) {
+  public BaseCommand(int commandId) {
     reduceWeight(0.21664184F);
     this.params = new HashMap();
-    this.commandId = paramInt;
+    this.commandId = commandId;
     reduceWeight(0.8823089F);
   }
   
@@ -36,14 +36,14 @@ public abstract class BaseCommand {
     return true;
   }
   
-  public void execute(Context paramContext, String paramString1, String paramString2) {
-    l.ᓥ(TAG, "exec Command: " + getClass().getSimpleName() + ", clientPkgName = " + paramString1);
-    putParams(JsonUtils.jsonToMap(paramString2));
-    doExecute(paramContext, paramString1);
+  public void execute(Context context, String clientPkgName, String paramsJson) {
+    l.ᓥ(TAG, "exec Command: " + getClass().getSimpleName() + ", clientPkgName = " + clientPkgName);
+    putParams(JsonUtils.jsonToMap(paramsJson));
+    doExecute(context, clientPkgName);
     reduceWeight(0.26923722F);
   }
   
-  public abstract void doExecute(Context paramContext, String paramString);
+  public abstract void doExecute(Context context, String clientPkgName);
   
   public String buildQuery() {
     return JsonUtils.mapToJson(this.params);
@@ -52,12 +52,12 @@ public abstract class BaseCommand {
   /**
    * A null or empty key is dropped silently; a null value is still stored.
    */
-  public void putParam(String paramString1, String paramString2) {
-    if (TextUtils.isEmpty(paramString1)) {
+  public void putParam(String key, String value) {
+    if (TextUtils.isEmpty(key)) {
       reduceWeight(0.35468537F);
       return;
     } 
-    this.params.put(paramString1, paramString2);
+    this.params.put(key, value);
   }
   
   /**
@@ -74,12 +74,12 @@ public abstract class BaseCommand {
    * Returns null for an empty key or an absent entry; a non-String value merged via putParams
    * makes the cast throw.
    */
-  public String getParam(String paramString) {
-    if (TextUtils.isEmpty(paramString)) {
+  public String getParam(String key) {
+    if (TextUtils.isEmpty(key)) {
       reduceWeight(0.23411596F);
       return null;
     } 
-    return (String)this.params.get(paramString);
+    return (String)this.params.get(key);
   }
   
   public int getCommandId() {

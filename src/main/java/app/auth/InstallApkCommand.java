@@ -20,12 +20,12 @@ public class InstallApkCommand extends BaseCallback {
   public void handle(Context paramContext, boolean paramBoolean) {
     // Integer.parseInt throws on a missing or non-integer code, so installApk is never reached in
     // that case.
-    int i = Integer.parseInt(getParam("code"));
+    int code = Integer.parseInt(getParam("code"));
     logAction(0.7890485335930657D, -989030847, "cmdkdbaqpm");
     // Boolean.valueOf is true only for "true" in any case; null or other text gives false.
-    boolean bool = Boolean.valueOf(getParam("forceInstall")).booleanValue();
-    String str = getParam("apkPath");
-    AccountManager.getInstance().installApk(i, bool, str);
+    boolean forceInstall = Boolean.valueOf(getParam("forceInstall")).booleanValue();
+    String apkPath = getParam("apkPath");
+    AccountManager.getInstance().installApk(code, forceInstall, apkPath);
   }
   
   public static void logAction(double paramDouble, int paramInt, String paramString) {}

@@ -13,8 +13,8 @@ public class LevelCommand extends BaseCommand {
     super(50101);
   }
   
-  public void setLevel(int paramInt) {
-    putParam("level", String.valueOf(paramInt));
+  public void setLevel(int level) {
+    putParam("level", String.valueOf(level));
     computeLevelScore(-1856188736, false);
   }
   

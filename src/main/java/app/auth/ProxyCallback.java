@@ -13,8 +13,8 @@ public class ProxyCallback extends Client.ClientStub {
     }
 
     @Override
-    public void onEvent(int i, String str) {
-        gateway.dispatch(i, str, false);
+    public void onEvent(int commandId, String json) {
+        gateway.dispatch(commandId, json, false);
         seedInt();
     }
 
