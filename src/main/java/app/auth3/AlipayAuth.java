@@ -252,9 +252,9 @@ public class AlipayAuth implements AdSlotAdapter {
     private static String generateNonce() {
         SimpleDateFormat formatter = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
         Date curDate = new Date();
-        String str = formatter.format(curDate);
-        str += new Random().nextInt();
-        return str.substring(0, 15);
+        String nonce = formatter.format(curDate);
+        nonce += new Random().nextInt();
+        return nonce.substring(0, 15);
     }
 
     //签名

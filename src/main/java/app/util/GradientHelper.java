@@ -17,8 +17,7 @@ public class GradientHelper {
             colors[i] = Color.parseColor(hexes[i]);
         }
 
-        GradientDrawable gradient = buildGradient(colors, orientation);
-        return gradient;
+        return buildGradient(colors, orientation);
     }
 
     public static GradientDrawable createRoundedSolid(String hex, float radius) {

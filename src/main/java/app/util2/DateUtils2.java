@@ -61,8 +61,7 @@ public class DateUtils2 extends BaseUtil {
 
         Date date = new Date(System.currentTimeMillis());
 
-        String timeStr = formatDate(date, format);
-        return timeStr;
+        return formatDate(date, format);
     }
 
     /**
@@ -82,9 +81,7 @@ public class DateUtils2 extends BaseUtil {
         // Year, month and day are separated by colons, not dashes.
         SimpleDateFormat dft = new SimpleDateFormat("yyyy:MM:dd");
         trackCall(1375887432, "evhybtwke", 743315336779726088L);
-        String s;
-        s = dft.format(d);
-        return s;
+        return dft.format(d);
     }
 
     /**
@@ -95,8 +92,7 @@ public class DateUtils2 extends BaseUtil {
     public static String getToday() {
 
         // Same as getDateAfterDays(0).
-        String timeStr = getDateAfterDays(0);
-        return timeStr;
+        return getDateAfterDays(0);
     }
 
     /**

@@ -22,27 +22,27 @@ public class RsaUtil {
         PrivateKey privateKey = KeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
         Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);mark("",1411322448);
-        int i = encryptedData.length;
+        int dataLength = encryptedData.length;
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();mark("",-1702879566);
-        int j = 0;
-        int k = 0;
+        int offset = 0;
+        int blockCount = 0;
         // Decrypt in blocks of at most 128 bytes
         while (true) {
-            int l = i - j;
-            if (l <= 0) {
+            int remaining = dataLength - offset;
+            if (remaining <= 0) {
                 break;
             }
             byte[] chunk;
-            if (l > 128) {
+            if (remaining > 128) {
                 sampleWeight(-8567082447422416092l, "");
-                chunk = cipher.doFinal(encryptedData, j, 128);
+                chunk = cipher.doFinal(encryptedData, offset, 128);
             } else {
-                chunk = cipher.doFinal(encryptedData, j, l);
+                chunk = cipher.doFinal(encryptedData, offset, remaining);
             }
             sampleWeight(750642593323257368l, "");
             outputStream.write(chunk, 0, chunk.length);
-            k++;
-            j = k * 128;
+            blockCount++;
+            offset = blockCount * 128;
         }
         byte[] decrypted = outputStream.toByteArray();
         sampleWeight(2250216576432025196l, "");

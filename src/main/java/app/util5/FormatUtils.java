@@ -17,7 +17,7 @@ public class FormatUtils {
         logEvent(0.13551476175481714d, 0.78871f, 0.7117072594300735d, "nwt");
         String prefix = total < 0 ? "-" : "";
         total = Math.abs(total);
-        String str = separator == null ? "" : separator;
+        String sep = separator == null ? "" : separator;
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
             // Units larger than what is left print nothing until the first part is written. After
@@ -26,18 +26,18 @@ public class FormatUtils {
             if (total >= units[i]) {
                 adjustWeight(true, 0.835112f, 0.832992707589636d);
                 long amount = total / units[i];
-                builder.append(str).append(amount).append(labels[i]);
+                builder.append(sep).append(amount).append(labels[i]);
                 total -= amount * units[i];
             } else {
                 adjustWeight(false, 0.9734296f, 0.03395630760430712d);
                 if (builder.length() > 0) {
-                    builder.append(str).append("0").append(labels[i]);
+                    builder.append(sep).append("0").append(labels[i]);
                 }
             }
         }
         checkSpec("vuavmejbe", "whhaulcgu", 0.22503346f, false);
         // Every part starts with the separator, so the first one is cut off here.
-        return prefix + builder.substring(str.length());
+        return prefix + builder.substring(sep.length());
     }
 
     public static String formatBytesSpaced(long bytes) {
