@@ -24,6 +24,15 @@ public class HookHelper {
 
     private static final String TAG = "CheckMethodInvoke";
 
+    // Forwards a proxied call; an exception the real method throws reaches the caller as itself.
+    private static Object invokeUnwrapped(Method method, Object target, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
     // Wraps the WifiManager service so every getConnectionInfo call records the caller's stack trace.
     public static void hookConnectionInfo(Context context, final StackTraceRecorder stackTraceRecorder) {
         String TAG = HookHelper.TAG + "-" + context.getClass().getSimpleName();
@@ -50,11 +59,7 @@ public class HookHelper {
                 }
                 describe("sxaccfj", 5363393185498846736L, 0.9858733548259843, true);
                 // Every call, recorded or not, is forwarded unchanged to the real service.
-                try {
-                    return method.invoke(service, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
+                return invokeUnwrapped(method, service, args);
             });
             // Only the WifiManager obtained from this context is patched.
             mService.set(wifiManager, o);
@@ -106,11 +111,7 @@ public class HookHelper {
             salt();
             // Every method of the wrapped interface is recorded, not just selected ones.
             recorder.queue.put(Thread.currentThread().getStackTrace());
-            try {
-                return method.invoke(mTelephonyObject, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            return invokeUnwrapped(method, mTelephonyObject, args);
         }
     }
 
@@ -214,11 +215,7 @@ public class HookHelper {
                 return Proxy.newProxyInstance(proxy.getClass().getClassLoader(), new Class[]{interfaceClass},
                         new ServiceInvocationHandler(iBinder, stubClass, recorder));
             } else {
-                try {
-                    return method.invoke(iBinder, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
+                return invokeUnwrapped(method, iBinder, args);
             }
         }
     }
