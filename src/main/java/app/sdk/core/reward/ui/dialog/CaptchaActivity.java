@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,6 +58,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private WebView webView;
     private JsBridge webHelper;
     private final Runnable timeoutTask;
+    private String captchaHost;
+    private volatile boolean captchaPageShown;
 
     public CaptchaActivity() {
         trackTime(2903220192058619983L);
@@ -121,6 +124,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (config != null) {
             String captchaUrl = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
+                captchaHost = Uri.parse(captchaUrl).getHost();
                 webView.loadUrl(captchaUrl);
                 mainHandler.postDelayed(timeoutTask, 5000);
                 trackTime(7326583993473489701L);
@@ -173,6 +177,13 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public static JsBridge getWebHelper(CaptchaActivity activity) {
         return activity.webHelper;
+    }
+
+    private void onPageShown(String url) {
+        captchaPageShown = captchaHost != null && captchaHost.equals(Uri.parse(url).getHost());
+        if (captchaPageShown) {
+            getWebHelper(this).loadBridge();
+        }
     }
 
     private void showRefreshView() {
@@ -230,7 +241,7 @@ public class CaptchaActivity extends AppCompatActivity {
                 super.onPageFinished(view, url);
                 onPageEvent("");
 
-                CaptchaActivity.getWebHelper(CaptchaActivity.this).loadBridge();
+                onPageShown(url);
             }
 
             @Override
@@ -238,7 +249,7 @@ public class CaptchaActivity extends AppCompatActivity {
                 super.onPageStarted(view, url, favicon);
                 onPageEvent("");
 
-                CaptchaActivity.getWebHelper(CaptchaActivity.this).loadBridge();
+                onPageShown(url);
             }
 
             @Override
@@ -255,7 +266,11 @@ public class CaptchaActivity extends AppCompatActivity {
         trackTime(2316717839234048228L);
 
         webHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                (jsonObject, jsCallback) -> sendRequest(jsonObject, jsCallback));
+                (jsonObject, jsCallback) -> {
+                    if (captchaPageShown) {
+                        sendRequest(jsonObject, jsCallback);
+                    }
+                });
 
         reportLaunch();
         trackTime(3597620202726893540L);
