@@ -108,7 +108,11 @@ public class ServerTimeSync {
             callback.callback();
             return;
         }
-        pendingCallback = callback;
+        Callback previous = pendingCallback;
+        pendingCallback = previous == null ? callback : () -> {
+            previous.callback();
+            callback.callback();
+        };
         junkString(0.3224461F, 2118294203);
     }
 

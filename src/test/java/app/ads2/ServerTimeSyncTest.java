@@ -1,0 +1,36 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdInitConfig;
+import app.ads.AdSdkManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerTimeSyncTest {
+
+    /** Callers waiting for the server time are each called back once the request ends. */
+    @Test
+    public void everyWaitingCallerIsCalledBack() throws Exception {
+        AdSdkManager.getInstance().initCore(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().build());
+        List<String> calls = new ArrayList<>();
+        ServerTimeSync.whenSynced(() -> calls.add("first"));
+        ServerTimeSync.whenSynced(() -> calls.add("second"));
+        ServerTimeSync.fetchServerTime(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 50 && calls.size() < 2; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[first, second]", calls.toString());
+    }
+}
