@@ -96,7 +96,7 @@ public class SensorsTracker {
                                 SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN).enableLog(isDebug);
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
-                options.enableLog(true);
+                options.enableLog(isDebug);
 
                 SensorsDataAPI.startWithConfigOptions(application, options);
 
