@@ -456,7 +456,7 @@ public class ApiClient {
         RequestSigner.buildPayload(params);
 
         try {
-            Uri.Builder builder = uri.buildUpon();
+            Uri.Builder builder = uri.buildUpon().clearQuery();
             Iterator<String> it = params.keys();
             while (it.hasNext()) {
                 String name = it.next();
