@@ -273,7 +273,6 @@ public class AuthFlow {
                     errBuilder.append(detail.getBody()).append(StringDecryptor.decrypt(new byte[]{28}, new byte[]{}));
                     logStep(-1427440622);
                     String code = detail.getCode();
-                    client.cancel(sessionId);
                     String cancelled = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String cancelled2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     // Unless the code is one of the cancel codes, only a pending re-authentication is reported
@@ -281,6 +280,7 @@ public class AuthFlow {
                         String cancelled3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         checkState();
                         if (!cancelled3.equals(code) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
+                            client.cancel(sessionId);
                             logStep(-1548113701);
                             if (reauthenticate) {
                                 AuthFlow.notifyFailure(client, sessionId, errBuilder.toString(), listener);
@@ -299,6 +299,8 @@ public class AuthFlow {
                             recordValue(-596621014, 0.22634257491071486, 0.4495672F, 0.7806282F);
                             client.retry(activity, sessionId, appContext);
                         }
+                    } else {
+                        client.cancel(sessionId);
                     }
                 }
 
