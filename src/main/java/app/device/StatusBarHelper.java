@@ -224,7 +224,8 @@ public class StatusBarHelper {
 
         if (!lightFlagsEnabled) {
             trackEvent();
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            window.getDecorView().setSystemUiVisibility((currentApiVersion >= Build.VERSION_CODES.M ? window.getDecorView().getSystemUiVisibility() : 0)
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
