@@ -90,7 +90,7 @@ public abstract class WebJsBridge extends WebBridge {
             adPositionItem.posKey = adPosStr;
         }
         constantLong(0.74223024F, 1869743222);
-        adPositionItem.visible = true;
+        adPositionItem.hidden = true;
         controller.onAdPosition(adPositionItem);
     }
 

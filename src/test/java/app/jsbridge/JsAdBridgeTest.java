@@ -52,6 +52,27 @@ public class JsAdBridgeTest {
     }
 
     @Test
+    public void closeAdvertFromJsHidesThePosition() {
+        List<AdPosition> positions = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JsAdBridge bridge = new JsAdBridge(activity, new WebViewHost() {
+            @Override public void onPageClosed() { }
+            @Override public void onMessage(String js) { }
+            @Override public void onBackPressed() { }
+            @Override public void onAdPosition(AdPosition adPosition) { positions.add(adPosition); }
+            @Override public void onEvent(String event) { }
+            @Override public void onLoadReady() { }
+            @Override public void onLocationRequest() { }
+            @Override public void onSplashLoad() { }
+        });
+
+        bridge.closeAdvertViewInPos("{\"posKey\":\"banner\",\"type\":\"feed\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(positions.get(0).hidden);
+    }
+
+    @Test
     public void appointmentIsBookedOnceTheCheckinReminderIsInTheCalendar() {
         Robolectric.setupContentProvider(PermissionHelperTest.CalendarProvider.class, CalendarContract.AUTHORITY);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
