@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject jsonObjExt = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (jsonObjExt == null) {
+            jsonObjExt = new JSONObject();
+        }
         logStatusChange(true, 0.2777327668722649d, 0.9985539748848348d, 3625156995757886401L);
         ext.systime = jsonObjExt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ext.ts = jsonObjExt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
