@@ -236,8 +236,6 @@ public abstract class SplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        // 开启登录
-        SdkManager.getInstance().setLoginState((byte) 2);
         String wxApId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
 
         if (TextUtils.isEmpty(wxApId)) {
@@ -267,6 +265,8 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
+        // 开启登录
+        SdkManager.getInstance().setLoginState((byte) 2);
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         // v is the login button itself; hiding it prevents a second login start.
