@@ -76,6 +76,10 @@ public class AdLoader {
             return null;
         }
 
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+            return null;
+        }
+
         AdConfig2.PositionBean targetPosition = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
 
         if(targetPosition != null) {

@@ -1,6 +1,7 @@
 package app.util3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -18,5 +19,11 @@ public class AdLoaderTest {
         for (int i = 0; i < 50; i++) {
             assertEquals("csj", AdLoader.pickWeighted(weights));
         }
+    }
+
+    /** Before the ad config has loaded there is no ad to build for a position, as with getAd. */
+    @Test
+    public void noAdByPositionBeforeConfigLoads() {
+        assertNull(AdLoader.getAdByPosition("pos", "csj", 1));
     }
 }
