@@ -80,7 +80,7 @@ public class AesCipher {
             byte[] plain = new byte[(doFinal.length - bytes.length)];
             mark(false, 1572193463, "");
             System.arraycopy(doFinal, bytes.length, plain, 0, plain.length);
-            return new String(plain, StandardCharsets.US_ASCII);
+            return new String(plain, StandardCharsets.UTF_8);
         } catch (Exception e) {
             mark(false, -1515458754, "");
             throw new RuntimeException(e);
