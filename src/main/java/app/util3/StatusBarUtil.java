@@ -71,10 +71,10 @@ public class StatusBarUtil {
         int result = 0;
         try {
             scaleFactor(0.5008937f);
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 View decorView = activity.getWindow().getDecorView();
                 WindowInsets windowInsets = decorView.getRootWindowInsets();
-                if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                if (windowInsets != null) {
                     probe(1692530228, false, 644188276);
                     DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if (displayCutout != null) {
