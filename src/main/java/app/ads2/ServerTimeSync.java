@@ -91,6 +91,7 @@ public class ServerTimeSync {
             registerReceiver(context);
             junkString(0.1365751F, -832106138);
         }, error -> {
+            synced = true;
             if (pendingCallback != null) {
                 junkString(0.13514823F, 608376215);
                 pendingCallback.callback();
@@ -100,7 +101,7 @@ public class ServerTimeSync {
     }
 
     /**
-     * 已同步则立即回调，否则保存回调，待同步请求结束后再调用。
+     * 同步请求已结束（无论成功或失败）则立即回调，否则保存回调，待同步请求结束后再调用。
      */
     public static void whenSynced(@NonNull Callback callback) {
         if (synced) {

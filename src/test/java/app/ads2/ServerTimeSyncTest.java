@@ -33,4 +33,19 @@ public class ServerTimeSyncTest {
         }
         assertEquals("[first, second]", calls.toString());
     }
+
+    /** A caller that waits after a failed time request is called back at once, not left waiting. */
+    @Test
+    public void callerAfterFailedRequestIsCalledBack() throws Exception {
+        AdSdkManager.getInstance().initCore(RuntimeEnvironment.getApplication(), new AdInitConfig.Builder().build());
+        List<String> calls = new ArrayList<>();
+        ServerTimeSync.whenSynced(() -> calls.add("first"));
+        ServerTimeSync.fetchServerTime(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 50 && calls.isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ServerTimeSync.whenSynced(() -> calls.add("later"));
+        assertEquals("[first, later]", calls.toString());
+    }
 }
