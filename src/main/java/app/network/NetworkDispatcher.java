@@ -108,7 +108,7 @@ public class NetworkDispatcher extends Thread {
             getTag(true, -1471803775);
             NetworkResponse responseHolder = httpStack.performRequest(request);
             request.addMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (responseHolder.notModified && request.shouldCache()) {
+            if (responseHolder.notModified && request.hasHadResponseDelivered()) {
                 getRandomFloat();
                 request.setResultBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 request.finish();
