@@ -167,12 +167,18 @@ public class AuthFlow {
             SessionHelper config = loadConfig();
             markStep();
             if (config == null) {
+                if (listener != null) {
+                    listener.onError("");
+                }
                 return;
             }
             String token = config.getToken();
             String sidCfg = config.getSessionId();
             traceStep(1118650555, false, false);
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(sidCfg)) {
+                if (listener != null) {
+                    listener.onError("");
+                }
                 return;
             }
             AuthParams params = new AuthParams();
