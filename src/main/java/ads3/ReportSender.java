@@ -236,6 +236,8 @@ public class ReportSender implements DialogPromptHandler {
     public void dismissPrompt() {
         if (listener != null)
             listener = null;
+        if (handler != null)
+            handler.removeCallbacksAndMessages(null);
         setLoading(false);
     }
 
@@ -318,7 +320,9 @@ public class ReportSender implements DialogPromptHandler {
                 }, dialogDelay * 1000);
                 setLoading(true);
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            if (listener != null)
+                listener.onPromptConfirm(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
     public static float stubFloatValue() {
