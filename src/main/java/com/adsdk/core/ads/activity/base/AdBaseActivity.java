@@ -171,7 +171,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
+                    onAdReady();
                 }
 
                 @Override
