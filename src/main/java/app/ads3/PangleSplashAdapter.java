@@ -32,6 +32,7 @@ import app.util3.ScreenUtils;
 import app.util3.DeviceUtils2;
 import com.blankj.utilcode.util.ThreadUtils;
 
+import app.sdk.ads.core.bean.AdConfig2;
 import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.RewardAdParams;
 import app.sdk.ads.core.bean.AdRequestInfo;
@@ -272,7 +273,8 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
                 .setMuted(false);
 
         logState(false, 0.9104982213066561);
-        boolean downloadConfirm = AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0;
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        boolean downloadConfirm = adConfigModel != null && adConfigModel.getAdPopConfirm() != 0;
         slotBuilder.setVolume(1.0F)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
@@ -289,7 +291,7 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
             logState(true, 0.555089292181155);
             String channelId = AdLoader.getChannelId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String pangleCodeId = null;
-            if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
+            if (adConfigModel != null && adConfigModel.getCsj_unEnable() != null) {
                 reportStep(-1372439235);
                 if (!DeviceUtils2.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
                     pangleCodeId = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
@@ -368,7 +370,8 @@ public class PangleSplashAdapter extends AdController implements AdSlotHandle, C
     }
 
     private boolean isForceWaterfall() {
-        return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        return adConfigModel != null && adConfigModel.getIsForceWaterfall() == 1;
     }
 
     public static long reportTrace(String a, long b, long c) {

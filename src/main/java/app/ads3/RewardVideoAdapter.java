@@ -191,9 +191,10 @@ public class RewardVideoAdapter extends AdController implements RewardAdHandler,
                 .setUserID(userId)
                 .setUseSurfaceView(false);
         fixedCode(364260865, "", 0.9998185912372897, 0.96217066F);
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         slotBuilder = slotBuilder
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(adConfigModel == null || adConfigModel.getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true);
         emptyLabel(false);
 

@@ -10,11 +10,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import ads2.AdSlotLoader;
 import ads2.InterstitialAdHandler;
 import ads2.RewardAdHandler;
+import app.ads.AdSdkManager;
 import app.ads2.AdProviderImpl;
 
 /** Job 2 (full-screen formats): reward video, full video and interstitial load, play and reach the app's callbacks in order. */
@@ -54,6 +56,18 @@ public class VideoAdaptersTest {
 
     @Test
     public void gromoreRewardVideoIsShownRewardedAndClosed() {
+        new RewardVideoAdapter(AdapterTestEnv.params(), AdapterTestEnv.slot(AdProviderImpl.GROMORE), null, env.activity)
+                .loadRewardAd(rewardListener());
+        env.idle();
+        assertEquals(Arrays.asList("show", "reward", "closed"), env.events);
+    }
+
+    /** A reward request made before the ad config has loaded goes out with the default download type. */
+    @Test
+    public void gromoreRewardVideoIsShownBeforeTheAdConfigLoads() throws Exception {
+        Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), null);
         new RewardVideoAdapter(AdapterTestEnv.params(), AdapterTestEnv.slot(AdProviderImpl.GROMORE), null, env.activity)
                 .loadRewardAd(rewardListener());
         env.idle();
