@@ -118,7 +118,7 @@ public class AdController {
                 }
             }
 
-            if (event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
 

@@ -73,6 +73,9 @@ public class MediationAdLoader implements FullScreenAdHandler {
     }
 
     private void loadBothSources(FullScreenAdListener listener, boolean isPreloadOnly) {
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         startTimeout();
 
         AdProvider adManager = AdManager2.instance().providerFor(activity);

@@ -27,6 +27,7 @@ import ads2.FullScreenAdHandler;
 import ads2.RewardAdHandler;
 import app.ads2.AdProviderImpl;
 import app.sdk.ads.core.bean.AdCacheInfo;
+import app.sdk.ads.core.bean.AdReportEvent;
 
 /** Job 3: the preload cache, the duplicate filter, the loading overlay, the full-screen chooser and the account bind. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,18 +82,41 @@ public class AdServicesTest {
         assertEquals(View.GONE, content.getChildAt(1).getVisibility());
     }
 
-    @Test
-    public void fullScreenChooserWithoutConfiguredSlotsReportsAnError() {
-        FullScreenAdHandler handler = AdProviderImpl.createFullScreenHandler(env.activity, "reward-code", "video-code");
-        handler.showFullScreen(new FullScreenAdHandler.FullScreenAdListener() {
+    private FullScreenAdHandler.FullScreenAdListener fullScreenListener() {
+        return new FullScreenAdHandler.FullScreenAdListener() {
             @Override public void onAdShow(String adScene) { env.events.add("show"); }
             @Override public void onAdClose(AdCacheInfo adCacheInfo) { env.events.add("closed"); }
             @Override public void onError(int errorCode, String errorMsg) { env.events.add("error " + errorCode); }
             @Override public void onSkippedVideo() { }
             @Override public void onClick() { }
-        }, false);
+        };
+    }
+
+    @Test
+    public void fullScreenChooserWithoutConfiguredSlotsReportsAnError() {
+        FullScreenAdHandler handler = AdProviderImpl.createFullScreenHandler(env.activity, "reward-code", "video-code");
+        handler.showFullScreen(fullScreenListener(), false);
         env.idle();
         assertEquals(Arrays.asList("error -1"), env.events);
+    }
+
+    /** A second request on the same chooser waits for its own two results, not the first request's. */
+    @Test
+    public void fullScreenChooserAskedTwiceAnswersEachRequestOnce() {
+        FullScreenAdHandler handler = AdProviderImpl.createFullScreenHandler(env.activity, "reward-code", "video-code");
+        handler.showFullScreen(fullScreenListener(), false);
+        env.idle();
+        handler.showFullScreen(fullScreenListener(), false);
+        env.idle();
+        assertEquals(Arrays.asList("error -1", "error -1"), env.events);
+    }
+
+    /** A report without an event name is sent like any other, not a crash. */
+    @Test
+    public void aReportWithoutAnEventDoesNotThrow() {
+        AdController controller = new AdController(AdapterTestEnv.params(), AdapterTestEnv.slot(AdProviderImpl.GROMORE), env.activity, false);
+        controller.placement = AdReportEvent.create(AdapterTestEnv.params(), 4, controller.getConfig());
+        controller.reportSimple("sdk", null, "");
     }
 
     @Test
