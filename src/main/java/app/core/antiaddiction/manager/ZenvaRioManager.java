@@ -186,13 +186,14 @@ public class ZenvaRioManager {
 
             id = code.trim();
             // In an 18-character ID, characters 6 to 13 hold the birth date as yyyyMMdd. That date
-            // is stored for isAdultBirthday. A number that is already stored is never replaced.
+            // is stored for isAdultBirthday. A number that is already stored is never replaced, and
+            // only a stored number passes the check.
             if (!TextUtils.isEmpty(id) && id.length() == 18) {
                 MMKV.defaultMMKV().encode(ID_CARD_NUMBER, id);
                 MMKV.defaultMMKV().encode(ANTI_BIRTHDAY, id.substring(6, 14));
             }
         }
-        return !TextUtils.isEmpty(id);
+        return hasIdCardNumber();
     }
 
     public void startWithIdCheck(String code, Class cls) {

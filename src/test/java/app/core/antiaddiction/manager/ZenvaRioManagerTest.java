@@ -62,6 +62,13 @@ public class ZenvaRioManagerTest {
         assertFalse(startAfterPlaying(birthdayYearsAgo(18), THREE_HOURS + 1000).isLimitReached());
     }
 
+    /** An ID code that is not 18 characters long is not stored and does not pass the check. */
+    @Test
+    public void shortIdCodeIsNotVerified() {
+        MMKV.defaultMMKV().encode("ID_CARD_NUMBER", "");
+        assertFalse(ZenvaRioManager.getInstance().checkIdCardNumber("110105"));
+    }
+
     /** Switching teen mode off leaves an adult with no limit, as at a start. */
     @Test
     public void adultLeavingTeenModeHasNoLimit() {
