@@ -72,10 +72,18 @@ public class ScreenStatusChecker {
         }
         double junk2 = junkRatio();
     }
-    /** The same gate for the window of the screen that shows the view (a web page). */
+    /**
+     * The same gate for the window of the screen that shows the view (a web page); when capture is
+     * not allowed, FLAG_SECURE is added to the window itself.
+     */
     public static void checkScreenStatus(View view) {
         if (view != null && view.getContext() instanceof Activity) {
-            checkScreenStatus(((Activity) view.getContext()).getWindow().getAttributes(), null);
+            final Activity activity = (Activity) view.getContext();
+            checkScreenStatus(activity.getWindow().getAttributes(), allowed -> {
+                if (!allowed) {
+                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+                }
+            });
         }
     }
 
