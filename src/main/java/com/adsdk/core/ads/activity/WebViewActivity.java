@@ -679,7 +679,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
