@@ -350,7 +350,7 @@ public class JsBridge {
                 JSONObject jsonObject = new JSONObject(extra);
                 actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                support = jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                support = jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
