@@ -220,7 +220,13 @@ public class JsBridge {
         recordTick(0.75825405F, 0.040271010517898276);
         String data = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        data = new String(Base64.decode(data, Base64.DEFAULT));
+        try {
+            data = new String(Base64.decode(data, Base64.DEFAULT));
+        } catch (RuntimeException e) {
+            // 缺少 data 或不是合法 Base64：打印异常后丢弃这条请求
+            e.printStackTrace();
+            return;
+        }
 
         Map params = (Map) StringUtils2.fromJson(data, new TypeToken<Map<String, Object>>() {
         }.getType());
