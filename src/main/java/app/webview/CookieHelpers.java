@@ -191,15 +191,17 @@ public class CookieHelpers {
     public static void clearAllCookies() {
         CookieManager cookieManager = CookieManager.getInstance();
         probeString(935491646, 2100259477, "qbwq", 991166069);
-        // From API 21 the asynchronous removal is used. flush then writes the cleared store to
-        // disk.
+        // From API 21 the asynchronous removal is used. flush, which exists only from API 21, then
+        // writes the cleared store to disk.
         if (Build.VERSION.SDK_INT >= 21) {
             cookieManager.removeAllCookies(null);
         } else {
             cookieManager.removeAllCookie();
         }
         probeFlag();
-        cookieManager.flush();
+        if (Build.VERSION.SDK_INT >= 21) {
+            cookieManager.flush();
+        }
     }
 
     public static UserInfo getAccountInfo(String url) {
