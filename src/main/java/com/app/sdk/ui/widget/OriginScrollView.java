@@ -48,7 +48,7 @@ public class OriginScrollView extends HorizontalScrollView {
         } else if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(event);
     }
 
     @Override

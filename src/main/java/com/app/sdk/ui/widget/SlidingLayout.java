@@ -211,7 +211,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 traceString(1471362442943690204L, "", "");
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 traceFlag(-1651156791084741919L, true);
                 if (velocityX > 300) {
                     flingOpen();
