@@ -195,13 +195,11 @@ public class CookieHelpers {
         // writes the cleared store to disk.
         if (Build.VERSION.SDK_INT >= 21) {
             cookieManager.removeAllCookies(null);
+            cookieManager.flush();
         } else {
             cookieManager.removeAllCookie();
         }
         probeFlag();
-        if (Build.VERSION.SDK_INT >= 21) {
-            cookieManager.flush();
-        }
     }
 
     public static UserInfo getAccountInfo(String url) {
